@@ -1,0 +1,45 @@
+package de.solrora.endgame.item;
+
+import de.solrora.endgame.client.AstravorArmorClientExtensions;
+import de.solrora.endgame.plattform.IClientItemExtensions;
+import de.solrora.endgame.plattform.KlientItem;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1738;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Armor piece for one material with its own set description and client rendering hook.
+ */
+public class AstravorArmorItem extends class_1738 implements KlientItem {
+    public AstravorArmorItem(ModArmorMaterials material, class_1738.class_8051 type, class_1792.class_1793 properties) {
+        // Durability is taken from the material per armor type and replaces any value already in
+        // the properties.
+        super(material.holder(), type, properties.method_7895(material.getDurabilityForType(type)));
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 kontext, List<class_2561> zeilen, class_1836 flag) {
+        // Only the field_41935 piece carries the set text, so the description appears once per
+        // set.
+        if (method_48398() == class_1738.class_8051.field_41935) {
+            zeilen.add(class_2561.method_43471("tooltip.tarsendgamearmor.astravor.1")
+                    .method_27692(class_124.field_1065));
+            zeilen.add(class_2561.method_43471("tooltip.tarsendgamearmor.astravor.2")
+                    .method_27692(class_124.field_1080));
+        }
+        // The own lines come before the lines the superclass adds.
+        super.method_7851(stack, kontext, zeilen, flag);
+    }
+
+    @Override
+    public void klientErweiterung(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(AstravorArmorClientExtensions.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package de.solrora.endgame.item;
+
+import de.solrora.endgame.client.BeyzaArmorClientExtensions;
+import de.solrora.endgame.plattform.IClientItemExtensions;
+import de.solrora.endgame.plattform.KlientItem;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1738;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Armor piece for one material; set description and client rendering hook live in this class.
+ */
+public class BeyzaArmorItem extends class_1738 implements KlientItem {
+    public BeyzaArmorItem(ModArmorMaterials material, class_1738.class_8051 type, class_1792.class_1793 properties) {
+        // Durability is looked up per armor type from the material and overrides the properties
+        // value.
+        super(material.holder(), type, properties.method_7895(material.getDurabilityForType(type)));
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 kontext, List<class_2561> zeilen, class_1836 flag) {
+        // Only the field_41935 piece shows the set text, so it appears once rather than on every
+        // piece.
+        if (method_48398() == class_1738.class_8051.field_41935) {
+            zeilen.add(class_2561.method_43471("tooltip.tarsendgamearmor.beyza.1")
+                    .method_27692(class_124.field_1068));
+            zeilen.add(class_2561.method_43471("tooltip.tarsendgamearmor.beyza.2")
+                    .method_27692(class_124.field_1080));
+        }
+        super.method_7851(stack, kontext, zeilen, flag);
+    }
+
+    @Override
+    public void klientErweiterung(Consumer<IClientItemExtensions> consumer) {
+        // All stacks share one client extension instance.
+        consumer.accept(BeyzaArmorClientExtensions.INSTANCE);
+    }
+}
