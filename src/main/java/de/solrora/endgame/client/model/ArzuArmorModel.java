@@ -287,4 +287,698 @@ public class ArzuArmorModel extends class_572<class_1309> {
 		head_head.method_32117("dn_h_zopf2_spitze", class_5606.method_32108().method_32101(26, 99).method_32097(-0.21F, -0.3467F, -0.45F, 0.42F, 0.6933F, 0.9F), class_5603.method_32090(1.8F, 4.1467F, -4.95F));
 	}
 
+// Adds the chest node "arzu_brust" to the given part and hangs the many small plates,
+// rivets, rings and spikes of the left arm armour onto it.
+private static void teile1(class_5610 partDefinition){
+    // This node has no cuboid and an identity transform, so every child pivot below is measured
+    // straight from the origin of the part passed in. All pieces hang directly off this one node
+    // rather than off each other, so moving one piece means changing its own absolute offset. Each
+    // name is the key for its part and has to stay distinct.
+    class_5610 arzu_brust = partDefinition.method_32117("arzu_brust", class_5606.method_32108(),class_5603.field_27701);
+
+		// Cuboids here are centred on their pivot (min corner = -size/2). This rod spans y
+		// -5.9-2.5 = -8.4 to -3.4, so its lower end meets the top of the foot below (-3.0-0.4 =
+		// -3.4) and its upper end reaches the centre of kugel0.
+		class_5610 dn_a_ableiter_l = arzu_brust.method_32117("dn_a_ableiter_l", class_5606.method_32108().method_32101(236, 64).method_32097(-0.35f, -2.5f, -0.35f, 0.7f, 5.0f, 0.7f), class_5603.method_32090(1.6f, -5.9f, 0.0f));
+
+		class_5610 dn_a_ableiterfuss_l = arzu_brust.method_32117("dn_a_ableiterfuss_l", class_5606.method_32108().method_32101(64, 93).method_32097(-0.9f, -0.4f, -0.9f, 1.8f, 0.8f, 1.8f), class_5603.method_32090(1.6f, -3.0f, 0.0f));
+
+		// Four spools climb the rod 0.65 apart (-4.1787, -4.8288, -5.4788, -6.1287); each is
+		// 0.3575 tall, about 0.29 of rod showing between them. The arm spools use the same step
+		// and height.
+		class_5610 dn_a_ableiterspule0_l = arzu_brust.method_32117("dn_a_ableiterspule0_l", class_5606.method_32108().method_32101(29, 99).method_32097(-0.53f, -0.1787f, -0.53f, 1.06f, 0.3575f, 1.06f), class_5603.method_32090(1.6f, -4.1787f, 0.0f));
+
+		class_5610 dn_a_ableiterspule1_l = arzu_brust.method_32117("dn_a_ableiterspule1_l", class_5606.method_32108().method_32101(39, 99).method_32097(-0.53f, -0.1787f, -0.53f, 1.06f, 0.3575f, 1.06f), class_5603.method_32090(1.6f, -4.8288f, 0.0f));
+
+		class_5610 dn_a_ableiterspule2_l = arzu_brust.method_32117("dn_a_ableiterspule2_l", class_5606.method_32108().method_32101(49, 99).method_32097(-0.53f, -0.1787f, -0.53f, 1.06f, 0.3575f, 1.06f), class_5603.method_32090(1.6f, -5.4788f, 0.0f));
+
+		class_5610 dn_a_ableiterspule3_l = arzu_brust.method_32117("dn_a_ableiterspule3_l", class_5606.method_32108().method_32101(59, 99).method_32097(-0.53f, -0.1787f, -0.53f, 1.06f, 0.3575f, 1.06f), class_5603.method_32090(1.6f, -6.1287f, 0.0f));
+
+		class_5610 dn_a_ellbogen_l = arzu_brust.method_32117("dn_a_ellbogen_l", class_5606.method_32108().method_32101(80, 93).method_32097(-1.4f, -0.8f, -0.225f, 2.8f, 1.6f, 0.45f), class_5603.method_32090(1.0f, 4.4f, 2.725f));
+
+		// Base of the fur: y -2.8 to -1.6, 6.6 deep to match the 6.95-deep tufts.
+		class_5610 dn_a_fellgrund_l = arzu_brust.method_32117("dn_a_fellgrund_l", class_5606.method_32108().method_32101(156, 47).method_32097(-2.3f, -0.6f, -3.3f, 4.6f, 1.2f, 6.6f), class_5603.method_32090(0.9f, -2.2f, 0.0f));
+
+		// Ten tufts step 0.46 in x but are 0.48 wide, so neighbours overlap by 0.02 and show no
+		// gap. Heights cycle 2.2/2.8/3.4 with pivots -1.9/-1.6/-1.3, so every top sits at y -3.0
+		// (e.g. -1.3-1.7) and only the bottoms stagger (-0.8, -0.2, 0.4). Changing a height needs
+		// the pivot shifted by half the change.
+		class_5610 dn_a_fellzot00_l = arzu_brust.method_32117("dn_a_fellzot00_l", class_5606.method_32108().method_32101(116, 17).method_32097(-0.24f, -1.1f, -3.475f, 0.48f, 2.2f, 6.95f), class_5603.method_32090(-1.16f, -1.9f, -0.075f));
+
+		class_5610 dn_a_fellzot01_l = arzu_brust.method_32117("dn_a_fellzot01_l", class_5606.method_32108().method_32101(146, 17).method_32097(-0.24f, -1.4f, -3.475f, 0.48f, 2.8f, 6.95f), class_5603.method_32090(-0.7f, -1.6f, -0.075f));
+
+		class_5610 dn_a_fellzot02_l = arzu_brust.method_32117("dn_a_fellzot02_l", class_5606.method_32108().method_32101(0, 17).method_32097(-0.24f, -1.7f, -3.475f, 0.48f, 3.4f, 6.95f), class_5603.method_32090(-0.24f, -1.3f, -0.075f));
+
+		class_5610 dn_a_fellzot03_l = arzu_brust.method_32117("dn_a_fellzot03_l", class_5606.method_32108().method_32101(176, 17).method_32097(-0.24f, -1.1f, -3.475f, 0.48f, 2.2f, 6.95f), class_5603.method_32090(0.22f, -1.9f, -0.075f));
+
+		class_5610 dn_a_fellzot04_l = arzu_brust.method_32117("dn_a_fellzot04_l", class_5606.method_32108().method_32101(206, 17).method_32097(-0.24f, -1.4f, -3.475f, 0.48f, 2.8f, 6.95f), class_5603.method_32090(0.68f, -1.6f, -0.075f));
+
+		class_5610 dn_a_fellzot05_l = arzu_brust.method_32117("dn_a_fellzot05_l", class_5606.method_32108().method_32101(30, 17).method_32097(-0.24f, -1.7f, -3.475f, 0.48f, 3.4f, 6.95f), class_5603.method_32090(1.14f, -1.3f, -0.075f));
+
+		class_5610 dn_a_fellzot06_l = arzu_brust.method_32117("dn_a_fellzot06_l", class_5606.method_32108().method_32101(236, 17).method_32097(-0.24f, -1.1f, -3.475f, 0.48f, 2.2f, 6.95f), class_5603.method_32090(1.6f, -1.9f, -0.075f));
+
+		class_5610 dn_a_fellzot07_l = arzu_brust.method_32117("dn_a_fellzot07_l", class_5606.method_32108().method_32101(15, 28).method_32097(-0.24f, -1.4f, -3.475f, 0.48f, 2.8f, 6.95f), class_5603.method_32090(2.06f, -1.6f, -0.075f));
+
+		class_5610 dn_a_fellzot08_l = arzu_brust.method_32117("dn_a_fellzot08_l", class_5606.method_32108().method_32101(60, 17).method_32097(-0.24f, -1.7f, -3.475f, 0.48f, 3.4f, 6.95f), class_5603.method_32090(2.52f, -1.3f, -0.075f));
+
+		class_5610 dn_a_fellzot09_l = arzu_brust.method_32117("dn_a_fellzot09_l", class_5606.method_32108().method_32101(45, 28).method_32097(-0.24f, -1.1f, -3.475f, 0.48f, 2.2f, 6.95f), class_5603.method_32090(2.98f, -1.9f, -0.075f));
+
+		// Fingers sit at x -1.0, 0.15, 1.3, 2.45 (step 1.15). Knuckles and knuckle spikes reuse
+		// exactly these x values so each column lines up; the spikes at z -3.275 stand 0.275 in
+		// front of the knuckles at z -3.0.
+		class_5610 dn_a_finger0_l = arzu_brust.method_32117("dn_a_finger0_l", class_5606.method_32108().method_32101(44, 105).method_32097(-0.12f, -0.4f, -0.06f, 0.24f, 0.8f, 0.12f), class_5603.method_32090(-1.0f, 10.0f, -2.94f));
+
+		class_5610 dn_a_finger1_l = arzu_brust.method_32117("dn_a_finger1_l", class_5606.method_32108().method_32101(46, 105).method_32097(-0.12f, -0.4f, -0.06f, 0.24f, 0.8f, 0.12f), class_5603.method_32090(0.15f, 10.0f, -2.94f));
+
+		class_5610 dn_a_finger2_l = arzu_brust.method_32117("dn_a_finger2_l", class_5606.method_32108().method_32101(48, 105).method_32097(-0.12f, -0.4f, -0.06f, 0.24f, 0.8f, 0.12f), class_5603.method_32090(1.3f, 10.0f, -2.94f));
+
+		class_5610 dn_a_finger3_l = arzu_brust.method_32117("dn_a_finger3_l", class_5606.method_32108().method_32101(50, 105).method_32097(-0.12f, -0.4f, -0.06f, 0.24f, 0.8f, 0.12f), class_5603.method_32090(2.45f, 10.0f, -2.94f));
+
+		// Four thorns step 0.175 down y (5.8375 to 6.3625) and alternate between x 0.8513 and
+		// 1.1838, all on the same z -2.875 face as the stem at x 0.685.
+		class_5610 dn_a_handrune_l_dorn00 = arzu_brust.method_32117("dn_a_handrune_l_dorn00", class_5606.method_32108().method_32101(52, 105).method_32097(-0.2562f, -0.1775f, -0.075f, 0.5125f, 0.355f, 0.15f), class_5603.method_32090(0.8513f, 5.8375f, -2.875f));
+
+		class_5610 dn_a_handrune_l_dorn01 = arzu_brust.method_32117("dn_a_handrune_l_dorn01", class_5606.method_32108().method_32101(54, 105).method_32097(-0.2562f, -0.1775f, -0.075f, 0.5125f, 0.355f, 0.15f), class_5603.method_32090(1.1838f, 6.0125f, -2.875f));
+
+		class_5610 dn_a_handrune_l_dorn02 = arzu_brust.method_32117("dn_a_handrune_l_dorn02", class_5606.method_32108().method_32101(56, 105).method_32097(-0.2562f, -0.1775f, -0.075f, 0.5125f, 0.355f, 0.15f), class_5603.method_32090(1.1838f, 6.1875f, -2.875f));
+
+		class_5610 dn_a_handrune_l_dorn03 = arzu_brust.method_32117("dn_a_handrune_l_dorn03", class_5606.method_32108().method_32101(58, 105).method_32097(-0.2562f, -0.1775f, -0.075f, 0.5125f, 0.355f, 0.15f), class_5603.method_32090(0.8513f, 6.3625f, -2.875f));
+
+		class_5610 dn_a_handrune_l_stamm = arzu_brust.method_32117("dn_a_handrune_l_stamm", class_5606.method_32108().method_32101(69, 99).method_32097(-0.09f, -0.7f, -0.075f, 0.18f, 1.4f, 0.15f), class_5603.method_32090(0.685f, 6.1f, -2.875f));
+
+		class_5610 dn_a_handschuh_l = arzu_brust.method_32117("dn_a_handschuh_l", class_5606.method_32108().method_32101(31, 38).method_32097(-2.725f, -1.5f, -2.9f, 5.45f, 3.0f, 5.8f), class_5603.method_32090(1.025f, 8.9f, 0.0f));
+
+		class_5610 dn_a_knoechel0_l = arzu_brust.method_32117("dn_a_knoechel0_l", class_5606.method_32108().method_32101(71, 99).method_32097(-0.4f, -0.5f, -0.15f, 0.8f, 1.0f, 0.3f), class_5603.method_32090(-1.0f, 9.1f, -3.0f));
+
+		class_5610 dn_a_knoechel1_l = arzu_brust.method_32117("dn_a_knoechel1_l", class_5606.method_32108().method_32101(77, 99).method_32097(-0.4f, -0.5f, -0.15f, 0.8f, 1.0f, 0.3f), class_5603.method_32090(0.15f, 9.1f, -3.0f));
+
+		class_5610 dn_a_knoechel2_l = arzu_brust.method_32117("dn_a_knoechel2_l", class_5606.method_32108().method_32101(83, 99).method_32097(-0.4f, -0.5f, -0.15f, 0.8f, 1.0f, 0.3f), class_5603.method_32090(1.3f, 9.1f, -3.0f));
+
+		class_5610 dn_a_knoechel3_l = arzu_brust.method_32117("dn_a_knoechel3_l", class_5606.method_32108().method_32101(89, 99).method_32097(-0.4f, -0.5f, -0.15f, 0.8f, 1.0f, 0.3f), class_5603.method_32090(2.45f, 9.1f, -3.0f));
+
+		class_5610 dn_a_knoechelzacke0_l = arzu_brust.method_32117("dn_a_knoechelzacke0_l", class_5606.method_32108().method_32101(68, 105).method_32097(-0.18f, -0.2f, -0.175f, 0.36f, 0.4f, 0.35f), class_5603.method_32090(-1.0f, 9.1f, -3.275f));
+
+		class_5610 dn_a_knoechelzacke1_l = arzu_brust.method_32117("dn_a_knoechelzacke1_l", class_5606.method_32108().method_32101(72, 105).method_32097(-0.18f, -0.2f, -0.175f, 0.36f, 0.4f, 0.35f), class_5603.method_32090(0.15f, 9.1f, -3.275f));
+
+		class_5610 dn_a_knoechelzacke2_l = arzu_brust.method_32117("dn_a_knoechelzacke2_l", class_5606.method_32108().method_32101(76, 105).method_32097(-0.18f, -0.2f, -0.175f, 0.36f, 0.4f, 0.35f), class_5603.method_32090(1.3f, 9.1f, -3.275f));
+
+		class_5610 dn_a_knoechelzacke3_l = arzu_brust.method_32117("dn_a_knoechelzacke3_l", class_5606.method_32108().method_32101(80, 105).method_32097(-0.18f, -0.2f, -0.175f, 0.36f, 0.4f, 0.35f), class_5603.method_32090(2.45f, 9.1f, -3.275f));
+
+		// Knob stack on top of the rod, touching with no gaps: kugel0 -8.6..-8.2, kugel1
+		// -9.0..-8.6, kugel2 -9.9..-9.0, kugel3 -10.3..-9.9, kugel4 -10.7..-10.3, and the tip
+		// -12.0..-10.7. Resizing one piece shifts every piece above it.
+		class_5610 dn_a_kugel0_l = arzu_brust.method_32117("dn_a_kugel0_l", class_5606.method_32108().method_32101(95, 99).method_32097(-0.55f, -0.2f, -0.55f, 1.1f, 0.4f, 1.1f), class_5603.method_32090(1.6f, -8.4f, 0.0f));
+
+		class_5610 dn_a_kugel1_l = arzu_brust.method_32117("dn_a_kugel1_l", class_5606.method_32108().method_32101(94, 93).method_32097(-0.85f, -0.2f, -0.85f, 1.7f, 0.4f, 1.7f), class_5603.method_32090(1.6f, -8.8f, 0.0f));
+
+		class_5610 dn_a_kugel2_l = arzu_brust.method_32117("dn_a_kugel2_l", class_5606.method_32108().method_32101(108, 93).method_32097(-0.95f, -0.45f, -0.95f, 1.9f, 0.9f, 1.9f), class_5603.method_32090(1.6f, -9.45f, 0.0f));
+
+		class_5610 dn_a_kugel3_l = arzu_brust.method_32117("dn_a_kugel3_l", class_5606.method_32108().method_32101(124, 93).method_32097(-0.85f, -0.2f, -0.85f, 1.7f, 0.4f, 1.7f), class_5603.method_32090(1.6f, -10.1f, 0.0f));
+
+		class_5610 dn_a_kugel4_l = arzu_brust.method_32117("dn_a_kugel4_l", class_5606.method_32108().method_32101(105, 99).method_32097(-0.55f, -0.2f, -0.55f, 1.1f, 0.4f, 1.1f), class_5603.method_32090(1.6f, -10.5f, 0.0f));
+
+		class_5610 dn_a_oberarm_l = arzu_brust.method_32117("dn_a_oberarm_l", class_5606.method_32108().method_32101(75, 28).method_32097(-2.3f, -2.1f, -2.45f, 4.6f, 4.2f, 4.9f), class_5603.method_32090(1.0f, 2.3f, 0.0f));
+
+		// Rivets at x 3.375 with half-width 0.075 span 3.3..3.45, starting exactly on the outer
+		// face of the upper arm (1.0+2.3 = 3.3); they sit at z -1.6, 0 and 1.6.
+		class_5610 dn_a_oberarmniete0_l = arzu_brust.method_32117("dn_a_oberarmniete0_l", class_5606.method_32108().method_32101(84, 105).method_32097(-0.075f, -0.2f, -0.2f, 0.15f, 0.4f, 0.4f), class_5603.method_32090(3.375f, 2.9f, -1.6f));
+
+		class_5610 dn_a_oberarmniete1_l = arzu_brust.method_32117("dn_a_oberarmniete1_l", class_5606.method_32108().method_32101(88, 105).method_32097(-0.075f, -0.2f, -0.2f, 0.15f, 0.4f, 0.4f), class_5603.method_32090(3.375f, 2.9f, 0.0f));
+
+		class_5610 dn_a_oberarmniete2_l = arzu_brust.method_32117("dn_a_oberarmniete2_l", class_5606.method_32108().method_32101(92, 105).method_32097(-0.075f, -0.2f, -0.2f, 0.15f, 0.4f, 0.4f), class_5603.method_32090(3.375f, 2.9f, 1.6f));
+
+		class_5610 dn_a_ring_l = arzu_brust.method_32117("dn_a_ring_l", class_5606.method_32108().method_32101(0, 71).method_32097(-2.545f, -0.2f, -2.77f, 5.09f, 0.4f, 5.54f), class_5603.method_32090(1.025f, 4.5f, 0.0f));
+
+		// Each plate has an edge strip flush with its lower face: plate0 0.7..1.8 with edge
+		// 1.55..1.8, plate1 1.7..3.0 with 2.75..3.0, plate2 2.9..4.2 with 3.95..4.2. The edges are
+		// 0.2 deeper in z so they show as a rim.
+		class_5610 dn_a_schiene0_l = arzu_brust.method_32117("dn_a_schiene0_l", class_5606.method_32108().method_32101(103, 56).method_32097(-1.775f, -0.55f, -2.8f, 3.55f, 1.1f, 5.6f), class_5603.method_32090(2.175f, 1.25f, 0.0f));
+
+		class_5610 dn_a_schiene1_l = arzu_brust.method_32117("dn_a_schiene1_l", class_5606.method_32108().method_32101(141, 56).method_32097(-1.9f, -0.65f, -2.65f, 3.8f, 1.3f, 5.3f), class_5603.method_32090(1.9f, 2.35f, 0.0f));
+
+		class_5610 dn_a_schiene2_l = arzu_brust.method_32117("dn_a_schiene2_l", class_5606.method_32108().method_32101(179, 56).method_32097(-2.025f, -0.65f, -2.5f, 4.05f, 1.3f, 5.0f), class_5603.method_32090(1.625f, 3.55f, 0.0f));
+
+		class_5610 dn_a_schienenkante0_l = arzu_brust.method_32117("dn_a_schienenkante0_l", class_5606.method_32108().method_32101(217, 56).method_32097(-1.775f, -0.125f, -2.9f, 3.55f, 0.25f, 5.8f), class_5603.method_32090(2.175f, 1.675f, 0.0f));
+
+		class_5610 dn_a_schienenkante1_l = arzu_brust.method_32117("dn_a_schienenkante1_l", class_5606.method_32108().method_32101(44, 71).method_32097(-1.9f, -0.125f, -2.75f, 3.8f, 0.25f, 5.5f), class_5603.method_32090(1.9f, 2.875f, 0.0f));
+
+		class_5610 dn_a_schienenkante2_l = arzu_brust.method_32117("dn_a_schienenkante2_l", class_5606.method_32108().method_32101(82, 71).method_32097(-2.025f, -0.125f, -2.6f, 4.05f, 0.25f, 5.2f), class_5603.method_32090(1.625f, 4.075f, 0.0f));
+
+		// Shoulder layers stack upward without gaps: l0 -0.94..0.6, l1 -1.724..-0.94, l2
+		// -2.2..-1.724, each narrower than the one below. The edge strip at 0.4..0.8 covers the
+		// lower rim of l0.
+		class_5610 dn_a_schulter_l0 = arzu_brust.method_32117("dn_a_schulter_l0", class_5606.method_32108().method_32101(202, 47).method_32097(-2.7f, -0.77f, -3.0f, 5.4f, 1.54f, 6.0f), class_5603.method_32090(1.1f, -0.17f, 0.0f));
+
+		class_5610 dn_a_schulter_l1 = arzu_brust.method_32117("dn_a_schulter_l1", class_5606.method_32108().method_32101(120, 71).method_32097(-2.15f, -0.392f, -2.5f, 4.3f, 0.784f, 5.0f), class_5603.method_32090(1.1f, -1.332f, 0.0f));
+
+		class_5610 dn_a_schulter_l2 = arzu_brust.method_32117("dn_a_schulter_l2", class_5606.method_32108().method_32101(129, 83).method_32097(-1.6f, -0.238f, -2.0f, 3.2f, 0.476f, 4.0f), class_5603.method_32090(1.1f, -1.962f, 0.0f));
+
+		class_5610 dn_a_schulterkante_l = arzu_brust.method_32117("dn_a_schulterkante_l", class_5606.method_32108().method_32101(0, 64).method_32097(-2.8f, -0.2f, -3.1f, 5.6f, 0.4f, 6.2f), class_5603.method_32090(1.1f, 0.6f, 0.0f));
+
+		class_5610 dn_a_spitze_l = arzu_brust.method_32117("dn_a_spitze_l", class_5606.method_32108().method_32101(115, 99).method_32097(-0.15f, -0.65f, -0.15f, 0.3f, 1.3f, 0.3f), class_5603.method_32090(1.6f, -11.35f, 0.0f));
+
+		// Arm spools are listed bottom-up, 0.65 apart from 7.2212 to 5.2712, with the same 0.3575
+		// height as the rod spools; together they span y 5.09..7.4 on the forearm.
+		class_5610 dn_a_spule0_l = arzu_brust.method_32117("dn_a_spule0_l", class_5606.method_32108().method_32101(158, 71).method_32097(-2.58f, -0.1787f, -2.73f, 5.16f, 0.3575f, 5.46f), class_5603.method_32090(1.0f, 7.2212f, 0.0f));
+
+		class_5610 dn_a_spule1_l = arzu_brust.method_32117("dn_a_spule1_l", class_5606.method_32108().method_32101(202, 71).method_32097(-2.58f, -0.1787f, -2.73f, 5.16f, 0.3575f, 5.46f), class_5603.method_32090(1.0f, 6.5712f, 0.0f));
+
+		class_5610 dn_a_spule2_l = arzu_brust.method_32117("dn_a_spule2_l", class_5606.method_32108().method_32101(0, 77).method_32097(-2.58f, -0.1787f, -2.73f, 5.16f, 0.3575f, 5.46f), class_5603.method_32090(1.0f, 5.9212f, 0.0f));
+
+		class_5610 dn_a_spule3_l = arzu_brust.method_32117("dn_a_spule3_l", class_5606.method_32108().method_32101(44, 77).method_32097(-2.58f, -0.1787f, -2.73f, 5.16f, 0.3575f, 5.46f), class_5603.method_32090(1.0f, 5.2712f, 0.0f));
+
+		class_5610 dn_a_stulpe_l = arzu_brust.method_32117("dn_a_stulpe_l", class_5606.method_32108().method_32101(48, 64).method_32097(-2.825f, -0.35f, -3.0f, 5.65f, 0.7f, 6.0f), class_5603.method_32090(1.025f, 7.65f, 0.0f));
+
+		// Cuff rivets sit at x -1.2, 0.15, 1.5, 2.85 (step 1.35) on z -3.05; the h set repeats
+		// them at z +3.05. The cuff's half-depth is 3.0 and the rivets are 0.14 thick, so each one
+		// runs from 2.98 to 3.12 out from the centre and sinks 0.02 into the cuff face.
+		class_5610 dn_a_stulpenniete0_l = arzu_brust.method_32117("dn_a_stulpenniete0_l", class_5606.method_32108().method_32101(96, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(-1.2f, 7.65f, -3.05f));
+
+		class_5610 dn_a_stulpenniete1_l = arzu_brust.method_32117("dn_a_stulpenniete1_l", class_5606.method_32108().method_32101(100, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(0.15f, 7.65f, -3.05f));
+
+		class_5610 dn_a_stulpenniete2_l = arzu_brust.method_32117("dn_a_stulpenniete2_l", class_5606.method_32108().method_32101(104, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(1.5f, 7.65f, -3.05f));
+
+		class_5610 dn_a_stulpenniete3_l = arzu_brust.method_32117("dn_a_stulpenniete3_l", class_5606.method_32108().method_32101(108, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(2.85f, 7.65f, -3.05f));
+
+		// Back rivet row, the mirror image in z of the front row above.
+		class_5610 dn_a_stulpenniete_h0_l = arzu_brust.method_32117("dn_a_stulpenniete_h0_l", class_5606.method_32108().method_32101(112, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(-1.2f, 7.65f, 3.05f));
+
+		class_5610 dn_a_stulpenniete_h1_l = arzu_brust.method_32117("dn_a_stulpenniete_h1_l", class_5606.method_32108().method_32101(116, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(0.15f, 7.65f, 3.05f));
+
+		class_5610 dn_a_stulpenniete_h2_l = arzu_brust.method_32117("dn_a_stulpenniete_h2_l", class_5606.method_32108().method_32101(120, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(1.5f, 7.65f, 3.05f));
+
+		class_5610 dn_a_stulpenniete_h3_l = arzu_brust.method_32117("dn_a_stulpenniete_h3_l", class_5606.method_32108().method_32101(124, 105).method_32097(-0.2f, -0.2f, -0.07f, 0.4f, 0.4f, 0.14f), class_5603.method_32090(2.85f, 7.65f, 3.05f));
+
+		class_5610 dn_a_unterarm_l = arzu_brust.method_32117("dn_a_unterarm_l", class_5606.method_32108().method_32101(77, 38).method_32097(-2.4f, -1.6f, -2.55f, 4.8f, 3.2f, 5.1f), class_5603.method_32090(1.0f, 6.0f, 0.0f));
+
+		// Four spikes span y -10.8..-9.2 around kugel2 and sit one unit from the rod axis (x 1.6,
+		// z 0): +x, -x, +z, -z.
+		class_5610 dn_a_zacke0_l = arzu_brust.method_32117("dn_a_zacke0_l", class_5606.method_32108().method_32101(119, 99).method_32097(-0.15f, -0.8f, -0.15f, 0.3f, 1.6f, 0.3f), class_5603.method_32090(2.6f, -10.0f, 0.0f));
+
+		class_5610 dn_a_zacke1_l = arzu_brust.method_32117("dn_a_zacke1_l", class_5606.method_32108().method_32101(123, 99).method_32097(-0.15f, -0.8f, -0.15f, 0.3f, 1.6f, 0.3f), class_5603.method_32090(0.6f, -10.0f, 0.0f));
+
+		class_5610 dn_a_zacke2_l = arzu_brust.method_32117("dn_a_zacke2_l", class_5606.method_32108().method_32101(127, 99).method_32097(-0.15f, -0.8f, -0.15f, 0.3f, 1.6f, 0.3f), class_5603.method_32090(1.6f, -10.0f, 1.0f));
+
+		class_5610 dn_a_zacke3_l = arzu_brust.method_32117("dn_a_zacke3_l", class_5606.method_32108().method_32101(131, 99).method_32097(-0.15f, -0.8f, -0.15f, 0.3f, 1.6f, 0.3f), class_5603.method_32090(1.6f, -10.0f, -1.0f));
+    }
+
+    // Platzhalter (rechter Arm): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+    // per Namen, daher bleibt der Rumpf leer.
+    private static void teile2(class_5610 rightArm) {
+    }
+
+    // Platzhalter (Körper): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+    // per Namen, daher bleibt der Rumpf leer.
+    private static void teile3(class_5610 body) {
+    }
+
+    // Platzhalter (linkes Bein): die Geometrie fehlt, die Kunst dazu gibt es nicht. Angelegt wird nur
+    // die leere Gruppe "arzu_bein", weil der Konstruktor sie per Namen sucht.
+    private static void teile4(class_5610 leftLeg) {
+        leftLeg.method_32117("arzu_bein", class_5606.method_32108(), class_5603.field_27701);
+    }
+
+    // Builds the right-leg armor geometry by adding child parts to the right leg.
+    private static void teile5(class_5610 rightLeg) {
+        // This is an empty group with an identity transform, so every pivot below is relative to
+        // the right leg's own pivot. Children are keyed by name, so the names here must stay
+        // distinct.
+        class_5610 legs = rightLeg.method_32117("arzu_bein", class_5606.method_32108(),
+                class_5603.field_27701);
+
+        // Every box starts at minus half its size, so its pivot is its center. Here -0.11 with
+        // width 0.22 spans -2.72 to -2.5, meeting the thigh's outer face at -0.375 - 2.125.
+        legs.method_32117("dn_b_aussen_r", class_5606.method_32108().method_32101(160, 28)
+                        .method_32097(-0.11F, -3.0F, -2.0F, 0.22F, 6.0F, 4.0F),
+                class_5603.method_32090(-2.61F, 3.2F, 0.0F));
+
+        legs.method_32117("dn_b_bund_r", class_5606.method_32108().method_32101(117, 64)
+                        .method_32097(-2.35F, -0.375F, -2.85F, 4.7F, 0.75F, 5.7F),
+                class_5603.method_32090(-0.45F, 0.025F, 0.0F));
+
+        legs.method_32117("dn_b_hinten_r", class_5606.method_32108().method_32101(148, 64)
+                        .method_32097(-2.15F, -3.05F, -0.175F, 4.3F, 6.1F, 0.35F),
+                class_5603.method_32090(-0.45F, 3.35F, 2.575F));
+
+        legs.method_32117("dn_b_innen_r", class_5606.method_32108().method_32101(178, 28)
+                        .method_32097(-0.09F, -2.6F, -2.0F, 0.18F, 5.2F, 4.0F),
+                class_5603.method_32090(1.79F, 3.2F, 0.0F));
+
+        // Chain links are 0.9 tall, and their pivots step by 0.9 in Y from 5.55 down to 1.05, so
+        // the six links touch edge to edge. Each link reads its own texture slot, 9 units apart in
+        // U on row 103.
+        legs.method_32117("dn_b_kette_r_00", class_5606.method_32108().method_32101(36, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 5.55F, 2.775F));
+
+        legs.method_32117("dn_b_kette_r_01", class_5606.method_32108().method_32101(45, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 4.65F, 2.775F));
+
+        legs.method_32117("dn_b_kette_r_02", class_5606.method_32108().method_32101(54, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 3.75F, 2.775F));
+
+        legs.method_32117("dn_b_kette_r_03", class_5606.method_32108().method_32101(63, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 2.85F, 2.775F));
+
+        legs.method_32117("dn_b_kette_r_04", class_5606.method_32108().method_32101(72, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 1.95F, 2.775F));
+
+        legs.method_32117("dn_b_kette_r_05", class_5606.method_32108().method_32101(81, 103)
+                        .method_32097(-1.95F, -0.45F, -0.075F, 3.9F, 0.9F, 0.15F),
+                class_5603.method_32090(-0.45F, 1.05F, 2.775F));
+
+        legs.method_32117("dn_b_knie_r", class_5606.method_32108().method_32101(209, 93)
+                        .method_32097(-1.5F, -1.0F, -0.35F, 3.0F, 2.0F, 0.7F),
+                class_5603.method_32090(-0.4F, 6.0F, -2.95F));
+
+        // The knee parts stack forward. The spike's back face, -3.6 + 0.3 = -3.3, meets the knee
+        // plate's front face. The tip's back face, -4.15 + 0.25 = -3.9, meets the spike's front
+        // face.
+        legs.method_32117("dn_b_kniedorn_r", class_5606.method_32108().method_32101(93, 103)
+                        .method_32097(-0.4F, -0.4F, -0.3F, 0.8F, 0.8F, 0.6F),
+                class_5603.method_32090(-0.4F, 5.0F, -3.6F));
+
+        legs.method_32117("dn_b_kniedornspitze_r", class_5606.method_32108().method_32101(40, 106)
+                        .method_32097(-0.2F, -0.2F, -0.25F, 0.4F, 0.4F, 0.5F),
+                class_5603.method_32090(-0.4F, 5.0F, -4.15F));
+
+        legs.method_32117("dn_b_kniemitte_r", class_5606.method_32108().method_32101(99, 103)
+                        .method_32097(-0.6F, -0.4F, -0.1F, 1.2F, 0.8F, 0.2F),
+                class_5603.method_32090(-0.4F, 6.0F, -3.35F));
+
+        // The three plates step their pivot Z by -0.06 while their depth grows by 0.12, so every
+        // back face stays at -2.45, flush with the thigh's front face (0 - 2.45). For example,
+        // -2.775 + 0.325 = -2.45 and -2.835 + 0.385 = -2.45.
+        legs.method_32117("dn_b_platte0_r", class_5606.method_32108().method_32101(227, 93)
+                        .method_32097(-2.1F, -0.85F, -0.325F, 4.2F, 1.7F, 0.65F),
+                class_5603.method_32090(-0.5F, 1.15F, -2.775F));
+
+        legs.method_32117("dn_b_platte1_r", class_5606.method_32108().method_32101(0, 96)
+                        .method_32097(-2.1F, -0.85F, -0.385F, 4.2F, 1.7F, 0.77F),
+                class_5603.method_32090(-0.5F, 2.75F, -2.835F));
+
+        legs.method_32117("dn_b_platte2_r", class_5606.method_32108().method_32101(21, 96)
+                        .method_32097(-2.1F, -0.8F, -0.445F, 4.2F, 1.6F, 0.89F),
+                class_5603.method_32090(-0.5F, 4.3F, -2.895F));
+
+        // Each rivet's back face lands on its plate's front face: -3.19 + 0.09 = -3.1, which
+        // equals -2.775 - 0.325. Move a rivet and its plate in Z together.
+        legs.method_32117("dn_b_plattenniete0_r", class_5606.method_32108().method_32101(44, 106)
+                        .method_32097(-0.25F, -0.225F, -0.09F, 0.5F, 0.45F, 0.18F),
+                class_5603.method_32090(-0.45F, 0.775F, -3.19F));
+
+        legs.method_32117("dn_b_plattenniete1_r", class_5606.method_32108().method_32101(48, 106)
+                        .method_32097(-0.25F, -0.225F, -0.09F, 0.5F, 0.45F, 0.18F),
+                class_5603.method_32090(-0.45F, 2.375F, -3.31F));
+
+        legs.method_32117("dn_b_plattenniete2_r", class_5606.method_32108().method_32101(52, 106)
+                        .method_32097(-0.25F, -0.225F, -0.09F, 0.5F, 0.45F, 0.18F),
+                class_5603.method_32090(-0.45F, 3.975F, -3.43F));
+
+        legs.method_32117("dn_b_plattensaum0_r", class_5606.method_32108().method_32101(63, 106)
+                        .method_32097(-2.1F, -0.15F, -0.11F, 4.2F, 0.3F, 0.22F),
+                class_5603.method_32090(-0.5F, 1.85F, -3.11F));
+
+        legs.method_32117("dn_b_plattensaum1_r", class_5606.method_32108().method_32101(81, 106)
+                        .method_32097(-2.1F, -0.15F, -0.11F, 4.2F, 0.3F, 0.22F),
+                class_5603.method_32090(-0.5F, 3.45F, -3.23F));
+
+        legs.method_32117("dn_b_plattensaum2_r", class_5606.method_32108().method_32101(99, 106)
+                        .method_32097(-2.1F, -0.15F, -0.11F, 4.2F, 0.3F, 0.22F),
+                class_5603.method_32090(-0.5F, 4.95F, -3.35F));
+
+        legs.method_32117("dn_b_riemen0_r", class_5606.method_32108().method_32101(134, 77)
+                        .method_32097(-2.27F, -0.2F, -2.57F, 4.54F, 0.4F, 5.14F),
+                class_5603.method_32090(-0.4F, 4.4F, 0.0F));
+
+        legs.method_32117("dn_b_riemen1_r", class_5606.method_32108().method_32101(174, 77)
+                        .method_32097(-2.27F, -0.2F, -2.57F, 4.54F, 0.4F, 5.14F),
+                class_5603.method_32090(-0.4F, 2.2F, 0.0F));
+
+        // Buckle pivots share the strap pivots' Y values (4.4 and 2.2). Changing a strap's height
+        // means moving the matching buckle too.
+        legs.method_32117("dn_b_riemenschnalle0_r", class_5606.method_32108().method_32101(105, 103)
+                        .method_32097(-0.175F, -0.3F, -0.5F, 0.35F, 0.6F, 1.0F),
+                class_5603.method_32090(-2.675F, 4.4F, 0.0F));
+
+        legs.method_32117("dn_b_riemenschnalle1_r", class_5606.method_32108().method_32101(111, 103)
+                        .method_32097(-0.175F, -0.3F, -0.5F, 0.35F, 0.6F, 1.0F),
+                class_5603.method_32090(-2.675F, 2.2F, 0.0F));
+
+        // The thigh spans X -2.5 to 1.75 and Z -2.45 to 2.45. The plates and the outer panel are
+        // placed against these faces.
+        legs.method_32117("dn_b_schenkel_r", class_5606.method_32108().method_32101(157, 0)
+                        .method_32097(-2.125F, -3.35F, -2.45F, 4.25F, 6.7F, 4.9F),
+                class_5603.method_32090(-0.375F, 3.05F, 0.0F));
+
+        // The side flash runs diagonally across the outer face. Parts 00 to 03 step +0.5 in both Y
+        // and Z, and parts 05 to 09 step +0.48 in Y and +0.36 in Z. The larger part 04 sits at the
+        // bend between the two runs.
+        legs.method_32117("dn_b_seitenblitz00_r", class_5606.method_32108().method_32101(117, 103)
+                        .method_32097(-0.09F, -0.43F, -0.45F, 0.18F, 0.86F, 0.9F),
+                class_5603.method_32090(-2.79F, 0.85F, -1.15F));
+
+        legs.method_32117("dn_b_seitenblitz01_r", class_5606.method_32108().method_32101(123, 103)
+                        .method_32097(-0.09F, -0.43F, -0.45F, 0.18F, 0.86F, 0.9F),
+                class_5603.method_32090(-2.79F, 1.35F, -0.65F));
+
+        legs.method_32117("dn_b_seitenblitz02_r", class_5606.method_32108().method_32101(129, 103)
+                        .method_32097(-0.09F, -0.43F, -0.45F, 0.18F, 0.86F, 0.9F),
+                class_5603.method_32090(-2.79F, 1.85F, -0.15F));
+
+        legs.method_32117("dn_b_seitenblitz03_r", class_5606.method_32108().method_32101(135, 103)
+                        .method_32097(-0.09F, -0.43F, -0.45F, 0.18F, 0.86F, 0.9F),
+                class_5603.method_32090(-2.79F, 2.35F, 0.35F));
+
+        legs.method_32117("dn_b_seitenblitz04_r", class_5606.method_32108().method_32101(36, 96)
+                        .method_32097(-0.09F, -0.58F, -0.8F, 0.18F, 1.16F, 1.6F),
+                class_5603.method_32090(-2.79F, 3.0F, 0.0F));
+
+        legs.method_32117("dn_b_seitenblitz05_r", class_5606.method_32108().method_32101(140, 103)
+                        .method_32097(-0.09F, -0.42F, -0.38F, 0.18F, 0.84F, 0.76F),
+                class_5603.method_32090(-2.79F, 3.64F, -0.42F));
+
+        legs.method_32117("dn_b_seitenblitz06_r", class_5606.method_32108().method_32101(144, 103)
+                        .method_32097(-0.09F, -0.42F, -0.38F, 0.18F, 0.84F, 0.76F),
+                class_5603.method_32090(-2.79F, 4.12F, -0.06F));
+
+        legs.method_32117("dn_b_seitenblitz07_r", class_5606.method_32108().method_32101(148, 103)
+                        .method_32097(-0.09F, -0.42F, -0.38F, 0.18F, 0.84F, 0.76F),
+                class_5603.method_32090(-2.79F, 4.6F, 0.3F));
+
+        legs.method_32117("dn_b_seitenblitz08_r", class_5606.method_32108().method_32101(152, 103)
+                        .method_32097(-0.09F, -0.42F, -0.38F, 0.18F, 0.84F, 0.76F),
+                class_5603.method_32090(-2.79F, 5.08F, 0.66F));
+
+        legs.method_32117("dn_b_seitenblitz09_r", class_5606.method_32108().method_32101(156, 103)
+                        .method_32097(-0.09F, -0.42F, -0.38F, 0.18F, 0.84F, 0.76F),
+                class_5603.method_32090(-2.79F, 5.56F, 1.02F));
+    }
+
+    /**
+     * Adds the boot and greave boxes to the left leg part.
+     */
+    private static void teile6(class_5610 modelPartData) {
+        // This is an empty group that every box below hangs from, rather than from modelPartData
+        // directly. The whole boot is therefore one subtree named arzu_stiefel.
+        class_5610 partData = modelPartData.method_32117("arzu_stiefel",
+                class_5606.method_32108(),
+                class_5603.field_27701);
+        // Every box offset here is minus half its size, so each pivot is the box centre: 0.5483
+        // wide gives -0.2742. Keep that pairing when resizing, or the box slides off its pivot.
+        // The nine blitz boxes all sit at z -2.85 with depth 0.2, spanning -2.95 to -2.75. Their
+        // back face therefore lies flush on the front of dn_s_schiene_l1 (-2.4625 - 0.2875 =
+        // -2.75), so move them together with that plate.
+        partData.method_32117("dn_s_blitz_l_00",
+                class_5606.method_32108().method_32101(108, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(0.7558F, 7.452F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_01",
+                class_5606.method_32108().method_32101(110, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(0.4675F, 7.756F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_02",
+                class_5606.method_32108().method_32101(112, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(0.1792F, 8.06F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_03",
+                class_5606.method_32108().method_32101(114, 106).method_32097(-0.36F, -0.232F, -0.1F, 0.72F, 0.464F, 0.2F),
+                class_5603.method_32090(0.265F, 8.314F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_04",
+                class_5606.method_32108().method_32101(116, 106).method_32097(-0.36F, -0.232F, -0.1F, 0.72F, 0.464F, 0.2F),
+                class_5603.method_32090(0.725F, 8.518F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_05",
+                class_5606.method_32108().method_32101(118, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(0.7737F, 8.712F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_06",
+                class_5606.method_32108().method_32101(120, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(0.411F, 8.896F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_07",
+                class_5606.method_32108().method_32101(122, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(0.0483F, 9.08F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_l_08",
+                class_5606.method_32108().method_32101(124, 106).method_32097(-0.1965F, -0.394F, -0.1F, 0.393F, 0.788F, 0.2F),
+                class_5603.method_32090(-0.0665F, 9.436F, -2.85F));
+
+        partData.method_32117("dn_s_ferse_l",
+                class_5606.method_32108().method_32101(40, 96).method_32097(-1.9F, -0.85F, -0.275F, 3.8F, 1.7F, 0.55F),
+                class_5603.method_32090(0.4F, 10.95F, 2.825F));
+
+        partData.method_32117("dn_s_fuss_l",
+                class_5606.method_32108().method_32101(0, 56).method_32097(-2.15F, -0.65F, -3.1F, 4.3F, 1.3F, 6.2F),
+                class_5603.method_32090(0.4F, 10.75F, -0.5F));
+
+        partData.method_32117("dn_s_kappe_l",
+                class_5606.method_32108().method_32101(58, 96).method_32097(-1.7F, -0.6F, -0.4F, 3.4F, 1.2F, 0.8F),
+                class_5603.method_32090(0.4F, 10.8F, -3.9F));
+
+        // The ankle band spans y 9.8 to 10.1, so it rests on the top of dn_s_fuss_l (10.75 - 0.65
+        // = 10.1).
+        partData.method_32117("dn_s_knoechel_l",
+                class_5606.method_32108().method_32101(194, 77).method_32097(-2.25F, -0.15F, -2.75F, 4.5F, 0.3F, 5.5F),
+                class_5603.method_32090(0.45F, 9.95F, -0.05F));
+
+        // The rivet texture offsets step by 2 along v 106 and alternate between the sides (144
+        // left, 146 right, 148 left). Each box thus reads its own texture area, and a new box
+        // needs an offset no other box uses.
+        partData.method_32117("dn_s_niete0_l",
+                class_5606.method_32108().method_32101(144, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(-0.9F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_niete1_l",
+                class_5606.method_32108().method_32101(148, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(0.4F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_niete2_l",
+                class_5606.method_32108().method_32101(152, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(1.7F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_riemen_l",
+                class_5606.method_32108().method_32101(234, 77).method_32097(-2.25F, -0.175F, -2.75F, 4.5F, 0.35F, 5.5F),
+                class_5603.method_32090(0.45F, 8.225F, -0.05F));
+
+        partData.method_32117("dn_s_schiene_l0",
+                class_5606.method_32108().method_32101(124, 89).method_32097(-2.15F, -1.6F, -0.2875F, 4.3F, 3.2F, 0.575F),
+                class_5603.method_32090(0.45F, 8.6F, -1.8875F));
+
+        // This second plate spans z -2.75 to -2.175 and sits flush in front of dn_s_schiene_l0,
+        // whose front face is -1.8875 - 0.2875 = -2.175.
+        partData.method_32117("dn_s_schiene_l1",
+                class_5606.method_32108().method_32101(134, 89).method_32097(-1.8F, -1.35F, -0.2875F, 3.6F, 2.7F, 0.575F),
+                class_5603.method_32090(0.45F, 8.6F, -2.4625F));
+
+        // The sole spans y 11.4 to 12.05 and starts exactly where dn_s_fuss_l ends (10.75 + 0.65 =
+        // 11.4).
+        partData.method_32117("dn_s_sohle_l",
+                class_5606.method_32108().method_32101(170, 38).method_32097(-2.2F, -0.325F, -3.85F, 4.4F, 0.65F, 7.7F),
+                class_5603.method_32090(0.4F, 11.725F, -1.15F));
+
+        partData.method_32117("dn_s_spitze_l",
+                class_5606.method_32108().method_32101(158, 103).method_32097(-0.9F, -0.35F, -0.325F, 1.8F, 0.7F, 0.65F),
+                class_5603.method_32090(0.4F, 11.05F, -4.575F));
+
+        partData.method_32117("dn_s_sporn_l",
+                class_5606.method_32108().method_32101(168, 103).method_32097(-0.4F, -0.3F, -0.6F, 0.8F, 0.6F, 1.2F),
+                class_5603.method_32090(0.4F, 10.9F, 3.6F));
+
+        partData.method_32117("dn_s_stulpegrund_l",
+                class_5606.method_32108().method_32101(158, 64).method_32097(-2.35F, -0.55F, -2.9F, 4.7F, 1.1F, 5.8F),
+                class_5603.method_32090(0.45F, 6.45F, -0.1F));
+
+        // All eight cuff teeth share a top edge at y 5.7 and differ only in how far they hang
+        // down: 6.75 - 1.05, 7.05 - 1.35 and 7.35 - 1.65 each give 5.7. Changing a tooth's height
+        // means moving its y pivot by half the change. The teeth are 0.5875 apart in x but 0.6075
+        // wide, so neighbours overlap by 0.02 and leave no gap.
+        partData.method_32117("dn_s_stulpezot00_l",
+                class_5606.method_32108().method_32101(220, 38).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(-1.5962F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot01_l",
+                class_5606.method_32108().method_32101(0, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(-1.0087F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot02_l",
+                class_5606.method_32108().method_32101(187, 28).method_32097(-0.3038F, -1.65F, -3.075F, 0.6075F, 3.3F, 6.15F),
+                class_5603.method_32090(-0.4213F, 7.35F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot03_l",
+                class_5606.method_32108().method_32101(28, 47).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(0.1663F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot04_l",
+                class_5606.method_32108().method_32101(56, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(0.7537F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot05_l",
+                class_5606.method_32108().method_32101(215, 28).method_32097(-0.3038F, -1.65F, -3.075F, 0.6075F, 3.3F, 6.15F),
+                class_5603.method_32090(1.3413F, 7.35F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot06_l",
+                class_5606.method_32108().method_32101(84, 47).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(1.9287F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot07_l",
+                class_5606.method_32108().method_32101(112, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(2.5163F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_wade_l",
+                class_5606.method_32108().method_32101(42, 56).method_32097(-2.15F, -1.6F, -2.125F, 4.3F, 3.2F, 4.25F),
+                class_5603.method_32090(0.45F, 8.6F, 0.425F));
+    }
+
+    /**
+     * Adds the boot and greave boxes to the right leg part.
+     */
+    private static void teile7(class_5610 modelPartData) {
+        // This group name matches the one in teile6, so the two boots are told apart only by the
+        // part each helper is given.
+        class_5610 partData = modelPartData.method_32117("arzu_stiefel",
+                class_5606.method_32108(),
+                class_5603.field_27701);
+
+        // The right blitz is shifted, not mirrored. Each x equals the left value minus 0.8, so
+        // 0.7558 becomes -0.0442, and the zigzag runs the same way on both legs.
+        partData.method_32117("dn_s_blitz_r_00",
+                class_5606.method_32108().method_32101(126, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(-0.0442F, 7.452F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_01",
+                class_5606.method_32108().method_32101(128, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(-0.3325F, 7.756F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_02",
+                class_5606.method_32108().method_32101(130, 106).method_32097(-0.2742F, -0.282F, -0.1F, 0.5483F, 0.564F, 0.2F),
+                class_5603.method_32090(-0.6208F, 8.06F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_03",
+                class_5606.method_32108().method_32101(132, 106).method_32097(-0.36F, -0.232F, -0.1F, 0.72F, 0.464F, 0.2F),
+                class_5603.method_32090(-0.535F, 8.314F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_04",
+                class_5606.method_32108().method_32101(134, 106).method_32097(-0.36F, -0.232F, -0.1F, 0.72F, 0.464F, 0.2F),
+                class_5603.method_32090(-0.075F, 8.518F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_05",
+                class_5606.method_32108().method_32101(136, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(-0.0263F, 8.712F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_06",
+                class_5606.method_32108().method_32101(138, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(-0.389F, 8.896F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_07",
+                class_5606.method_32108().method_32101(140, 106).method_32097(-0.3113F, -0.222F, -0.1F, 0.6227F, 0.444F, 0.2F),
+                class_5603.method_32090(-0.7517F, 9.08F, -2.85F));
+
+        partData.method_32117("dn_s_blitz_r_08",
+                class_5606.method_32108().method_32101(142, 106).method_32097(-0.1965F, -0.394F, -0.1F, 0.393F, 0.788F, 0.2F),
+                class_5603.method_32090(-0.8665F, 9.436F, -2.85F));
+
+        // The remaining right-leg boxes mirror the left ones by negating x, so 0.4 becomes -0.4.
+        // Their y, z and sizes stay unchanged.
+        partData.method_32117("dn_s_ferse_r",
+                class_5606.method_32108().method_32101(49, 96).method_32097(-1.9F, -0.85F, -0.275F, 3.8F, 1.7F, 0.55F),
+                class_5603.method_32090(-0.4F, 10.95F, 2.825F));
+
+        partData.method_32117("dn_s_fuss_r",
+                class_5606.method_32108().method_32101(21, 56).method_32097(-2.15F, -0.65F, -3.1F, 4.3F, 1.3F, 6.2F),
+                class_5603.method_32090(-0.4F, 10.75F, -0.5F));
+
+        partData.method_32117("dn_s_kappe_r",
+                class_5606.method_32108().method_32101(67, 96).method_32097(-1.7F, -0.6F, -0.4F, 3.4F, 1.2F, 0.8F),
+                class_5603.method_32090(-0.4F, 10.8F, -3.9F));
+
+        partData.method_32117("dn_s_knoechel_r",
+                class_5606.method_32108().method_32101(214, 77).method_32097(-2.25F, -0.15F, -2.75F, 4.5F, 0.3F, 5.5F),
+                class_5603.method_32090(-0.45F, 9.95F, -0.05F));
+
+        // The rivets mirror too, so dn_s_niete0_r sits at +0.9 where dn_s_niete0_l sits at -0.9.
+        // Their index order therefore runs in opposite x directions on the two legs.
+        partData.method_32117("dn_s_niete0_r",
+                class_5606.method_32108().method_32101(146, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(0.9F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_niete1_r",
+                class_5606.method_32108().method_32101(150, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(-0.4F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_niete2_r",
+                class_5606.method_32108().method_32101(154, 106).method_32097(-0.2F, -0.2F, -0.1F, 0.4F, 0.4F, 0.2F),
+                class_5603.method_32090(-1.7F, 10.7F, -3.65F));
+
+        partData.method_32117("dn_s_riemen_r",
+                class_5606.method_32108().method_32101(0, 83).method_32097(-2.25F, -0.175F, -2.75F, 4.5F, 0.35F, 5.5F),
+                class_5603.method_32090(-0.45F, 8.225F, -0.05F));
+
+        partData.method_32117("dn_s_schiene_r0",
+                class_5606.method_32108().method_32101(143, 89).method_32097(-2.15F, -1.6F, -0.2875F, 4.3F, 3.2F, 0.575F),
+                class_5603.method_32090(-0.45F, 8.6F, -1.8875F));
+
+        partData.method_32117("dn_s_schiene_r1",
+                class_5606.method_32108().method_32101(153, 89).method_32097(-1.8F, -1.35F, -0.2875F, 3.6F, 2.7F, 0.575F),
+                class_5603.method_32090(-0.45F, 8.6F, -2.4625F));
+
+        partData.method_32117("dn_s_sohle_r",
+                class_5606.method_32108().method_32101(195, 38).method_32097(-2.2F, -0.325F, -3.85F, 4.4F, 0.65F, 7.7F),
+                class_5603.method_32090(-0.4F, 11.725F, -1.15F));
+
+        partData.method_32117("dn_s_spitze_r",
+                class_5606.method_32108().method_32101(163, 103).method_32097(-0.9F, -0.35F, -0.325F, 1.8F, 0.7F, 0.65F),
+                class_5603.method_32090(-0.4F, 11.05F, -4.575F));
+
+        partData.method_32117("dn_s_sporn_r",
+                class_5606.method_32108().method_32101(173, 103).method_32097(-0.4F, -0.3F, -0.6F, 0.8F, 0.6F, 1.2F),
+                class_5603.method_32090(-0.4F, 10.9F, 3.6F));
+
+        partData.method_32117("dn_s_stulpegrund_r",
+                class_5606.method_32108().method_32101(179, 64).method_32097(-2.35F, -0.55F, -2.9F, 4.7F, 1.1F, 5.8F),
+                class_5603.method_32090(-0.45F, 6.45F, -0.1F));
+
+        // The right cuff teeth are likewise the left ones moved by -0.9 in x (-1.5962 becomes
+        // -2.4962), not mirrored.
+        partData.method_32117("dn_s_stulpezot00_r",
+                class_5606.method_32108().method_32101(234, 38).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(-2.4962F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot01_r",
+                class_5606.method_32108().method_32101(14, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(-1.9087F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot02_r",
+                class_5606.method_32108().method_32101(201, 28).method_32097(-0.3038F, -1.65F, -3.075F, 0.6075F, 3.3F, 6.15F),
+                class_5603.method_32090(-1.3213F, 7.35F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot03_r",
+                class_5606.method_32108().method_32101(42, 47).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(-0.7337F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot04_r",
+                class_5606.method_32108().method_32101(70, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(-0.1463F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot05_r",
+                class_5606.method_32108().method_32101(229, 28).method_32097(-0.3038F, -1.65F, -3.075F, 0.6075F, 3.3F, 6.15F),
+                class_5603.method_32090(0.4412F, 7.35F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot06_r",
+                class_5606.method_32108().method_32101(98, 47).method_32097(-0.3038F, -1.05F, -3.075F, 0.6075F, 2.1F, 6.15F),
+                class_5603.method_32090(1.0288F, 6.75F, -0.175F));
+
+        partData.method_32117("dn_s_stulpezot07_r",
+                class_5606.method_32108().method_32101(126, 47).method_32097(-0.3038F, -1.35F, -3.075F, 0.6075F, 2.7F, 6.15F),
+                class_5603.method_32090(1.6163F, 7.05F, -0.175F));
+
+        partData.method_32117("dn_s_wade_r",
+                class_5606.method_32108().method_32101(60, 56).method_32097(-2.15F, -1.6F, -2.125F, 4.3F, 3.2F, 4.25F),
+                class_5603.method_32090(-0.45F, 8.6F, 0.425F));
+    }
 }

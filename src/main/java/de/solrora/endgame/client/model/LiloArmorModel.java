@@ -501,4 +501,559 @@ public class LiloArmorModel extends class_572<class_1309> {
                 class_5603.method_32090(0.0F, 0.825F, 5.325F));
     }
 
+	// Platzhalter (linker Arm): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+	// per Namen, daher bleibt der Rumpf leer.
+	private static void teile1(class_5610 leftArm) {
+	}
+
+	// Platzhalter (rechter Arm): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+	// per Namen, daher bleibt der Rumpf leer.
+	private static void teile2(class_5610 rightArm) {
+	}
+
+	// Platzhalter (Körper): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+	// per Namen, daher bleibt der Rumpf leer.
+	private static void teile3(class_5610 body) {
+	}
+
+	// Adds the armor boxes for the left leg below a shared "lilo_bein" group.
+	private static void teile4(class_5610 gelenk) {
+		// Both methods add a child named "lilo_bein", so two calls on the same parent would put
+		// two groups under one name. The group has no boxes of its own and uses the shared zero
+		// transform, so the offsets below act directly in the parent's space.
+		class_5610 lilo_bein = gelenk.method_32117("lilo_bein", class_5606.method_32108(), class_5603.field_27701);
+
+		// The box offset is minus half of each size (-2.375 = -4.75/2, -0.25 = -0.5/2, -2.9 =
+		// -5.8/2), which centres the band on the pivot. The band is 5.8 deep against the 5.6-deep
+		// ph_b_schurz_l, so it sticks out 0.1 front and back.
+		lilo_bein.method_32117("ph_b_bund_l", class_5606.method_32108().method_32101(176, 50).method_32097(-2.375F, -0.25F, -2.9F, 4.75F, 0.5F, 5.8F), class_5603.method_32090(0.475F, -0.15F, -0.05F));
+
+		// The five falte boxes share one shape and differ only in pivot x, which runs -1.45, -0.6,
+		// 0.25, 1.1, 1.95 in 0.85 steps. The texture column steps by 2 (152 to 160), so each fold
+		// maps to its own strip.
+		lilo_bein.method_32117("ph_b_falte0_l", class_5606.method_32108().method_32101(152, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(-1.45F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte1_l", class_5606.method_32108().method_32101(154, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(-0.6F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte2_l", class_5606.method_32108().method_32101(156, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(0.25F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte3_l", class_5606.method_32108().method_32101(158, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(1.1F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte4_l", class_5606.method_32108().method_32101(160, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(1.95F, 1.75F, -2.895F));
+
+		// The kern rows sit at y 6.18, 5.7 and 5.22, 0.48 apart, which equals the box height, so
+		// the three rows stack with no gap or overlap. The middle row is widest (1.872 against
+		// 1.6071).
+		lilo_bein.method_32117("ph_b_knie_l_kern01", class_5606.method_32108().method_32101(18, 93).method_32097(-0.8036F, -0.24F, -0.255F, 1.6071F, 0.48F, 0.51F), class_5603.method_32090(0.4F, 6.18F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_kern02", class_5606.method_32108().method_32101(23, 93).method_32097(-0.936F, -0.24F, -0.255F, 1.872F, 0.48F, 0.51F), class_5603.method_32090(0.4F, 5.7F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_kern03", class_5606.method_32108().method_32101(28, 93).method_32097(-0.8036F, -0.24F, -0.255F, 1.6071F, 0.48F, 0.51F), class_5603.method_32090(0.4F, 5.22F, -2.62F));
+
+		// The five rand rows use the same 0.48 step from y 6.66 down to 4.74, and their widths
+		// rise and fall symmetrically (1.44, 2.1996, 2.4, 2.1996, 1.44). At 0.35 deep they are
+		// thinner than the 0.51-deep kern boxes on the same z of -2.62, so each kern sticks out
+		// 0.08 on both faces.
+		lilo_bein.method_32117("ph_b_knie_l_rand00", class_5606.method_32108().method_32101(33, 93).method_32097(-0.72F, -0.24F, -0.175F, 1.44F, 0.48F, 0.35F), class_5603.method_32090(0.4F, 6.66F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_rand01", class_5606.method_32108().method_32101(37, 93).method_32097(-1.0998F, -0.24F, -0.175F, 2.1996F, 0.48F, 0.35F), class_5603.method_32090(0.4F, 6.18F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_rand02", class_5606.method_32108().method_32101(43, 93).method_32097(-1.2F, -0.24F, -0.175F, 2.4F, 0.48F, 0.35F), class_5603.method_32090(0.4F, 5.7F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_rand03", class_5606.method_32108().method_32101(49, 93).method_32097(-1.0998F, -0.24F, -0.175F, 2.1996F, 0.48F, 0.35F), class_5603.method_32090(0.4F, 5.22F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_l_rand04", class_5606.method_32108().method_32101(55, 93).method_32097(-0.72F, -0.24F, -0.175F, 1.44F, 0.48F, 0.35F), class_5603.method_32090(0.4F, 4.74F, -2.62F));
+
+		// The hem at y 3.875 spans 3.65 to 4.1. The ph_b_schurz_l body, centred at 1.75 with
+		// half-height 2.05, spans -0.3 to 3.8, so the hem overlaps its lower edge. The waistband
+		// at -0.15 spans -0.4 to 0.1 and overlaps the top edge the same way.
+		lilo_bein.method_32117("ph_b_saum_l", class_5606.method_32108().method_32101(220, 50).method_32097(-2.375F, -0.225F, -2.9F, 4.75F, 0.45F, 5.8F), class_5603.method_32090(0.475F, 3.875F, -0.05F));
+
+		// This box spans y 3.7 to 6.8 (5.25 ± 1.55), below the hem and covering the knee rows.
+		lilo_bein.method_32117("ph_b_schenkel_l", class_5606.method_32108().method_32101(116, 33).method_32097(-2.1F, -1.55F, -2.475F, 4.2F, 3.1F, 4.95F), class_5603.method_32090(0.4F, 5.25F, -0.025F));
+
+		// The pivot z of 2.475 equals half the 4.95 depth of ph_b_schenkel_l, so this 0.15-thick
+		// plate is centred on that box's back face.
+		lilo_bein.method_32117("ph_b_schenkelhinten_l", class_5606.method_32108().method_32101(70, 77).method_32097(-2.1F, -1.4F, -0.075F, 4.2F, 2.8F, 0.15F), class_5603.method_32090(0.4F, 5.4F, 2.475F));
+
+		// The seven schuerze boxes step down by 0.8 in y (5.19 to 0.39) while each is 0.82 tall,
+		// so neighbours overlap by 0.02. Width shrinks by 0.06 per step (1.6 to 1.24) and pivot x
+		// drifts 0.03 further out each time (-1.1 to -1.28), which narrows the strip as it goes.
+		lilo_bein.method_32117("ph_b_schuerze0_l", class_5606.method_32108().method_32101(157, 88).method_32097(-0.8F, -0.41F, -0.25F, 1.6F, 0.82F, 0.5F), class_5603.method_32090(-1.1F, 5.19F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze1_l", class_5606.method_32108().method_32101(167, 88).method_32097(-0.77F, -0.41F, -0.25F, 1.54F, 0.82F, 0.5F), class_5603.method_32090(-1.13F, 4.39F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze2_l", class_5606.method_32108().method_32101(177, 88).method_32097(-0.74F, -0.41F, -0.25F, 1.48F, 0.82F, 0.5F), class_5603.method_32090(-1.16F, 3.59F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze3_l", class_5606.method_32108().method_32101(185, 88).method_32097(-0.71F, -0.41F, -0.25F, 1.42F, 0.82F, 0.5F), class_5603.method_32090(-1.19F, 2.79F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze4_l", class_5606.method_32108().method_32101(193, 88).method_32097(-0.68F, -0.41F, -0.25F, 1.36F, 0.82F, 0.5F), class_5603.method_32090(-1.22F, 1.99F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze5_l", class_5606.method_32108().method_32101(201, 88).method_32097(-0.65F, -0.41F, -0.25F, 1.3F, 0.82F, 0.5F), class_5603.method_32090(-1.25F, 1.19F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze6_l", class_5606.method_32108().method_32101(209, 88).method_32097(-0.62F, -0.41F, -0.25F, 1.24F, 0.82F, 0.5F), class_5603.method_32090(-1.28F, 0.39F, -3.1F));
+
+		// At z -3.15 this base sits 0.05 in front of the schuerze row at -3.1, and its 0.6 depth
+		// wraps the row's 0.5.
+		lilo_bein.method_32117("ph_b_schuerzenfuss_l", class_5606.method_32108().method_32101(217, 88).method_32097(-0.925F, -0.225F, -0.3F, 1.85F, 0.45F, 0.6F), class_5603.method_32090(-0.975F, 5.775F, -3.15F));
+
+		// The 5.6 height centred at y 2.8 makes this edge strip run from 0 to 5.6, the same span
+		// as the schuerze row above it.
+		lilo_bein.method_32117("ph_b_schuerzenrand_l", class_5606.method_32108().method_32101(22, 57).method_32097(-0.125F, -2.8F, -0.275F, 0.25F, 5.6F, 0.55F), class_5603.method_32090(-0.225F, 2.8F, -3.125F));
+
+		lilo_bein.method_32117("ph_b_schurz_l", class_5606.method_32108().method_32101(142, 23).method_32097(-2.325F, -2.05F, -2.8F, 4.65F, 4.1F, 5.6F), class_5603.method_32090(0.425F, 1.75F, -0.05F));
+
+		// The pivot z of -3.4 puts this the furthest forward of all the left-leg boxes, in front
+		// of the schuerze row.
+		lilo_bein.method_32117("ph_b_uraeus_l", class_5606.method_32108().method_32101(227, 88).method_32097(-0.3F, -0.475F, -0.1F, 0.6F, 0.95F, 0.2F), class_5603.method_32090(-1.0F, 5.075F, -3.4F));
+	}
+
+	// Adds the armor boxes for the right leg below a shared "lilo_bein" group.
+	private static void teile5(class_5610 gelenk) {
+		// This is the same layout as teile4 with every pivot x negated. It gets the same group
+		// name, so the same note about sharing a parent applies.
+		class_5610 lilo_bein = gelenk.method_32117("lilo_bein", class_5606.method_32108(), class_5603.field_27701);
+
+		// The size and offset match ph_b_bund_l exactly. Only pivot x flips, from 0.475 to -0.475,
+		// which works because the box is centred on its pivot.
+		lilo_bein.method_32117("ph_b_bund_r", class_5606.method_32108().method_32101(198, 50).method_32097(-2.375F, -0.25F, -2.9F, 4.75F, 0.5F, 5.8F), class_5603.method_32090(-0.475F, -0.15F, -0.05F));
+
+		// The texture columns here are odd (153 to 161), one column after the left leg's even
+		// ones, so the two legs' fold strips interleave. Pivot x runs 1.45 down to -1.95, the
+		// mirror of the left order.
+		lilo_bein.method_32117("ph_b_falte0_r", class_5606.method_32108().method_32101(153, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(1.45F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte1_r", class_5606.method_32108().method_32101(155, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(0.6F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte2_r", class_5606.method_32108().method_32101(157, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(-0.25F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte3_r", class_5606.method_32108().method_32101(159, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(-1.1F, 1.75F, -2.895F));
+
+		lilo_bein.method_32117("ph_b_falte4_r", class_5606.method_32108().method_32101(161, 70).method_32097(-0.13F, -1.85F, -0.075F, 0.26F, 3.7F, 0.15F), class_5603.method_32090(-1.95F, 1.75F, -2.895F));
+
+		// The knee rows keep the left leg's heights and widths. Only pivot x (-0.4) and the
+		// texture columns (59 onward, after the left's 18 to 55) change.
+		lilo_bein.method_32117("ph_b_knie_r_kern01", class_5606.method_32108().method_32101(59, 93).method_32097(-0.8036F, -0.24F, -0.255F, 1.6071F, 0.48F, 0.51F), class_5603.method_32090(-0.4F, 6.18F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_kern02", class_5606.method_32108().method_32101(64, 93).method_32097(-0.936F, -0.24F, -0.255F, 1.872F, 0.48F, 0.51F), class_5603.method_32090(-0.4F, 5.7F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_kern03", class_5606.method_32108().method_32101(69, 93).method_32097(-0.8036F, -0.24F, -0.255F, 1.6071F, 0.48F, 0.51F), class_5603.method_32090(-0.4F, 5.22F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_rand00", class_5606.method_32108().method_32101(74, 93).method_32097(-0.72F, -0.24F, -0.175F, 1.44F, 0.48F, 0.35F), class_5603.method_32090(-0.4F, 6.66F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_rand01", class_5606.method_32108().method_32101(78, 93).method_32097(-1.0998F, -0.24F, -0.175F, 2.1996F, 0.48F, 0.35F), class_5603.method_32090(-0.4F, 6.18F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_rand02", class_5606.method_32108().method_32101(84, 93).method_32097(-1.2F, -0.24F, -0.175F, 2.4F, 0.48F, 0.35F), class_5603.method_32090(-0.4F, 5.7F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_rand03", class_5606.method_32108().method_32101(90, 93).method_32097(-1.0998F, -0.24F, -0.175F, 2.1996F, 0.48F, 0.35F), class_5603.method_32090(-0.4F, 5.22F, -2.62F));
+
+		lilo_bein.method_32117("ph_b_knie_r_rand04", class_5606.method_32108().method_32101(96, 93).method_32097(-0.72F, -0.24F, -0.175F, 1.44F, 0.48F, 0.35F), class_5603.method_32090(-0.4F, 4.74F, -2.62F));
+
+		// Unlike the other right-leg boxes, this hem takes its texture from u 0, v 57 rather than
+		// from a row shared with its left twin (ph_b_saum_l uses 220, 50).
+		lilo_bein.method_32117("ph_b_saum_r", class_5606.method_32108().method_32101(0, 57).method_32097(-2.375F, -0.225F, -2.9F, 4.75F, 0.45F, 5.8F), class_5603.method_32090(-0.475F, 3.875F, -0.05F));
+
+		lilo_bein.method_32117("ph_b_schenkel_r", class_5606.method_32108().method_32101(135, 33).method_32097(-2.1F, -1.55F, -2.475F, 4.2F, 3.1F, 4.95F), class_5603.method_32090(-0.4F, 5.25F, -0.025F));
+
+		lilo_bein.method_32117("ph_b_schenkelhinten_r", class_5606.method_32108().method_32101(79, 77).method_32097(-2.1F, -1.4F, -0.075F, 4.2F, 2.8F, 0.15F), class_5603.method_32090(-0.4F, 5.4F, 2.475F));
+
+		// The sizes match the left schuerze row exactly. Pivot x is positive here (1.1 to 1.28),
+		// and the texture columns (162 to 213) sit between the left leg's ones.
+		lilo_bein.method_32117("ph_b_schuerze0_r", class_5606.method_32108().method_32101(162, 88).method_32097(-0.8F, -0.41F, -0.25F, 1.6F, 0.82F, 0.5F), class_5603.method_32090(1.1F, 5.19F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze1_r", class_5606.method_32108().method_32101(172, 88).method_32097(-0.77F, -0.41F, -0.25F, 1.54F, 0.82F, 0.5F), class_5603.method_32090(1.13F, 4.39F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze2_r", class_5606.method_32108().method_32101(181, 88).method_32097(-0.74F, -0.41F, -0.25F, 1.48F, 0.82F, 0.5F), class_5603.method_32090(1.16F, 3.59F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze3_r", class_5606.method_32108().method_32101(189, 88).method_32097(-0.71F, -0.41F, -0.25F, 1.42F, 0.82F, 0.5F), class_5603.method_32090(1.19F, 2.79F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze4_r", class_5606.method_32108().method_32101(197, 88).method_32097(-0.68F, -0.41F, -0.25F, 1.36F, 0.82F, 0.5F), class_5603.method_32090(1.22F, 1.99F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze5_r", class_5606.method_32108().method_32101(205, 88).method_32097(-0.65F, -0.41F, -0.25F, 1.3F, 0.82F, 0.5F), class_5603.method_32090(1.25F, 1.19F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerze6_r", class_5606.method_32108().method_32101(213, 88).method_32097(-0.62F, -0.41F, -0.25F, 1.24F, 0.82F, 0.5F), class_5603.method_32090(1.28F, 0.39F, -3.1F));
+
+		lilo_bein.method_32117("ph_b_schuerzenfuss_r", class_5606.method_32108().method_32101(222, 88).method_32097(-0.925F, -0.225F, -0.3F, 1.85F, 0.45F, 0.6F), class_5603.method_32090(0.975F, 5.775F, -3.15F));
+
+		lilo_bein.method_32117("ph_b_schuerzenrand_r", class_5606.method_32108().method_32101(24, 57).method_32097(-0.125F, -2.8F, -0.275F, 0.25F, 5.6F, 0.55F), class_5603.method_32090(0.225F, 2.8F, -3.125F));
+
+		lilo_bein.method_32117("ph_b_schurz_r", class_5606.method_32108().method_32101(163, 23).method_32097(-2.325F, -2.05F, -2.8F, 4.65F, 4.1F, 5.6F), class_5603.method_32090(-0.425F, 1.75F, -0.05F));
+
+		// This mirrors ph_b_uraeus_l at x 1.0 and takes texture column 229, two past the left
+		// leg's 227.
+		lilo_bein.method_32117("ph_b_uraeus_r", class_5606.method_32108().method_32101(229, 88).method_32097(-0.3F, -0.475F, -0.1F, 0.6F, 0.95F, 0.2F), class_5603.method_32090(1.0F, 5.075F, -3.4F));
+	}
+
+    // Adds the boot parts (heel, foot, ridge, ankle, rim, straps, shin guard, scales, sole and tip) to the left leg.
+    private static void teile6(class_5610 leftLeg) {
+        // stiefel is built from a bare builder and carries no box of its own. It groups the boot,
+        // so every position below is given relative to it rather than to the leg directly.
+        class_5610 stiefel = leftLeg.method_32117("lilo_stiefel",
+                class_5606.method_32108(),
+                class_5603.field_27701);
+
+        // In every box the first three size values are minus half of the last three: for the heel,
+        // -1.65 is half of 3.3 and -0.8 is half of 1.6. Each box is therefore centred on its own
+        // position. Keep that pairing when resizing a box, or it will drift off-centre. The heel
+        // sits at y 11.0 and z 2.625, on the positive-z side opposite the tip.
+        stiefel.method_32117("ph_s_ferse_l", class_5606.method_32108().method_32101(88, 77).method_32097(-1.65F, -0.8F, -0.225F, 3.3F, 1.6F, 0.45F), class_5603.method_32090(0.35F, 10.8F + 0.2F, -0.5F + 3.125F));
+        // The foot spans y 10.1 to 11.6 (10.85 ± 0.75) and z -3.3 to 2.3 around its centre -0.5.
+        // The straps and sole below are sized against these limits.
+        stiefel.method_32117("ph_s_fuss_l", class_5606.method_32108().method_32101(156, 42).method_32097(-1.95F, -0.75F, -2.8F, 3.9F, 1.5F, 5.6F), class_5603.method_32090(0.35F, 10.85F, -0.5F));
+        // The v offset is written as 69 + 1, which is 70.
+        stiefel.method_32117("ph_s_grat_l", class_5606.method_32108().method_32101(162, 69 + 1).method_32097(-0.25F, -1.65F, -0.175F, 0.5F, 3.3F, 0.35F), class_5603.method_32090(0.4F, 8.35F, -2.775F));
+        // The ankle box sits at x 2.6, past the foot's outer edge at 0.35 + 1.95 = 2.3.
+        stiefel.method_32117("ph_s_knoechel_l", class_5606.method_32108().method_32101(231, 88).method_32097(-0.1F, -0.4F, -0.5F, 0.2F, 0.8F, 1.0F), class_5603.method_32090(2.6F, 9.0F, 0.0F));
+        // The rim is 0.2 wider and deeper than the shin guard and shares its x and z. It covers
+        // the guard's top edge: the guard starts at 8.3 - 1.9 = 6.4, and the rim spans 6.3 to 6.8.
+        stiefel.method_32117("ph_s_rand_l", class_5606.method_32108().method_32101(97, 64).method_32097(-2.225F, -0.25F, -2.65F, 4.45F, 0.5F, 5.3F), class_5603.method_32090(0.425F, 6.55F, -0.05F));
+        // Both straps are 4.0 by 5.82, a little larger than the foot's 3.9 by 5.6, so they wrap
+        // around it. Their heights, 11.15 and 10.55, both fall inside the foot's 10.1 to 11.6
+        // span.
+        stiefel.method_32117("ph_s_riemen0_l", class_5606.method_32108().method_32101(26, 57).method_32097(-2.0F, -0.2F, -2.91F, 4.0F, 0.4F, 5.82F), class_5603.method_32090(0.35F, 11.15F, -0.51F));
+        stiefel.method_32117("ph_s_riemen1_l", class_5606.method_32108().method_32101(66, 57).method_32097(-2.0F, -0.2F, -2.91F, 4.0F, 0.4F, 5.82F), class_5603.method_32090(0.35F, 10.55F, -0.51F));
+        // The shin guard runs from y 6.4 to 10.2 and meets the top of the foot.
+        stiefel.method_32117("ph_s_schiene_l", class_5606.method_32108().method_32101(154, 33).method_32097(-2.125F, -1.9F, -2.55F, 4.25F, 3.8F, 5.1F), class_5603.method_32090(0.425F, 8.3F, -0.05F));
+        //Schuppen oben
+        stiefel.method_32117("ph_s_schuppen_l00_00", class_5606.method_32108().method_32101(104, 77).method_32097(-0.2438F, -0.975F, -0.3F, 0.4875F, 1.95F, 0.6F), class_5603.method_32090(-1.2062F, 8.05F - 1.025F, -3.25F));
+        // Each scale with a k suffix pairs with the scale of the same name. It shares the scale's
+        // x, lies 0.725 larger in y (7.025 to 7.75), and lies 0.42 further in negative z (-3.25 to
+        // -3.67). Its width is the scale width plus 0.12, for example 0.9563 to 1.0762.
+        stiefel.method_32117("ph_s_schuppen_l00_00k", class_5606.method_32108().method_32101(237, 88).method_32097(-0.3038F, -0.37F, -0.2F, 0.6075F, 0.74F, 0.4F), class_5603.method_32090(-1.2062F, 7.75F, -3.67F));
+        stiefel.method_32117("ph_s_schuppen_l00_01", class_5606.method_32108().method_32101(107, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(-0.5031F, 8.05F - 1.025F, -3.25F));
+        stiefel.method_32117("ph_s_schuppen_l00_01k", class_5606.method_32108().method_32101(240, 88).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(-0.5031F, 7.75F, -3.67F));
+        stiefel.method_32117("ph_s_schuppen_l00_02", class_5606.method_32108().method_32101(111, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(0.4344F, 8.05F - 1.025F, -3.25F));
+        stiefel.method_32117("ph_s_schuppen_l00_02k", class_5606.method_32108().method_32101(243, 88).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(0.4344F, 7.75F, -3.67F));
+        stiefel.method_32117("ph_s_schuppen_l00_03", class_5606.method_32108().method_32101(115, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(1.3719F, 8.05F - 1.025F, -3.25F));
+        stiefel.method_32117("ph_s_schuppen_l00_03k", class_5606.method_32108().method_32101(246, 88).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(1.3719F, 7.75F, -3.67F));
+        stiefel.method_32117("ph_s_schuppen_l00_04", class_5606.method_32108().method_32101(119, 77).method_32097(-0.2344F, -0.975F, -0.3F, 0.4688F, 1.95F, 0.6F), class_5603.method_32090(2.0656F, 8.05F - 1.025F, -3.25F));
+        stiefel.method_32117("ph_s_schuppen_l00_04k", class_5606.method_32108().method_32101(249, 88).method_32097(-0.2944F, -0.37F, -0.2F, 0.5888F, 0.74F, 0.4F), class_5603.method_32090(2.0656F, 7.75F, -3.67F));
+
+        //Reihe danach
+        stiefel.method_32117("ph_s_schuppen_l01_00", class_5606.method_32108().method_32101(122, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(-0.9719F, 9.0F - 0.975F, -3.15F));
+        // This row has four scales at x -0.9719, -0.0344, 0.9031, and 1.8313, spaced 0.9375 apart.
+        // Each sits half a step off the row above: -0.5031 - 0.4688 = -0.9719. Its y of 8.025 is
+        // one unit below the first row's 7.025.
+        stiefel.method_32117("ph_s_schuppen_l01_00k", class_5606.method_32108().method_32101(251, 88).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(-0.9719F, 8.75F, -3.57F));
+        stiefel.method_32117("ph_s_schuppen_l01_01", class_5606.method_32108().method_32101(126, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(-0.0344F, 9.0F - 0.975F, -3.15F));
+        // The k-part texture offsets run along v 88 up to u 251, then continue from u 0 on v 90.
+        stiefel.method_32117("ph_s_schuppen_l01_01k", class_5606.method_32108().method_32101(0, 90).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(-0.0344F, 8.75F, -3.57F));
+        stiefel.method_32117("ph_s_schuppen_l01_02", class_5606.method_32108().method_32101(130, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(0.9031F, 9.0F - 0.975F, -3.15F));
+        stiefel.method_32117("ph_s_schuppen_l01_02k", class_5606.method_32108().method_32101(3, 90).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(0.9031F, 8.75F, -3.57F));
+        stiefel.method_32117("ph_s_schuppen_l01_03", class_5606.method_32108().method_32101(134, 77).method_32097(-0.4688F, -0.975F, -0.3F, 0.9375F, 1.95F, 0.6F), class_5603.method_32090(1.8313F, 9.0F - 0.975F, -3.15F));
+        stiefel.method_32117("ph_s_schuppen_l01_03k", class_5606.method_32108().method_32101(6, 90).method_32097(-0.5288F, -0.37F, -0.2F, 1.0575F, 0.74F, 0.4F), class_5603.method_32090(1.8313F, 8.75F, -3.57F));
+
+        //Reihe danach
+        stiefel.method_32117("ph_s_schuppen_l02_00", class_5606.method_32108().method_32101(138, 77).method_32097(-0.2438F, -0.975F, -0.3F, 0.4875F, 1.95F, 0.6F), class_5603.method_32090(-1.2062F, 9.025F, -3.25F + 0.2F));
+        // This row repeats the first row's five x positions and uses y 9.025. Its z is pulled 0.2
+        // toward zero, so the three rows step from -3.25 to -3.15 to -3.05.
+        stiefel.method_32117("ph_s_schuppen_l02_00k", class_5606.method_32108().method_32101(9, 90).method_32097(-0.3038F, -0.37F, -0.2F, 0.6075F, 0.74F, 0.4F), class_5603.method_32090(-1.2062F, 9.75F, -3.67F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_01", class_5606.method_32108().method_32101(141, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(-0.5031F, 9.025F, -3.25F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_01k", class_5606.method_32108().method_32101(12, 90).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(-0.5031F, 9.75F, -3.67F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_02", class_5606.method_32108().method_32101(145, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(0.4344F, 9.025F, -3.25F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_02k", class_5606.method_32108().method_32101(15, 90).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(0.4344F, 9.75F, -3.67F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_03", class_5606.method_32108().method_32101(149, 77).method_32097(-0.4781F, -0.975F, -0.3F, 0.9563F, 1.95F, 0.6F), class_5603.method_32090(1.3719F, 9.025F, -3.25F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_03k", class_5606.method_32108().method_32101(18, 90).method_32097(-0.5381F, -0.37F, -0.2F, 1.0762F, 0.74F, 0.4F), class_5603.method_32090(1.3719F, 9.75F, -3.67F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_04", class_5606.method_32108().method_32101(153, 77).method_32097(-0.2344F, -0.975F, -0.3F, 0.4688F, 1.95F, 0.6F), class_5603.method_32090(2.0656F, 9.025F, -3.25F + 0.2F));
+        stiefel.method_32117("ph_s_schuppen_l02_04k", class_5606.method_32108().method_32101(21, 90).method_32097(-0.2944F, -0.37F, -0.2F, 0.5888F, 0.74F, 0.4F), class_5603.method_32090(2.0656F, 9.75F, -3.67F + 0.2F));
+
+        // The sole reaches y 11.8, the largest of all parts. It is 0.4 wider and 0.6 deeper than
+        // the foot, so it sticks out 0.2 to 0.3 on each side.
+        stiefel.method_32117("ph_s_sohle_l", class_5606.method_32108().method_32101(106, 57).method_32097(-2.15F, -0.25F, -3.1F, 4.3F, 0.5F, 6.2F), class_5603.method_32090(0.35F, 11.8F, -0.5F));
+        // The tip's front face is at z -4.3, past the sole's front edge at -0.5 - 3.1 = -3.6.
+        stiefel.method_32117("ph_s_spitze_l", class_5606.method_32108().method_32101(63, 90).method_32097(-0.85F, -0.5F, -0.45F, 1.7F, 1.0F, 0.9F), class_5603.method_32090(0.25F, 11.35F, -3.85F));
+        // This box spans z -4.55 to -4.15, in front of the tip. It sits higher, at y 10.625, and
+        // is narrower, at 1.1.
+        stiefel.method_32117("ph_s_spitzenrolle_l", class_5606.method_32108().method_32101(75, 90).method_32097(-0.55F, -0.375F, -0.2F, 1.1F, 0.75F, 0.4F), class_5603.method_32090(0.25F, 10.625F, -4.35F));
+    }
+
+    /**
+     * Adds the boot pieces of the right leg as children of a "lilo_stiefel" group
+     * under the given right leg part.
+     */
+    private static void teile7(class_5610 rightLeg) {
+        // Every later box is added to this group rather than to rightLeg itself, so anything
+        // applied to the group carries the whole boot with it.
+        class_5610 rightLeg_feet = rightLeg.method_32117("lilo_stiefel", class_5606.method_32108(), class_5603.field_27701);
+        // Every box keeps one pattern: the corner is minus half the size on each axis, so the box
+        // is centred on its pivot. Here -1.65 plus 3.3 gives 1.65, so the heel plate spans x from
+        // -1.65 to 1.65 around pivot x -0.35. If you change a size, change the matching corner
+        // too, or the box drifts off centre.
+        rightLeg_feet.method_32117(
+                "ph_s_ferse_r",
+                class_5606.method_32108().method_32101(96, 77).method_32097(
+                        -1.65F, -0.8F, -0.225F,
+                        3.3F, 1.6F, 0.45F),
+                class_5603.method_32090(-0.35F, 11F, 2.625F));
+        // This box is 5.6 deep, so around pivot z -0.5 it spans z from -3.3 to 2.3. It shares x
+        // -0.35 with the heel, straps and sole, which lines them up along the leg.
+        rightLeg_feet.method_32117(
+                "ph_s_fuss_r",
+                class_5606.method_32108().method_32101(175, 42).method_32097(
+                        -1.95F, -0.75F, -2.8F,
+                        3.9F, 1.5F, 5.6F),
+                class_5603.method_32090(-0.35F, 10.85F, -0.5F));
+        // A thin upright ridge, 3.3 tall, set at the front at z -2.775 and at the height of the
+        // shin guard.
+        rightLeg_feet.method_32117(
+                "ph_s_grat_r",
+                class_5606.method_32108().method_32101(164, 70).method_32097(
+                        -0.25F, -1.65F, -0.175F,
+                        0.5F, 3.3F, 0.35F),
+                class_5603.method_32090(-0.4F, 8.35F, -2.775F));
+        // This knob spans x from -2.7 to -2.5. The shin guard reaches to -2.55 at the same height,
+        // so the knob stands just proud of the guard's side.
+        rightLeg_feet.method_32117(
+                "ph_s_knoechel_r",
+                class_5606.method_32108().method_32101(234, 88).method_32097(
+                        -0.1F, -0.4F, -0.5F,
+                        0.2F, 0.8F, 1F),
+                class_5603.method_32090(-2.6F, 9F, 0F));
+        // The rim is 0.5 thick at y 6.55, so it covers y 6.3 to 6.8. The shin guard spans 8.3 ±
+        // 1.9, that is 6.4 to 10.2, so the rim overlaps and caps its top edge.
+        rightLeg_feet.method_32117(
+                "ph_s_rand_r",
+                class_5606.method_32108().method_32101(117, 64).method_32097(
+                        -2.225F, -0.25F, -2.65F,
+                        4.45F, 0.5F, 5.3F),
+                class_5603.method_32090(-0.425F, 6.55F, -0.05F));
+        // The two straps share one size and differ only in height (11.15 against 10.55, 0.6 apart)
+        // and in texture offset, so each reads its own texture area.
+        rightLeg_feet.method_32117(
+                "ph_s_riemen0_r",
+                class_5606.method_32108().method_32101(46, 57).method_32097(
+                        -2F, -0.2F, -2.91F,
+                        4F, 0.4F, 5.82F),
+                class_5603.method_32090(-0.35F, 11.15F, -0.51F));
+        // This is the upper strap. It sits between the foot piece, whose top is at 10.1, and the
+        // rim of the shin guard.
+        rightLeg_feet.method_32117(
+                "ph_s_riemen1_r",
+                class_5606.method_32108().method_32101(86, 57).method_32097(
+                        -2F, -0.2F, -2.91F,
+                        4F, 0.4F, 5.82F),
+                class_5603.method_32090(-0.35F, 10.55F, -0.51F));
+        // The shin guard is centred at (-0.425, 8.3, -0.05). The rim uses the same x and z, so the
+        // two stay aligned.
+        rightLeg_feet.method_32117(
+                "ph_s_schiene_r",
+                class_5606.method_32108().method_32101(173, 33).method_32097(
+                        -2.125F, -1.9F, -2.55F,
+                        4.25F, 3.8F, 5.1F),
+                class_5603.method_32090(-0.425F, 8.3F, -0.05F));
+        // The scales come in rows of pairs. Each main scale has a "k" partner 0.725 lower and 0.42
+        // further forward, 0.12 wider and 0.2 thinner. The main scale covers z from -3.55 to -2.95
+        // and the partner covers -3.87 to -3.47, so they overlap by 0.08. In row 00 the edge
+        // scales are half width. This one spans x from -2.3 to -1.81.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_00",
+                class_5606.method_32108().method_32101(156, 77).method_32097(
+                        -0.2438F, -0.975F, -0.3F,
+                        0.4875F, 1.95F, 0.6F),
+                class_5603.method_32090(-2.0562F, 7.025F, -3.25F));
+        // The partner pieces take texture offsets along v 90, stepping u by 3 (23, 26, 29 …). The
+        // main scales step along v 77 instead.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_00k",
+                class_5606.method_32108().method_32101(23, 90).method_32097(
+                        -0.3038F, -0.37F, -0.2F,
+                        0.6075F, 0.74F, 0.4F),
+                class_5603.method_32090(-2.0562F, 7.75F, -3.67F));
+        // The inner scales of row 00 have centres 0.9375 apart: -1.3531, -0.4156 and 0.5219. With
+        // a half width of 0.4781, neighbours overlap by about 0.02, which leaves no gap.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_01",
+                class_5606.method_32108().method_32101(159, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-1.3531F, 7.025F, -3.25F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_01k",
+                class_5606.method_32108().method_32101(26, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-1.3531F, 7.75F, -3.67F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_02",
+                class_5606.method_32108().method_32101(163, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-0.4156F, 7.025F, -3.25F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_02k",
+                class_5606.method_32108().method_32101(29, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-0.4156F, 7.75F, -3.67F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_03",
+                class_5606.method_32108().method_32101(167, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(0.5219F, 7.025F, -3.25F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_03k",
+                class_5606.method_32108().method_32101(32, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(0.5219F, 7.75F, -3.67F));
+        // This is the right-hand edge scale of the row. At half width 0.2344 it spans x from 0.98
+        // to 1.45.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_04",
+                class_5606.method_32108().method_32101(171, 77).method_32097(
+                        -0.2344F, -0.975F, -0.3F,
+                        0.4688F, 1.95F, 0.6F),
+                class_5603.method_32090(1.2156F, 7.025F, -3.25F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r00_04k",
+                class_5606.method_32108().method_32101(35, 90).method_32097(
+                        -0.2944F, -0.37F, -0.2F,
+                        0.5888F, 0.74F, 0.4F),
+                class_5603.method_32090(1.2156F, 7.75F, -3.67F));
+
+        // Row 01 sits one unit lower and 0.1 further back than row 00 (y 8.025, z -3.15). It holds
+        // four scales, each centre shifted half a step (0.4688) from row 00's, so the rows
+        // interlock like bricks: -1.3531 - 0.4688 = -1.8219.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_00",
+                class_5606.method_32108().method_32101(174, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-1.8219F, 8.025F, -3.15F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_00k",
+                class_5606.method_32108().method_32101(37, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-1.8219F, 8.75F, -3.57F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_01",
+                class_5606.method_32108().method_32101(178, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-0.8844F, 8.025F, -3.15F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_01k",
+                class_5606.method_32108().method_32101(40, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-0.8844F, 8.75F, -3.57F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_02",
+                class_5606.method_32108().method_32101(182, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(0.0531F, 8.025F, -3.15F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_02k",
+                class_5606.method_32108().method_32101(43, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(0.0531F, 8.75F, -3.57F));
+        // The last scale in row 01 is a little narrower, 0.9375 instead of 0.9563, and its partner
+        // shrinks by the same amount. This keeps the row's right edge at about 1.45, in line with
+        // rows 00 and 02.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_03",
+                class_5606.method_32108().method_32101(186, 77).method_32097(
+                        -0.4688F, -0.975F, -0.3F,
+                        0.9375F, 1.95F, 0.6F),
+                class_5603.method_32090(0.9813F, 8.025F, -3.15F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r01_03k",
+                class_5606.method_32108().method_32101(46, 90).method_32097(
+                        -0.5288F, -0.37F, -0.2F,
+                        1.0575F, 0.74F, 0.4F),
+                class_5603.method_32090(0.9813F, 8.75F, -3.57F));
+
+        // Row 02 repeats row 00's x positions and widths. It is one unit lower again and 0.1
+        // further back, at y 9.025 and z -3.05, while its texture offsets carry on along v 77 and
+        // v 90.
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_00",
+                class_5606.method_32108().method_32101(190, 77).method_32097(
+                        -0.2438F, -0.975F, -0.3F,
+                        0.4875F, 1.95F, 0.6F),
+                class_5603.method_32090(-2.0562F, 9.025F, -3.05F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_00k",
+                class_5606.method_32108().method_32101(49, 90).method_32097(
+                        -0.3038F, -0.37F, -0.2F,
+                        0.6075F, 0.74F, 0.4F),
+                class_5603.method_32090(-2.0562F, 9.75F, -3.47F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_01",
+                class_5606.method_32108().method_32101(193, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-1.3531F, 9.025F, -3.05F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_01k",
+                class_5606.method_32108().method_32101(52, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-1.3531F, 9.75F, -3.47F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_02",
+                class_5606.method_32108().method_32101(197, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(-0.4156F, 9.025F, -3.05F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_02k",
+                class_5606.method_32108().method_32101(55, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(-0.4156F, 9.75F, -3.47F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_03",
+                class_5606.method_32108().method_32101(201, 77).method_32097(
+                        -0.4781F, -0.975F, -0.3F,
+                        0.9563F, 1.95F, 0.6F),
+                class_5603.method_32090(0.5219F, 9.025F, -3.05F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_03k",
+                class_5606.method_32108().method_32101(58, 90).method_32097(
+                        -0.5381F, -0.37F, -0.2F,
+                        1.0762F, 0.74F, 0.4F),
+                class_5603.method_32090(0.5219F, 9.75F, -3.47F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_04",
+                class_5606.method_32108().method_32101(205, 77).method_32097(
+                        -0.2344F, -0.975F, -0.3F,
+                        0.4688F, 1.95F, 0.6F),
+                class_5603.method_32090(1.2156F, 9.025F, -3.05F));
+        rightLeg_feet.method_32117(
+                "ph_s_schuppen_r02_04k",
+                class_5606.method_32108().method_32101(61, 90).method_32097(
+                        -0.2944F, -0.37F, -0.2F,
+                        0.5888F, 0.74F, 0.4F),
+                class_5603.method_32090(1.2156F, 9.75F, -3.47F));
+
+        // The sole is centred at y 11.8 with thickness 0.5, so it spans y 11.55 to 12.05, the
+        // lowest of all the boxes. In depth it covers z from -3.6 to 2.6.
+        rightLeg_feet.method_32117(
+                "ph_s_sohle_r",
+                class_5606.method_32108().method_32101(127, 57).method_32097(
+                        -2.15F, -0.25F, -3.1F,
+                        4.3F, 0.5F, 6.2F),
+                class_5603.method_32090(-0.35F, 11.8F, -0.5F));
+        // The toe cap spans z from -4.3 to -3.4, so it juts in front of the sole's front edge at
+        // -3.6.
+        rightLeg_feet.method_32117(
+                "ph_s_spitze_r",
+                class_5606.method_32108().method_32101(69, 90).method_32097(
+                        -0.85F, -0.5F, -0.45F,
+                        1.7F, 1F, 0.9F),
+                class_5603.method_32090(-0.25F, 11.35F, -3.85F));
+        // The toe roll sits 0.5 further forward than the cap (z -4.35, covering -4.55 to -4.15)
+        // and 0.725 higher. This puts it on the upper front of the toe.
+        rightLeg_feet.method_32117(
+                "ph_s_spitzenrolle_r",
+                class_5606.method_32108().method_32101(79, 90).method_32097(
+                        -0.55F, -0.375F, -0.2F,
+                        1.1F, 0.75F, 0.4F),
+                class_5603.method_32090(-0.25F, 10.625F, -4.35F));
+    }
 }

@@ -1178,4 +1178,1338 @@ public class SymbiontArmorModel extends class_572<class_1309> {
                 class_5603.method_32091(-0.2f, -2.1f, -3.4f, 0.0f, 0.0f, -0.3142f));
     }
 
+	// Adds the left-arm armor parts, such as plates, veins, claws and spikes, below a new
+	// "symbiont_brust" child of the given arm part.
+	private static void teile1(final class_5610 leftArm) {
+		final class_5610 leftArm_chest = leftArm.method_32117("symbiont_brust",
+				class_5606.method_32108(), class_5603.field_27701);
+		leftArm_chest.method_32117("a_armader_l0_Ader",
+				class_5606.method_32108().method_32101(154, 71)
+				.method_32097(-0.2353F, -1.3155F, -0.13F, 0.4707F, 2.631F, 0.26F),
+				class_5603.method_32091(0.0F, 2.2F, -2.8888F, 0.0F, 0.0F, 2.8198F));
+		leftArm_chest.method_32117("a_armader_l0_Haut",
+				class_5606.method_32108().method_32101(141, 59)
+				.method_32097(-0.0941F, -1.3914F, -0.13F, 0.1883F, 2.7828F, 0.26F),
+				class_5603.method_32091(0.0F, 2.2F, -3.0344F, 0.0F, 0.0F, 2.8198F));
+		leftArm_chest.method_32117("a_armader_l1_Ader",
+				class_5606.method_32108().method_32101(142, 59)
+				.method_32097(-0.2967F, -1.3875F, -0.13F, 0.5934F, 2.7751F, 0.26F),
+				class_5603.method_32091(0.1F, 4.7F, -2.9388F, 0.0F, 0.0F, -2.9148F));
+		leftArm_chest.method_32117("a_armader_l1_Haut",
+				class_5606.method_32108().method_32101(144, 59)
+				.method_32097(-0.1187F, -1.4676F, -0.13F, 0.2374F, 2.9352F, 0.26F),
+				class_5603.method_32091(0.1F, 4.7F, -3.0844F, 0.0F, 0.0F, -2.9148F));
+		leftArm_chest.method_32117("a_armader_l2_Ader",
+				class_5606.method_32108().method_32101(145, 59)
+				.method_32097(-0.1716F, -1.5143F, -0.13F, 0.3432F, 3.0285F, 0.26F),
+				class_5603.method_32091(0.2F, 7.4F, -2.8888F, 0.0F, 0.0F, 2.8633F));
+		leftArm_chest.method_32117("a_armader_l2_Haut",
+				class_5606.method_32108().method_32101(147, 59)
+				.method_32097(-0.0686F, -1.6016F, -0.13F, 0.1373F, 3.2032F, 0.26F),
+				class_5603.method_32091(0.2F, 7.4F, -3.0344F, 0.0F, 0.0F, 2.8633F));
+		leftArm_chest.method_32117("a_armader_l_k1",
+				class_5606.method_32108().method_32101(54, 92).method_32097(-0.168F,
+						-0.168F, -0.168F, 0.336F, 0.336F, 0.336F),
+				class_5603.method_32090(0.4F, 3.4F, -3.126F));
+		leftArm_chest.method_32117("a_armader_l_k2",
+				class_5606.method_32108().method_32101(56, 92).method_32097(-0.168F,
+						-0.168F, -0.168F, 0.336F, 0.336F, 0.336F),
+				class_5603.method_32090(-0.2F, 6.0F, -3.126F));
+		leftArm_chest.method_32117("a_ellbogen_l",
+				class_5606.method_32108().method_32101(209, 29).method_32097(-2.35F,
+						-0.8F, -2.9F, 4.7F, 1.6F, 5.8F),
+				class_5603.method_32090(1.15F, 5.8F, 0.0F));
+		leftArm_chest.method_32117("a_ellbogenk_l",
+				class_5606.method_32108().method_32101(216, 82).method_32097(-2.25F,
+						-0.5F, -0.225F, 4.5F, 1.0F, 0.45F),
+				class_5603.method_32090(1.15F, 5.8F, -2.825F));
+		leftArm_chest.method_32117("a_handschild_l",
+				class_5606.method_32108().method_32101(171, 46).method_32097(-2.15F,
+						-0.65F, -2.25F, 4.3F, 1.3F, 4.5F),
+				class_5603.method_32090(1.15F, 9.75F, -0.65F));
+		leftArm_chest.method_32117("a_handschildk_l",
+				class_5606.method_32108().method_32101(237, 82).method_32097(-1.95F,
+						-0.45F, -0.325F, 3.9F, 0.9F, 0.65F),
+				class_5603.method_32090(1.15F, 9.75F, -2.725F));
+		leftArm_chest.method_32117("a_kralle0_l0",
+				class_5606.method_32108().method_32101(247, 82).method_32097(-0.29F,
+						-0.5625F, -0.3625F, 0.58F, 1.125F, 0.725F),
+				class_5603.method_32090(-0.5F, 9.6F, -1.6F));
+		leftArm_chest.method_32117("a_kralle0_l0s",
+				class_5606.method_32108().method_32101(250, 82).method_32097(-0.145F,
+						-0.4688F, -0.0986F, 0.29F, 0.9375F, 0.1972F),
+				class_5603.method_32090(-0.5F, 9.6F, -1.948F));
+		leftArm_chest.method_32117("a_kralle0_l1",
+				class_5606.method_32108().method_32101(251, 82).method_32097(-0.2146F,
+						-0.5625F, -0.2682F, 0.4292F, 1.125F, 0.5365F),
+				class_5603.method_32091(-0.4283F, 10.8741F, -2.1836F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle0_l1s",
+				class_5606.method_32108().method_32101(253, 82).method_32097(-0.1073F,
+						-0.4688F, -0.073F, 0.2146F, 0.9375F, 0.1459F),
+				class_5603.method_32091(-0.4283F, 10.8741F, -2.4411F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle0_l2",
+				class_5606.method_32108().method_32101(254, 82).method_32097(-0.1392F,
+						-0.5625F, -0.174F, 0.2784F, 1.125F, 0.348F),
+				class_5603.method_32091(-0.3566F, 12.3056F, -3.2172F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle0_l2s",
+				class_5606.method_32108().method_32101(0, 84).method_32097(-0.0696F,
+						-0.4688F, -0.0473F, 0.1392F, 0.9375F, 0.0947F),
+				class_5603.method_32091(-0.3566F, 12.3056F, -3.3842F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle0_l3",
+				class_5606.method_32108().method_32101(1, 84).method_32097(-0.0638F,
+						-0.5625F, -0.0798F, 0.1276F, 1.125F, 0.1595F),
+				class_5603.method_32091(-0.2848F, 13.8947F, -4.7008F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle1_l0",
+				class_5606.method_32108().method_32101(156, 71)
+				.method_32097(-0.33F, -0.6675F, -0.4125F, 0.66F, 1.335F, 0.825F),
+				class_5603.method_32090(0.55F, 9.6F, -1.1F));
+		leftArm_chest.method_32117("a_kralle1_l0s",
+				class_5606.method_32108().method_32101(2, 84).method_32097(-0.165F,
+						-0.5562F, -0.1122F, 0.33F, 1.1125F, 0.2244F),
+				class_5603.method_32090(0.55F, 9.6F, -1.496F));
+		leftArm_chest.method_32117("a_kralle1_l1",
+				class_5606.method_32108().method_32101(4, 84).method_32097(-0.2442F,
+						-0.6675F, -0.3052F, 0.4884F, 1.335F, 0.6105F),
+				class_5603.method_32091(0.6351F, 11.1119F, -1.7925F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle1_l1s",
+				class_5606.method_32108().method_32101(7, 84).method_32097(-0.1221F,
+						-0.5562F, -0.083F, 0.2442F, 1.1125F, 0.1661F),
+				class_5603.method_32091(0.6351F, 11.1119F, -2.0856F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle1_l2",
+				class_5606.method_32108().method_32101(8, 84).method_32097(-0.1584F,
+						-0.6675F, -0.198F, 0.3168F, 1.335F, 0.396F),
+				class_5603.method_32091(0.7202F, 12.8107F, -3.0191F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle1_l2s",
+				class_5606.method_32108().method_32101(10, 84).method_32097(-0.0792F,
+						-0.5562F, -0.0539F, 0.1584F, 1.1125F, 0.1077F),
+				class_5603.method_32091(0.7202F, 12.8107F, -3.2091F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle1_l3",
+				class_5606.method_32108().method_32101(11, 84).method_32097(-0.0726F,
+						-0.6675F, -0.0908F, 0.1452F, 1.335F, 0.1815F),
+				class_5603.method_32091(0.8053F, 14.6964F, -4.7796F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle2_l0",
+				class_5606.method_32108().method_32101(159, 71)
+				.method_32097(-0.33F, -0.6675F, -0.4125F, 0.66F, 1.335F, 0.825F),
+				class_5603.method_32090(1.6F, 9.6F, -0.6F));
+		leftArm_chest.method_32117("a_kralle2_l0s",
+				class_5606.method_32108().method_32101(12, 84).method_32097(-0.165F,
+						-0.5562F, -0.1122F, 0.33F, 1.1125F, 0.2244F),
+				class_5603.method_32090(1.6F, 9.6F, -0.996F));
+		leftArm_chest.method_32117("a_kralle2_l1",
+				class_5606.method_32108().method_32101(14, 84).method_32097(-0.2442F,
+						-0.6675F, -0.3052F, 0.4884F, 1.335F, 0.6105F),
+				class_5603.method_32091(1.6851F, 11.1119F, -1.2925F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle2_l1s",
+				class_5606.method_32108().method_32101(17, 84).method_32097(-0.1221F,
+						-0.5562F, -0.083F, 0.2442F, 1.1125F, 0.1661F),
+				class_5603.method_32091(1.6851F, 11.1119F, -1.5856F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle2_l2",
+				class_5606.method_32108().method_32101(18, 84).method_32097(-0.1584F,
+						-0.6675F, -0.198F, 0.3168F, 1.335F, 0.396F),
+				class_5603.method_32091(1.7702F, 12.8107F, -2.5191F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle2_l2s",
+				class_5606.method_32108().method_32101(20, 84).method_32097(-0.0792F,
+						-0.5562F, -0.0539F, 0.1584F, 1.1125F, 0.1077F),
+				class_5603.method_32091(1.7702F, 12.8107F, -2.7091F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle2_l3",
+				class_5606.method_32108().method_32101(21, 84).method_32097(-0.0726F,
+						-0.6675F, -0.0908F, 0.1452F, 1.335F, 0.1815F),
+				class_5603.method_32091(1.8553F, 14.6964F, -4.2796F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle3_l0",
+				class_5606.method_32108().method_32101(22, 84).method_32097(-0.29F,
+						-0.5625F, -0.3625F, 0.58F, 1.125F, 0.725F),
+				class_5603.method_32090(2.65F, 9.6F, -0.1F));
+		leftArm_chest.method_32117("a_kralle3_l0s",
+				class_5606.method_32108().method_32101(25, 84).method_32097(-0.145F,
+						-0.4688F, -0.0986F, 0.29F, 0.9375F, 0.1972F),
+				class_5603.method_32090(2.65F, 9.6F, -0.448F));
+		leftArm_chest.method_32117("a_kralle3_l1",
+				class_5606.method_32108().method_32101(26, 84).method_32097(-0.2146F,
+						-0.5625F, -0.2682F, 0.4292F, 1.125F, 0.5365F),
+				class_5603.method_32091(2.7217F, 10.8741F, -0.6836F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle3_l1s",
+				class_5606.method_32108().method_32101(28, 84).method_32097(-0.1073F,
+						-0.4688F, -0.073F, 0.2146F, 0.9375F, 0.1459F),
+				class_5603.method_32091(2.7217F, 10.8741F, -0.9411F, -0.1125F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle3_l2",
+				class_5606.method_32108().method_32101(29, 84).method_32097(-0.1392F,
+						-0.5625F, -0.174F, 0.2784F, 1.125F, 0.348F),
+				class_5603.method_32091(2.7934F, 12.3056F, -1.7172F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle3_l2s",
+				class_5606.method_32108().method_32101(31, 84).method_32097(-0.0696F,
+						-0.4688F, -0.0473F, 0.1392F, 0.9375F, 0.0947F),
+				class_5603.method_32091(2.7934F, 12.3056F, -1.8842F, -0.4499F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_kralle3_l3",
+				class_5606.method_32108().method_32101(32, 84).method_32097(-0.0638F,
+						-0.5625F, -0.0798F, 0.1276F, 1.125F, 0.1595F),
+				class_5603.method_32091(2.8652F, 13.8947F, -3.2008F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_oberarm_l", class_5606.method_32108()
+				.method_32101(50, 18).method_32097(-2.1F, -2.4F, -2.6F, 4.2F, 4.8F, 5.2F),
+				class_5603.method_32090(1.1F, 3.0F, 0.0F));
+		leftArm_chest.method_32117("a_oberarmpanzer_l", class_5606
+				.method_32108().method_32101(125, 53).method_32097(-2.05F, -2.1F, -0.325F,
+						4.1F, 4.2F, 0.65F),
+				class_5603.method_32090(1.15F, 2.9F, -2.725F));
+		leftArm_chest.method_32117("a_oberarmpanzer_l_rl",
+				class_5606.method_32108().method_32101(135, 53).method_32097(-0.16F,
+						-1.844F, -0.19F, 0.32F, 3.688F, 0.38F),
+				class_5603.method_32090(3.04F, 2.9F, -3.1F));
+		leftArm_chest.method_32117("a_oberarmpanzer_l_ro", class_5606
+				.method_32108().method_32101(119, 92).method_32097(-2.05F, -0.16F, -0.19F,
+						4.1F, 0.32F, 0.38F),
+				class_5603.method_32090(1.15F, 0.96F, -3.1F));
+		leftArm_chest.method_32117("a_oberarmpanzer_l_rr",
+				class_5606.method_32108().method_32101(137, 53).method_32097(-0.16F,
+						-1.844F, -0.19F, 0.32F, 3.688F, 0.38F),
+				class_5603.method_32090(-0.74F, 2.9F, -3.1F));
+		leftArm_chest.method_32117("a_oberarmpanzer_l_ru", class_5606
+				.method_32108().method_32101(128, 92).method_32097(-2.05F, -0.16F, -0.19F,
+						4.1F, 0.32F, 0.38F),
+				class_5603.method_32090(1.15F, 4.84F, -3.1F));
+		leftArm_chest.method_32117("a_schulter_l0", class_5606
+				.method_32108().method_32101(69, 18).method_32097(-2.95F, -0.88F, -3.7F,
+						5.9F, 1.76F, 7.4F),
+				class_5603.method_32090(1.45F, -0.08F, -0.1F));
+		leftArm_chest.method_32117("a_schulter_l1", class_5606.method_32108()
+				.method_32101(230, 29).method_32097(-2.17F, -0.528F, -3.08F, 4.34F,
+						1.056F, 6.16F),
+				class_5603.method_32090(1.45F, -1.488F, -0.1F));
+		leftArm_chest.method_32117("a_schulter_l2", class_5606.method_32108()
+				.method_32101(201, 46).method_32097(-1.39F, -0.374F, -2.46F, 2.78F,
+						0.748F, 4.92F),
+				class_5603.method_32090(1.45F, -2.39F, -0.1F));
+		leftArm_chest.method_32117("a_schulter_l3", class_5606.method_32108()
+				.method_32101(143, 53).method_32097(-0.61F, -0.242F, -1.84F, 1.22F,
+						0.484F, 3.68F),
+				class_5603.method_32090(1.45F, -3.006F, -0.1F));
+		leftArm_chest.method_32117("a_schulter_l4", class_5606.method_32108()
+				.method_32101(162, 71).method_32097(-0.17F, -0.176F, -1.22F, 0.34F,
+						0.352F, 2.44F),
+				class_5603.method_32090(1.45F, -3.424F, -0.1F));
+		leftArm_chest.method_32117("a_schulterdorn0_l0",
+				class_5606.method_32108().method_32101(168, 71)
+				.method_32097(-0.39F, -0.72F, -0.4875F, 0.78F, 1.44F, 0.975F),
+				class_5603.method_32090(3.6F, -2.6F, -2.4F));
+		leftArm_chest.method_32117("a_schulterdorn0_l0s",
+				class_5606.method_32108().method_32101(33, 84).method_32097(-0.195F,
+						-0.6F, -0.1326F, 0.39F, 1.2F, 0.2652F),
+				class_5603.method_32090(3.6F, -2.6F, -2.868F));
+		leftArm_chest.method_32117("a_schulterdorn0_l1",
+				class_5606.method_32108().method_32101(172, 71)
+				.method_32097(-0.2379F, -0.72F, -0.2974F, 0.4758F, 1.44F, 0.5947F),
+				class_5603.method_32091(4.405F, -4.1344F, -2.616F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn0_l1s",
+				class_5606.method_32108().method_32101(35, 84).method_32097(-0.119F,
+						-0.6F, -0.0809F, 0.2379F, 1.2F, 0.1618F),
+				class_5603.method_32091(4.405F, -4.1344F, -2.9015F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn0_l2",
+				class_5606.method_32108().method_32101(36, 84)
+				.method_32097(-0.0858F, -0.72F, -0.1072F, 0.1716F, 1.44F, 0.2145F),
+				class_5603.method_32091(5.21F, -5.5175F, -3.264F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn1_l0",
+				class_5606.method_32108().method_32101(175, 71)
+				.method_32097(-0.39F, -1.0F, -0.4875F, 0.78F, 2.0F, 0.975F),
+				class_5603.method_32090(3.6F, -2.6F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn1_l0s",
+				class_5606.method_32108().method_32101(37, 84).method_32097(-0.195F,
+						-0.8333F, -0.1326F, 0.39F, 1.6667F, 0.2652F),
+				class_5603.method_32090(3.6F, -2.6F, -0.468F));
+		leftArm_chest.method_32117("a_schulterdorn1_l1",
+				class_5606.method_32108().method_32101(179, 71)
+				.method_32097(-0.2379F, -1.0F, -0.2974F, 0.4758F, 2.0F, 0.5947F),
+				class_5603.method_32091(4.718F, -4.7311F, -0.3F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn1_l1s",
+				class_5606.method_32108().method_32101(39, 84).method_32097(-0.119F,
+						-0.8333F, -0.0809F, 0.2379F, 1.6667F, 0.1618F),
+				class_5603.method_32091(4.718F, -4.7311F, -0.5855F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn1_l2",
+				class_5606.method_32108().method_32101(182, 71)
+				.method_32097(-0.0858F, -1.0F, -0.1072F, 0.1716F, 2.0F, 0.2145F),
+				class_5603.method_32091(5.8361F, -6.6521F, -1.2F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn2_l0",
+				class_5606.method_32108().method_32101(183, 71)
+				.method_32097(-0.39F, -0.64F, -0.4875F, 0.78F, 1.28F, 0.975F),
+				class_5603.method_32090(3.6F, -2.6F, 2.4F));
+		leftArm_chest.method_32117("a_schulterdorn2_l0s",
+				class_5606.method_32108().method_32101(40, 84).method_32097(-0.195F,
+						-0.5333F, -0.1326F, 0.39F, 1.0667F, 0.2652F),
+				class_5603.method_32090(3.6F, -2.6F, 1.932F));
+		leftArm_chest.method_32117("a_schulterdorn2_l1",
+				class_5606.method_32108().method_32101(42, 84)
+				.method_32097(-0.2379F, -0.64F, -0.2974F, 0.4758F, 1.28F, 0.5947F),
+				class_5603.method_32091(4.3155F, -3.9639F, 2.208F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn2_l1s",
+				class_5606.method_32108().method_32101(45, 84).method_32097(-0.119F,
+						-0.5333F, -0.0809F, 0.2379F, 1.0667F, 0.1618F),
+				class_5603.method_32091(4.3155F, -3.9639F, 1.9225F, -0.2531F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterdorn2_l2",
+				class_5606.method_32108().method_32101(46, 84)
+				.method_32097(-0.0858F, -0.64F, -0.1072F, 0.1716F, 1.28F, 0.2145F),
+				class_5603.method_32091(5.0311F, -5.1934F, 1.632F, -1.0123F, 0.0F, 0.0F));
+		leftArm_chest.method_32117("a_schulterlamelle_l0",
+				class_5606.method_32108().method_32101(24, 38).method_32097(-1.45F,
+						-0.9112F, -2.9F, 2.9F, 1.8225F, 5.8F),
+				class_5603.method_32090(2.85F, 1.1388F, -0.1F));
+		leftArm_chest.method_32117("a_schulterlamelle_l0k",
+				class_5606.method_32108().method_32101(230, 38).method_32097(-1.51F,
+						-0.2795F, -2.98F, 3.02F, 0.559F, 5.96F),
+				class_5603.method_32090(2.85F, 1.8705F, -0.18F));
+		leftArm_chest.method_32117("a_schulterlamelle_l1",
+				class_5606.method_32108().method_32101(42, 38).method_32097(-1.71F,
+						-0.9112F, -3.08F, 3.42F, 1.8225F, 6.16F),
+				class_5603.method_32090(2.85F, 2.4888F, -0.1F));
+		leftArm_chest.method_32117("a_schulterlamelle_l1k",
+				class_5606.method_32108().method_32101(0, 46).method_32097(-1.77F,
+						-0.2795F, -3.16F, 3.54F, 0.559F, 6.32F),
+				class_5603.method_32090(2.85F, 3.2205F, -0.18F));
+		leftArm_chest.method_32117("a_schulterrand_l", class_5606
+				.method_32108().method_32101(79, 29).method_32097(-3.025F, -0.35F, -3.75F,
+						6.05F, 0.7F, 7.5F),
+				class_5603.method_32090(1.425F, 0.45F, -0.1F));
+		leftArm_chest.method_32117("a_schulterrandk_l", class_5606
+				.method_32108().method_32101(102, 84).method_32097(-2.925F, -0.25F, -0.3F,
+						5.85F, 0.5F, 0.6F),
+				class_5603.method_32090(1.425F, 0.45F, -3.7F));
+		leftArm_chest.method_32117("a_unterarm_l", class_5606.method_32108()
+				.method_32101(137, 29).method_32097(-2.0F, -1.7F, -2.5F, 4.0F, 3.4F, 5.0F),
+				class_5603.method_32090(1.1F, 8.1F, 0.0F));
+		leftArm_chest.method_32117("a_unterarmpanzer_l", class_5606
+				.method_32108().method_32101(184, 59).method_32097(-2.0F, -1.45F, -0.325F,
+						4.0F, 2.9F, 0.65F),
+				class_5603.method_32090(1.15F, 8.05F, -2.625F));
+		leftArm_chest.method_32117("a_unterarmpanzer_l_rl",
+				class_5606.method_32108().method_32101(216, 71).method_32097(-0.15F,
+						-1.21F, -0.18F, 0.3F, 2.42F, 0.36F),
+				class_5603.method_32090(3.0F, 8.05F, -2.99F));
+		leftArm_chest.method_32117("a_unterarmpanzer_l_ro", class_5606
+				.method_32108().method_32101(188, 92).method_32097(-2.0F, -0.15F, -0.18F,
+						4.0F, 0.3F, 0.36F),
+				class_5603.method_32090(1.15F, 6.75F, -2.99F));
+		leftArm_chest.method_32117("a_unterarmpanzer_l_rr",
+				class_5606.method_32108().method_32101(218, 71).method_32097(-0.15F,
+						-1.21F, -0.18F, 0.3F, 2.42F, 0.36F),
+				class_5603.method_32090(-0.7F, 8.05F, -2.99F));
+		leftArm_chest.method_32117("a_unterarmpanzer_l_ru", class_5606
+				.method_32108().method_32101(197, 92).method_32097(-2.0F, -0.15F, -0.18F,
+						4.0F, 0.3F, 0.36F),
+				class_5603.method_32090(1.15F, 9.35F, -2.99F));
+	}
+
+	/**
+	 * Adds a "symbiont_brust" child to the given part and hangs the right-side armor,
+	 * shoulder, rib and maw pieces off it.
+	 */
+	private static void teile2(class_5610 bone4){
+		class_5610 bone5=bone4.method_32117("symbiont_brust"
+			,class_5606.method_32108(),class_5603.field_27701);
+		bone5.method_32117("a_armader_r0_Ader",
+			class_5606.method_32108().method_32101(148,59).method_32097(
+				-0.2746f,-1.4486f,-0.14f,0.5491f,2.8971f,0.28f),
+			class_5603.method_32091(-0.3f,2.3f,-3.1764f,0.0f,0.0f,-2.7744f));
+		bone5.method_32117("a_armader_r0_Haut",
+			class_5606.method_32108().method_32101(150,59).method_32097(
+				-0.1098f,-1.5321f,-0.14f,0.2197f,3.0642f,0.28f
+			), class_5603.method_32091(-0.3f,2.3f,-3.3332f,0.0f,0.0f,-2.7744f));
+		bone5.method_32117("a_armader_r1_Ader",
+			class_5606.method_32108().method_32101(151,59).method_32097(
+				-0.3461f,-1.4146f,-0.14f,0.6923f,2.8291f,0.28f
+			), class_5603.method_32091(-0.4f,4.9f,-3.2764f,0.0f,0.0f,2.8431f));
+		bone5.method_32117("a_armader_r1_Haut",
+			class_5606.method_32108().method_32101(153,59).method_32097(
+				-0.1385f,-1.4962f,-0.14f,0.2769f,2.9923f,0.28f
+			), class_5603.method_32091(-0.4f,4.9f,-3.4332f,0.0f,0.0f,2.8431f));
+		bone5.method_32117("a_armader_r2_Ader",
+			class_5606.method_32108().method_32101(155,59).method_32097(
+				-0.2002f,-1.3953f,-0.14f,0.4004f,2.7906f,0.28f
+			), class_5603.method_32091(-0.6f,7.4f,-3.3764f,0.0f,0.0f,-2.6779f));
+		bone5.method_32117("a_armader_r2_Haut",
+			class_5606.method_32108().method_32101(157,59).method_32097(
+				-0.0801f,-1.4758f,-0.14f,0.1602f,2.9516f,0.28f
+			), class_5603.method_32091(-0.6f,7.4f,-3.5332f,0.0f,0.0f,-2.6779f));
+		bone5.method_32117("a_armader_r_k1",
+			class_5606.method_32108().method_32101(58,92).method_32097(
+				-0.196f,-0.196f,-0.196f,0.392f,0.392f,0.392f
+			), class_5603.method_32090(-0.8f,3.6f,-3.428f));
+		bone5.method_32117("a_armader_r_k2",
+			class_5606.method_32108().method_32101(60,92).method_32097(
+				-0.196f,-0.196f,-0.196f,0.392f,0.392f,0.392f
+			), class_5603.method_32090(0.0f,6.2f,-3.528f));
+		bone5.method_32117("a_armmaul_r_ok",
+			class_5606.method_32108().method_32101(74,82).method_32097(
+				-2.2f,-0.45f,-0.483f,4.4f,0.9f,0.966f
+			), class_5603.method_32090(-1.4f,7.3f,-3.417f));
+		bone5.method_32117("a_armmaul_r_okk",
+			class_5606.method_32108().method_32101(85,82).method_32097(
+				-2.024f,-0.29f,-0.29f,4.048f,0.58f,0.58f
+			), class_5603.method_32090(-1.4f,7.29f,-3.77f));
+		bone5.method_32117("a_armmaul_r_rachen",
+			class_5606.method_32108().method_32101(95,82).method_32097(
+				-1.496f,-0.6f,-0.3885f,2.992f,1.2f,0.777f
+			), class_5603.method_32090(-1.4f,8.3f,-2.3565f));
+		bone5.method_32117("a_armmaul_r_schleim0_0",
+			class_5606.method_32108().method_32101(62,92).method_32097(
+				-0.07f,-0.4174f,-0.07f,0.14f,0.8348f,0.14f
+			), class_5603.method_32091(-2.4061f,8.4174f,-3.3932f,0.0f,0.0f,-0.129f));
+		bone5.method_32117("a_armmaul_r_schleim0_1",
+			class_5606.method_32108().method_32101(63,92).method_32097(
+				-0.07f,-0.1174f,-0.07f,0.14f,0.2348f,0.14f
+			), class_5603.method_32091(-2.4061f,8.7174f,-3.3932f,0.0f,0.0f,-0.0304f));
+		bone5.method_32117("a_armmaul_r_schleim1_0",
+			class_5606.method_32108().method_32101(64,92).method_32097(
+				-0.07f,-0.4214f,-0.07f,0.14f,0.8429f,0.14f
+			), class_5603.method_32091(-1.4888f,8.4214f,-3.415f,0.0f,0.0f,-0.1095f));
+		bone5.method_32117("a_armmaul_r_schleim1_1",
+			class_5606.method_32108().method_32101(65,92).method_32097(
+				-0.07f,-0.1214f,-0.07f,0.14f,0.2429f,0.14f
+			), class_5603.method_32091(-1.4888f,8.7214f,-3.415f,0.0f,0.0f,0.1533f));
+		bone5.method_32117("a_armmaul_r_schleim2_0",
+			class_5606.method_32108().method_32101(66,92).method_32097(
+				-0.07f,-0.3952f,-0.07f,0.14f,0.7904f,0.14f
+			), class_5603.method_32091(-0.6375f,8.3952f,-3.2602f,0.0f,0.0f,-0.1363f));
+		bone5.method_32117("a_armmaul_r_schleim2_1",
+			class_5606.method_32108().method_32101(67,92).method_32097(
+				-0.07f,-0.0952f,-0.07f,0.14f,0.1904f,0.14f
+			), class_5603.method_32091(-0.6375f,8.6952f,-3.2602f,0.0f,0.0f,0.0461f));
+		bone5.method_32117("a_armmaul_r_schlund",
+			class_5606.method_32108().method_32101(158,59).method_32097(
+				-1.936f,-0.9f,-0.735f,3.872f,1.8f,1.47f
+			), class_5603.method_32090(-1.4f,8.3f,-2.535f));
+		bone5.method_32117("a_armmaul_r_uk",
+			class_5606.method_32108().method_32101(103,82).method_32097(
+				-2.2f,-0.45f,-0.483f,4.4f,0.9f,0.966f
+			), class_5603.method_32090(-1.4f,9.3f,-3.417f));
+		bone5.method_32117("a_armmaul_r_ukk",
+			class_5606.method_32108().method_32101(114,82).method_32097(
+				-2.024f,-0.29f,-0.29f,4.048f,0.58f,0.58f
+			),class_5603.method_32090(-1.4f,9.31f,-3.77f));
+		bone5.method_32117("a_armmaul_r_zo0",
+			class_5606.method_32108().method_32101(124,82).method_32097(
+				-0.1242f,-0.3941f,-0.1242f,0.2485f,0.7883f,0.2485f
+			), class_5603.method_32091(-3.248f,8.1941f,-3.438f,0.002f,0.002f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo0w",
+			class_5606.method_32108().method_32101(68,92).method_32097(
+				-0.1553f,-0.1774f,-0.1553f,0.3106f,0.3547f,0.3106f
+			),class_5603.method_32091(-3.248f,7.6581f,-3.438f,0.002f,0.002f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo1",
+			class_5606.method_32108().method_32101(125,82).method_32097(
+				-0.1338f,-0.5841f,-0.1338f,0.2676f,1.1682f,0.2676f
+			), class_5603.method_32091(-2.632f,8.3841f,-3.438f,0.0407f,0.0407f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo1w",
+			class_5606.method_32108().method_32101(70,92).method_32097(
+				-0.1672f,-0.2628f,-0.1672f,0.3345f,0.5257f,0.3345f
+			), class_5603.method_32091(-2.632f,7.5897f,-3.438f,0.0407f,0.0407f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo3",
+			class_5606.method_32108().method_32101(127,82).method_32097(
+				-0.1785f,-0.5189f,-0.1785f,0.3569f,1.0378f,0.3569f
+			),class_5603.method_32091(-1.4f,8.3189f,-3.438f,-0.0405f,-0.0405f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo3w",
+			class_5606.method_32108().method_32101(72,92).method_32097(
+				-0.2231f,-0.2335f,-0.2231f,0.4461f,0.467f,0.4461f
+			),class_5603.method_32091(-1.4f,7.6132f,-3.438f,-0.0405f,-0.0405f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo4",
+			class_5606.method_32108().method_32101(129,82).method_32097(
+				-0.1672f,-0.4477f,-0.1672f,0.3344f,0.8954f,0.3344f
+			),class_5603.method_32091(-0.784f,8.2477f,-3.438f,-0.0286f,-0.0286f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo4w",
+			class_5606.method_32108().method_32101(74,92).method_32097(
+				-0.209f,-0.2015f,-0.209f,0.418f,0.4029f,0.418f
+			),class_5603.method_32091(-0.784f,7.6388f,-3.438f,-0.0286f,-0.0286f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo5",
+			class_5606.method_32108().method_32101(131,82).method_32097(
+				-0.1361f,-0.4033f,-0.1361f,0.2723f,0.8065f,0.2723f
+			),class_5603.method_32091(-0.168f,8.2033f,-3.438f,-0.0617f,-0.0617f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo5w",
+			class_5606.method_32108().method_32101(76,92).method_32097(
+				-0.1702f,-0.1815f,-0.1702f,0.3403f,0.3629f,0.3403f
+			),class_5603.method_32091(-0.168f,7.6548f,-3.438f,-0.0617f,-0.0617f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo6",
+			class_5606.method_32108().method_32101(133,82).method_32097(
+				-0.1256f,-0.3929f,-0.1256f,0.2512f,0.7857f,0.2512f
+			),class_5603.method_32091(0.448f,8.1929f,-3.438f,-0.058f,-0.058f,0.0f));
+		bone5.method_32117("a_armmaul_r_zo6w",
+			class_5606.method_32108().method_32101(78,92).method_32097(
+				-0.157f,-0.1768f,-0.157f,0.314f,0.3536f,0.314f
+			),class_5603.method_32091(0.448f,7.6586f,-3.438f,-0.058f,-0.058f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu0",
+			class_5606.method_32108().method_32101(80,92).method_32097(
+				-0.1196f,-0.3362f,-0.1196f,0.2391f,0.6724f,0.2391f
+			),class_5603.method_32091(-2.984f,8.4638f,-3.438f,-0.0154f,-0.0154f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu0w",
+			class_5606.method_32108().method_32101(81,92).method_32097(
+				-0.1495f,-0.1513f,-0.1495f,0.2989f,0.3026f,0.2989f
+			),class_5603.method_32091(-2.984f,8.921f,-3.438f,-0.0154f,-0.0154f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu1",
+			class_5606.method_32108().method_32101(135,82).method_32097(
+				-0.1106f,-0.4679f,-0.1106f,0.2212f,0.9358f,0.2212f
+			),class_5603.method_32091(-2.3504f,8.3321f,-3.438f,0.0163f,0.0163f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu1w",
+			class_5606.method_32108().method_32101(83,92).method_32097(
+				-0.1383f,-0.2105f,-0.1383f,0.2765f,0.4211f,0.2765f
+			),class_5603.method_32091(-2.3504f,8.9684f,-3.438f,0.0163f,0.0163f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu2",
+			class_5606.method_32108().method_32101(85,92).method_32097(
+				-0.1563f,-0.297f,-0.1563f,0.3127f,0.594f,0.3127f
+			),class_5603.method_32091(-1.7168f,8.503f,-3.438f,0.0352f,0.0352f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu2w",
+			class_5606.method_32108().method_32101(87,92).method_32097(
+				-0.1954f,-0.1337f,-0.1954f,0.3909f,0.2673f,0.3909f
+			),class_5603.method_32091(-1.7168f,8.9069f,-3.438f,0.0352f,0.0352f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu3",
+			class_5606.method_32108().method_32101(136,82).method_32097(
+				-0.1501f,-0.4721f,-0.1501f,0.3001f,0.9442f,0.3001f
+			),class_5603.method_32091(-1.0832f,8.3279f,-3.438f,-0.0567f,-0.0567f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu3w",
+			class_5606.method_32108().method_32101(89,92).method_32097(
+				-0.1876f,-0.2124f,-0.1876f,0.3752f,0.4249f,0.3752f
+			),class_5603.method_32091(-1.0832f,8.9699f,-3.438f,-0.0567f,-0.0567f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu5",
+			class_5606.method_32108().method_32101(91,92).method_32097(
+				-0.1409f,-0.3334f,-0.1409f,0.2818f,0.6668f,0.2818f
+			),class_5603.method_32091(0.184f,8.4666f,-3.438f,0.0452f,0.0452f,0.0f));
+		bone5.method_32117("a_armmaul_r_zu5w",
+			class_5606.method_32108().method_32101(93,92).method_32097(
+				-0.1761f,-0.15f,-0.1761f,0.3523f,0.3f,0.3523f
+			),class_5603.method_32091(0.184f,8.92f,-3.438f,0.0452f,0.0452f,0.0f));
+		bone5.method_32117("a_armrippe_r0_00",
+			class_5606.method_32108().method_32101(138,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-1.6787f,8.5833f,3.21f,0.0f,0.0f,0.0349f));
+		bone5.method_32117("a_armrippe_r0_01",
+			class_5606.method_32108().method_32101(142,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-2.236f,8.7333f,3.12f,0.0f,0.0f,0.1047f));
+		bone5.method_32117("a_armrippe_r0_02",
+			class_5606.method_32108().method_32101(146,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-2.7933f,8.5833f,3.21f,0.0f,0.0f,0.1745f));
+		bone5.method_32117("a_armrippe_r0_20",
+			class_5606.method_32108().method_32101(150,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-1.1213f,8.5833f,3.21f,0.0f,0.0f,-0.0349f));
+		bone5.method_32117("a_armrippe_r0_21",
+			class_5606.method_32108().method_32101(154,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-0.564f,8.7333f,3.12f,0.0f,0.0f,-0.1047f));
+		bone5.method_32117("a_armrippe_r0_22",
+			class_5606.method_32108().method_32101(158,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-0.0067f,8.5833f,3.21f,0.0f,0.0f,-0.1745f));
+		bone5.method_32117("a_armrippe_r0f",
+			class_5606.method_32108().method_32101(95,92).method_32097(
+				-1.8f,-0.2493f,-0.125f,3.6f,0.4987f,0.25f
+			),class_5603.method_32090(-1.4f,8.4333f,3.525f));
+		bone5.method_32117("a_armrippe_r1_00",
+			class_5606.method_32108().method_32101(162,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(-1.7557f,7.15f,3.21f,0.0f,0.0f,0.0349f));
+		bone5.method_32117("a_armrippe_r1_01",
+			class_5606.method_32108().method_32101(167,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(-2.467f,7.0f,3.12f,0.0f,0.0f,0.1047f));
+		bone5.method_32117("a_armrippe_r1_02",
+			class_5606.method_32108().method_32101(172,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(-3.1783f,7.15f,3.21f,0.0f,0.0f,0.1745f));
+		bone5.method_32117("a_armrippe_r1_20",
+			class_5606.method_32108().method_32101(177,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(-1.0443f,7.15f,3.21f,0.0f,0.0f,-0.0349f));
+		bone5.method_32117("a_armrippe_r1_21",
+			class_5606.method_32108().method_32101(182,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(-0.333f,7.0f,3.12f,0.0f,0.0f,-0.1047f));
+		bone5.method_32117("a_armrippe_r1_22",
+			class_5606.method_32108().method_32101(187,82).method_32097(
+				-0.7825f,-0.238f,-0.275f,1.5649f,0.476f,0.55f
+			),class_5603.method_32091(0.3783f,7.15f,3.21f,0.0f,0.0f,-0.1745f));
+		bone5.method_32117("a_armrippe_r1f",
+			class_5606.method_32108().method_32101(103,92).method_32097(
+				-1.8f,-0.2493f,-0.125f,3.6f,0.4987f,0.25f
+			),class_5603.method_32090(-1.4f,7.3f,3.525f));
+		bone5.method_32117("a_armrippe_r2_00",
+			class_5606.method_32108().method_32101(192,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-1.6787f,6.3167f,3.21f,0.0f,0.0f,0.0349f));
+		bone5.method_32117("a_armrippe_r2_01",
+			class_5606.method_32108().method_32101(196,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-2.236f,6.4667f,3.12f,0.0f,0.0f,0.1047f));
+		bone5.method_32117("a_armrippe_r2_02",
+			class_5606.method_32108().method_32101(200,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-2.7933f,6.3167f,3.21f,0.0f,0.0f,0.1745f));
+		bone5.method_32117("a_armrippe_r2_20",
+			class_5606.method_32108().method_32101(204,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-1.1213f,6.3167f,3.21f,0.0f,0.0f,-0.0349f));
+		bone5.method_32117("a_armrippe_r2_21",
+			class_5606.method_32108().method_32101(208,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-0.564f,6.4667f,3.12f,0.0f,0.0f,-0.1047f));
+		bone5.method_32117("a_armrippe_r2_22",
+			class_5606.method_32108().method_32101(212,82).method_32097(
+				-0.6131f,-0.238f,-0.275f,1.2261f,0.476f,0.55f
+			),class_5603.method_32091(-0.0067f,6.3167f,3.21f,0.0f,0.0f,-0.1745f));
+		bone5.method_32117("a_armrippe_r2f",
+			class_5606.method_32108().method_32101(111,92).method_32097(
+				-1.8f,-0.2493f,-0.125f,3.6f,0.4987f,0.25f
+			),class_5603.method_32090(-1.4f,6.1667f,3.525f));
+		bone5.method_32117("a_ellbogen_r",
+			class_5606.method_32108().method_32101(14,29).method_32097(
+				-2.55f,-0.95f,-3.2f,5.1f,1.9f,6.4f
+			),class_5603.method_32090(-1.35f,6.15f,0.0f));
+		bone5.method_32117("a_ellbogenk_r",
+			class_5606.method_32108().method_32101(226,82).method_32097(
+				-2.45f,-0.65f,-0.275f,4.9f,1.3f,0.55f
+			),class_5603.method_32090(-1.35f,6.15f,-3.075f));
+		bone5.method_32117("a_oberarm_r",
+			class_5606.method_32108().method_32101(232,0).method_32097(
+				-2.35f,-2.5f,-2.9f,4.7f,5.0f,5.8f
+			),class_5603.method_32090(-1.35f,3.3f,0.0f));
+		bone5.method_32117("a_oberarmpanzer_r",
+			class_5606.method_32108().method_32101(189,46).method_32097(
+				-2.35f,-2.2f,-0.425f,4.7f,4.4f,0.85f
+			),class_5603.method_32090(-1.4f,3.2f,-2.925f));
+		bone5.method_32117("a_oberarmpanzer_r_rl",
+			class_5606.method_32108().method_32101(139,53).method_32097(
+				-0.17f,-1.928f,-0.2f,0.34f,3.856f,0.4f
+			),class_5603.method_32090(0.78f,3.2f,-3.41f));
+		bone5.method_32117("a_oberarmpanzer_r_ro",
+			class_5606.method_32108().method_32101(137,92).method_32097(
+				-2.35f,-0.17f,-0.2f,4.7f,0.34f,0.4f
+			),class_5603.method_32090(-1.4f,1.17f,-3.41f));
+		bone5.method_32117("a_oberarmpanzer_r_rr",
+			class_5606.method_32108().method_32101(141,53).method_32097(
+				-0.17f,-1.928f,-0.2f,0.34f,3.856f,0.4f
+			),class_5603.method_32090(-3.58f,3.2f,-3.41f));
+		bone5.method_32117("a_oberarmpanzer_r_ru",
+			class_5606.method_32108().method_32101(148,92).method_32097(
+				-2.35f,-0.17f,-0.2f,4.7f,0.34f,0.4f
+			),class_5603.method_32090(-1.4f,5.23f,-3.41f));
+		bone5.method_32117("a_schulter_r0",
+			class_5606.method_32108().method_32101(96,18).method_32097(
+				-3.35f,-0.988f,-3.9f,6.7f,1.976f,7.8f
+			),class_5603.method_32090(-1.85f,0.212f,-0.1f));
+		bone5.method_32117("a_schulter_r1",
+			class_5606.method_32108().method_32101(0,38).method_32097(
+				-2.49f,-0.624f,-3.3f,4.98f,1.248f,6.6f
+			),class_5603.method_32090(-1.85f,-1.4f,-0.1f));
+		bone5.method_32117("a_schulter_r2",
+			class_5606.method_32108().method_32101(212,38).method_32097(
+				-1.63f,-0.442f,-2.7f,3.26f,0.884f,5.4f
+			),class_5603.method_32090(-1.85f,-2.466f,-0.1f));
+		bone5.method_32117("a_schulter_r3",
+			class_5606.method_32108().method_32101(153,53).method_32097(
+				-0.77f,-0.312f,-2.1f,1.54f,0.624f,4.2f
+			),class_5603.method_32090(-1.85f,-3.22f,-0.1f));
+		bone5.method_32117("a_schulter_r4",
+			class_5606.method_32108().method_32101(169,59).method_32097(
+				-0.09f,-0.234f,-1.5f,0.18f,0.468f,3.0f
+			),class_5603.method_32090(-1.85f,-3.766f,-0.1f));
+		bone5.method_32117("a_schulterlamelle_r0",
+			class_5606.method_32108().method_32101(37,29).method_32097(
+				-1.75f,-1.0462f,-3.1f,3.5f,2.0925f,6.2f
+			),class_5603.method_32090(-3.35f,1.6038f,-0.1f));
+		bone5.method_32117("a_schulterlamelle_r0k",
+			class_5606.method_32108().method_32101(20,46).method_32097(
+				-1.81f,-0.3135f,-3.18f,3.62f,0.627f,6.36f
+			),class_5603.method_32090(-3.35f,2.4365f,-0.18f));
+		bone5.method_32117("a_schulterlamelle_r1",
+			class_5606.method_32108().method_32101(57,29).method_32097(
+				-2.05f,-1.0462f,-3.3f,4.1f,2.0925f,6.6f
+			),class_5603.method_32090(-3.35f,3.1537f,-0.1f));
+		bone5.method_32117("a_schulterlamelle_r1k",
+			class_5606.method_32108().method_32101(62,38).method_32097(
+				-2.11f,-0.3135f,-3.38f,4.22f,0.627f,6.76f
+			),class_5603.method_32090(-3.35f,3.9865f,-0.18f));
+		bone5.method_32117("a_schultermasse_r0",
+			class_5606.method_32108().method_32101(187,71).method_32097(
+				-0.8021f,-0.7575f,-0.6684f,1.6042f,1.515f,1.3368f
+			),class_5603.method_32091(-2.6346f,-1.1652f,2.5712f,-0.0123f,0.0123f,-0.0123f));
+		bone5.method_32117("a_schultermasse_r1",
+			class_5606.method_32108().method_32101(217,46).method_32097(
+				-1.4681f,-1.3865f,-1.2234f,2.9362f,2.773f,2.4468f
+			),class_5603.method_32091(-2.7528f,-1.0586f,2.6018f,0.0845f,0.0434f,0.183f));
+		bone5.method_32117("a_schultermasse_r2",
+			class_5606.method_32108().method_32101(176,59).method_32097(
+				-1.0094f,-0.9534f,-0.8412f,2.0189f,1.9067f,1.6824f
+			),class_5603.method_32091(-2.317f,-1.28f,2.3354f,-0.0651f,-0.0459f,0.0847f));
+		bone5.method_32117("a_schultermasse_r3",
+			class_5606.method_32108().method_32101(193,71).method_32097(
+				-0.7927f,-0.7487f,-0.6606f,1.5854f,1.4974f,1.3212f
+			),class_5603.method_32091(-2.5006f,-1.3996f,2.551f,-0.1891f,0.0301f,-0.1507f));
+		bone5.method_32117("a_schultermasse_r4",
+			class_5606.method_32108().method_32101(199,71).method_32097(
+				-0.8323f,-0.7861f,-0.6936f,1.6646f,1.5722f,1.3872f
+			),class_5603.method_32091(-2.8079f,-0.7719f,2.6446f,0.004f,-0.1106f,0.048f));
+		bone5.method_32117("a_schultermasse_r5",
+			class_5606.method_32108().method_32101(165,53).method_32097(
+				-1.373f,-1.2968f,-1.1442f,2.7461f,2.5935f,2.2884f
+			),class_5603.method_32091(-2.06f,-1.6575f,2.6788f,-0.1306f,0.1697f,-0.0148f));
+		bone5.method_32117("a_schultermasse_r_kern",
+			class_5606.method_32108().method_32101(228,46).method_32097(
+				-1.476f,-1.462f,-1.23f,2.952f,2.924f,2.46f
+			),class_5603.method_32090(-2.6f,-1.2f,2.6f));
+		bone5.method_32117("a_schultermaul_r_ok",
+			class_5606.method_32108().method_32101(47,84).method_32097(
+				-1.9f,-0.45f,-0.46f,3.8f,0.9f,0.92f
+			),class_5603.method_32090(-2.5f,-2.6f,-4.14f));
+		bone5.method_32117("a_schultermaul_r_okk",
+			class_5606.method_32108().method_32101(57,84).method_32097(
+				-1.748f,-0.29f,-0.28f,3.496f,0.58f,0.56f
+			),class_5603.method_32090(-2.5f,-2.61f,-4.48f));
+		bone5.method_32117("a_schultermaul_r_rachen",
+			class_5606.method_32108().method_32101(66,84).method_32097(
+				-1.292f,-0.5f,-0.37f,2.584f,1.0f,0.74f
+			),class_5603.method_32090(-2.5f,-1.7f,-3.13f));
+		bone5.method_32117("a_schultermaul_r_schleim0_0",
+			class_5606.method_32108().method_32101(159,92).method_32097(
+				-0.07f,-0.4214f,-0.07f,0.14f,0.8428f,0.14f
+			),class_5603.method_32091(-3.5021f,-1.4786f,-4.1952f,0.0f,0.0f,-0.2044f));
+		bone5.method_32117("a_schultermaul_r_schleim0_1",
+			class_5606.method_32108().method_32101(160,92).method_32097(
+				-0.07f,-0.2214f,-0.07f,0.14f,0.4428f,0.14f
+			),class_5603.method_32091(-3.5021f,-1.2786f,-4.1952f,0.0f,0.0f,0.0695f));
+		bone5.method_32117("a_schultermaul_r_schleim1_0",
+			class_5606.method_32108().method_32101(161,92).method_32097(
+				-0.07f,-0.3059f,-0.07f,0.14f,0.6118f,0.14f
+			),class_5603.method_32091(-2.2015f,-1.5941f,-4.052f,0.0f,0.0f,0.048f));
+		bone5.method_32117("a_schultermaul_r_schleim1_1",
+			class_5606.method_32108().method_32101(162,92).method_32097(
+				-0.07f,-0.1059f,-0.07f,0.14f,0.2118f,0.14f
+			),class_5603.method_32091(-2.2015f,-1.3941f,-4.052f,0.0f,0.0f,-0.1255f));
+		bone5.method_32117("a_schultermaul_r_schleim2_0",
+			class_5606.method_32108().method_32101(163,92).method_32097(
+				-0.07f,-0.2842f,-0.07f,0.14f,0.5683f,0.14f
+			),class_5603.method_32091(-2.0478f,-1.6159f,-3.9864f,0.0f,0.0f,-0.0593f));
+		bone5.method_32117("a_schultermaul_r_schleim2_1",
+			class_5606.method_32108().method_32101(164,92).method_32097(
+				-0.07f,-0.0842f,-0.07f,0.14f,0.1683f,0.14f
+			),class_5603.method_32091(-2.0478f,-1.4158f,-3.9864f,0.0f,0.0f,0.1581f));
+		bone5.method_32117("a_schultermaul_r_schlund",
+			class_5606.method_32108().method_32101(206,71).method_32097(
+				-1.672f,-0.8f,-0.7f,3.344f,1.6f,1.4f
+			),class_5603.method_32090(-2.5f,-1.7f,-3.3f));
+		bone5.method_32117("a_schultermaul_r_uk",
+			class_5606.method_32108().method_32101(73,84).method_32097(
+				-1.9f,-0.45f,-0.46f,3.8f,0.9f,0.92f
+			),class_5603.method_32090(-2.5f,-0.8f,-4.14f));
+		bone5.method_32117("a_schultermaul_r_ukk",
+			class_5606.method_32108().method_32101(83,84).method_32097(
+				-1.748f,-0.29f,-0.28f,3.496f,0.58f,0.56f
+			),class_5603.method_32090(-2.5f,-0.79f,-4.48f));
+		bone5.method_32117("a_schultermaul_r_zo1",
+			class_5606.method_32108().method_32101(92,84).method_32097(
+				-0.1729f,-0.4169f,-0.1729f,0.3458f,0.8338f,0.3458f
+			),class_5603.method_32091(-3.4576f,-1.6831f,-4.16f,0.0059f,0.0059f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo1w",
+			class_5606.method_32108().method_32101(165,92).method_32097(
+				-0.2161f,-0.1876f,-0.2161f,0.4322f,0.3752f,0.4322f
+			),class_5603.method_32091(-3.4576f,-2.2501f,-4.16f,0.0059f,0.0059f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo2",
+			class_5606.method_32108().method_32101(94,84).method_32097(
+				-0.1385f,-0.5489f,-0.1385f,0.277f,1.0977f,0.277f
+			),class_5603.method_32091(-2.8192f,-1.5511f,-4.16f,-0.0064f,-0.0064f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo2w",
+			class_5606.method_32108().method_32101(167,92).method_32097(
+				-0.1731f,-0.247f,-0.1731f,0.3462f,0.494f,0.3462f
+			),class_5603.method_32091(-2.8192f,-2.2976f,-4.16f,-0.0064f,-0.0064f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo3",
+			class_5606.method_32108().method_32101(96,84).method_32097(
+				-0.1317f,-0.5287f,-0.1317f,0.2635f,1.0574f,0.2635f
+			),class_5603.method_32091(-2.1808f,-1.5713f,-4.16f,-0.016f,-0.016f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo3w",
+			class_5606.method_32108().method_32101(169,92).method_32097(
+				-0.1647f,-0.2379f,-0.1647f,0.3294f,0.4758f,0.3294f
+			),class_5603.method_32091(-2.1808f,-2.2903f,-4.16f,-0.016f,-0.016f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo4",
+			class_5606.method_32108().method_32101(98,84).method_32097(
+				-0.1531f,-0.4001f,-0.1531f,0.3061f,0.8002f,0.3061f
+			),class_5603.method_32091(-1.5424f,-1.6999f,-4.16f,0.023f,0.023f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo4w",
+			class_5606.method_32108().method_32101(171,92).method_32097(
+				-0.1913f,-0.18f,-0.1913f,0.3827f,0.3601f,0.3827f
+			),class_5603.method_32091(-1.5424f,-2.244f,-4.16f,0.023f,0.023f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo5",
+			class_5606.method_32108().method_32101(100,84).method_32097(
+				-0.1424f,-0.5665f,-0.1424f,0.2848f,1.1329f,0.2848f
+			),class_5603.method_32091(-0.904f,-1.5335f,-4.16f,0.0188f,0.0188f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zo5w",
+			class_5606.method_32108().method_32101(173,92).method_32097(
+				-0.178f,-0.2549f,-0.178f,0.356f,0.5098f,0.356f
+			),class_5603.method_32091(-0.904f,-2.3039f,-4.16f,0.0188f,0.0188f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu1",
+			class_5606.method_32108().method_32101(175,92).method_32097(
+				-0.1153f,-0.319f,-0.1153f,0.2306f,0.6381f,0.2306f
+			),class_5603.method_32091(-3.184f,-1.619f,-4.16f,0.0148f,0.0148f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu1w",
+			class_5606.method_32108().method_32101(176,92).method_32097(
+				-0.1441f,-0.1436f,-0.1441f,0.2883f,0.2871f,0.2883f
+			),class_5603.method_32091(-3.184f,-1.1851f,-4.16f,0.0148f,0.0148f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu2",
+			class_5606.method_32108().method_32101(178,92).method_32097(
+				-0.1489f,-0.3443f,-0.1489f,0.2977f,0.6886f,0.2977f
+			),class_5603.method_32091(-2.5f,-1.6443f,-4.16f,0.0596f,0.0596f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu2w",
+			class_5606.method_32108().method_32101(180,92).method_32097(
+				-0.1861f,-0.1549f,-0.1861f,0.3722f,0.3099f,0.3722f
+			),class_5603.method_32091(-2.5f,-1.176f,-4.16f,0.0596f,0.0596f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu3",
+			class_5606.method_32108().method_32101(182,92).method_32097(
+				-0.1107f,-0.2853f,-0.1107f,0.2215f,0.5707f,0.2215f
+			),class_5603.method_32091(-1.816f,-1.5853f,-4.16f,-0.0368f,-0.0368f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu3w",
+			class_5606.method_32108().method_32101(183,92).method_32097(
+				-0.1384f,-0.1284f,-0.1384f,0.2768f,0.2568f,0.2768f
+			),class_5603.method_32091(-1.816f,-1.1973f,-4.16f,-0.0368f,-0.0368f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu4",
+			class_5606.method_32108().method_32101(185,92).method_32097(
+				-0.1192f,-0.297f,-0.1192f,0.2385f,0.594f,0.2385f
+			),class_5603.method_32091(-1.132f,-1.597f,-4.16f,0.0494f,0.0494f,0.0f));
+		bone5.method_32117("a_schultermaul_r_zu4w",
+			class_5606.method_32108().method_32101(186,92).method_32097(
+				-0.1491f,-0.1337f,-0.1491f,0.2981f,0.2673f,0.2981f
+			),class_5603.method_32091(-1.132f,-1.1931f,-4.16f,0.0494f,0.0494f,0.0f));
+		bone5.method_32117("a_schulterrand_r",
+			class_5606.method_32108().method_32101(107,29).method_32097(
+				-3.425f,-0.4f,-3.95f,6.85f,0.8f,7.9f
+			),class_5603.method_32090(-1.825f,0.8f,-0.1f));
+		bone5.method_32117("a_schulterrandk_r",
+			class_5606.method_32108().method_32101(115,84).method_32097(
+				-3.325f,-0.3f,-0.3f,6.65f,0.6f,0.6f
+			),class_5603.method_32090(-1.825f,0.8f,-3.9f));
+		bone5.method_32117("a_unterarmmasse_r0",
+			class_5606.method_32108().method_32101(239,46).method_32097(
+				-1.2896f,-1.1408f,-1.4384f,2.5792f,2.2816f,2.8768f
+			),class_5603.method_32091(-1.5482f,8.1398f,-0.1653f,-0.0365f,0.0365f,-0.0365f));
+		bone5.method_32117("a_unterarmmasse_r1",
+			class_5606.method_32108().method_32101(84,38).method_32097(
+				-1.9001f,-1.6808f,-2.1193f,3.8002f,3.3617f,4.2386f
+			),class_5603.method_32091(-1.4398f,7.5761f,0.2001f,0.0582f,0.0296f,0.0204f));
+		bone5.method_32117("a_unterarmmasse_r2",
+			class_5606.method_32108().method_32101(0,53).method_32097(
+				-1.4518f,-1.2843f,-1.6194f,2.9037f,2.5686f,3.2387f
+			),class_5603.method_32091(-0.6746f,7.7476f,-0.1053f,0.1377f,-0.0048f,0.1407f));
+		bone5.method_32117("a_unterarmmasse_r3",
+			class_5606.method_32108().method_32101(101,38).method_32097(
+				-1.769f,-1.5649f,-1.9732f,3.5381f,3.1298f,3.9463f
+			),class_5603.method_32091(-1.2495f,7.5709f,0.0391f,-0.1901f,-0.1148f,0.0361f));
+		bone5.method_32117("a_unterarmmasse_r4",
+			class_5606.method_32108().method_32101(40,46).method_32097(
+				-1.5236f,-1.3478f,-1.6994f,3.0472f,2.6956f,3.3988f
+			),class_5603.method_32091(-1.4406f,7.816f,0.3863f,-0.1284f,-0.0461f,-0.0146f));
+		bone5.method_32117("a_unterarmmasse_r5",
+			class_5606.method_32108().method_32101(13,53).method_32097(
+				-1.2948f,-1.1454f,-1.4442f,2.5896f,2.2908f,2.8884f
+			),class_5603.method_32091(-0.6239f,8.3459f,-0.2245f,-0.0728f,-0.0653f,0.1534f));
+		bone5.method_32117("a_unterarmmasse_r6",
+			class_5606.method_32108().method_32101(116,38).method_32097(
+				-1.9781f,-1.7498f,-2.2063f,3.9562f,3.4997f,4.4126f
+			),class_5603.method_32091(-1.8875f,7.3523f,0.2349f,0.0399f,-0.1052f,0.0109f));
+		bone5.method_32117("a_unterarmmasse_r_kern",
+			class_5606.method_32108().method_32101(155,29).method_32097(
+				-2.132f,-1.978f,-2.378f,4.264f,3.956f,4.756f
+			),class_5603.method_32090(-1.4f,8.0f,0.0f));
+	}
+
+    // Platzhalter (Körper): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+    // per Namen, daher bleibt der Rumpf leer.
+    private static void teile3(class_5610 body) {
+    }
+
+    // Adds the left leg's symbiont parts (veins, thorns, strands, knee pieces, thigh and shin plates)
+    // below a new empty "symbiont_bein" child of the given part.
+    private static void teile4(class_5610 partdefinition) {
+        class_5610 symbiont_bein = partdefinition.method_32117("symbiont_bein", class_5606.method_32108(),
+                class_5603.field_27701);
+        symbiont_bein.method_32117("beinader_l0_Ader",
+                class_5606.method_32108().method_32101(160, 63).method_32097(-0.2255F, -1.4448F, -0.13F, 0.4511F, 2.8896F, 0.26F),
+                class_5603.method_32091(0.0F, 1.6F, -3.0888F, 0.0F, 0.0F, 2.6135F));
+
+        symbiont_bein.method_32117("beinader_l0_Haut",
+                class_5606.method_32108().method_32101(162, 63).method_32097(-0.0902F, -1.5282F, -0.13F, 0.1804F, 3.0563F, 0.26F),
+                class_5603.method_32091(0.0F, 1.6F, -3.2344F, 0.0F, 0.0F, 2.6135F));
+
+        symbiont_bein.method_32117("beinader_l1_Ader",
+                class_5606.method_32108().method_32101(163, 63).method_32097(-0.2988F, -1.4891F, -0.13F, 0.5976F, 2.9781F, 0.26F),
+                class_5603.method_32091(0.1F, 4.1F, -3.1388F, 0.0F, 0.0F, -2.7092F));
+
+        symbiont_bein.method_32117("beinader_l1_Haut",
+                class_5606.method_32108().method_32101(165, 63).method_32097(-0.1195F, -1.575F, -0.13F, 0.2391F, 3.1499F, 0.26F),
+                class_5603.method_32091(0.1F, 4.1F, -3.2844F, 0.0F, 0.0F, -2.7092F));
+
+        symbiont_bein.method_32117("beinader_l2_Ader",
+                class_5606.method_32108().method_32101(166, 63).method_32097(-0.2377F, -1.6279F, -0.13F, 0.4755F, 3.2557F, 0.26F),
+                class_5603.method_32091(0.2F, 6.8F, -3.0888F, 0.0F, 0.0F, 2.6779F));
+
+        symbiont_bein.method_32117("beinader_l2_Haut",
+                class_5606.method_32108().method_32101(168, 63).method_32097(-0.0951F, -1.7218F, -0.13F, 0.1902F, 3.4435F, 0.26F),
+                class_5603.method_32091(0.2F, 6.8F, -3.2344F, 0.0F, 0.0F, 2.6779F));
+
+        symbiont_bein.method_32117("beinader_l3_Ader",
+                class_5606.method_32108().method_32101(169, 63).method_32097(-0.1645F, -1.3953F, -0.13F, 0.3289F, 2.7906F, 0.26F),
+                class_5603.method_32091(0.3F, 9.4F, -2.9888F, 0.0F, 0.0F, -2.6779F));
+
+        symbiont_bein.method_32117("beinader_l3_Haut",
+                class_5606.method_32108().method_32101(171, 63).method_32097(-0.0658F, -1.4758F, -0.13F, 0.1316F, 2.9516F, 0.26F),
+                class_5603.method_32091(0.3F, 9.4F, -3.1344F, 0.0F, 0.0F, -2.6779F));
+
+        symbiont_bein.method_32117("beinader_l_k1",
+                class_5606.method_32108().method_32101(202, 94).method_32097(-0.161F, -0.161F, -0.161F, 0.322F, 0.322F, 0.322F),
+                class_5603.method_32090(0.7F, 2.8F, -3.326F));
+
+        symbiont_bein.method_32117("beinader_l_k2",
+                class_5606.method_32108().method_32101(204, 94).method_32097(-0.161F, -0.161F, -0.161F, 0.322F, 0.322F, 0.322F),
+                class_5603.method_32090(-0.5F, 5.4F, -3.326F));
+
+        symbiont_bein.method_32117("beinader_l_k3",
+                class_5606.method_32108().method_32101(206, 94).method_32097(-0.161F, -0.161F, -0.161F, 0.322F, 0.322F, 0.322F),
+                class_5603.method_32090(0.9F, 8.2F, -3.226F));
+
+        symbiont_bein.method_32117("beindorn0_l0",
+                class_5606.method_32108().method_32101(84, 88).method_32097(-0.3F, -0.42F, -0.375F, 0.6F, 0.84F, 0.75F),
+                class_5603.method_32090(2.0F, 9.8F, 0.4F));
+
+        symbiont_bein.method_32117("beindorn0_l0s",
+                class_5606.method_32108().method_32101(214, 94).method_32097(-0.15F, -0.35F, -0.102F, 0.3F, 0.7F, 0.204F),
+                class_5603.method_32090(2.0F, 9.8F, 0.04F));
+
+        symbiont_bein.method_32117("beindorn0_l1",
+                class_5606.method_32108().method_32101(87, 88).method_32097(-0.183F, -0.42F, -0.2288F, 0.366F, 0.84F, 0.4575F),
+                class_5603.method_32091(3.008F, 9.5774F, 0.4672F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn0_l1s",
+                class_5606.method_32108().method_32101(216, 94).method_32097(-0.0915F, -0.35F, -0.0622F, 0.183F, 0.7F, 0.1244F),
+                class_5603.method_32091(3.008F, 9.5774F, 0.2476F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn0_l2",
+                class_5606.method_32108().method_32101(89, 88).method_32097(-0.066F, -0.42F, -0.0825F, 0.132F, 0.84F, 0.165F),
+                class_5603.method_32091(4.0161F, 9.4136F, 0.3664F, -1.0123F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn1_l0",
+                class_5606.method_32108().method_32101(96, 88).method_32097(-0.3F, -0.52F, -0.375F, 0.6F, 1.04F, 0.75F),
+                class_5603.method_32090(2.0F, 7.4F, 0.4F));
+
+        symbiont_bein.method_32117("beindorn1_l0s",
+                class_5606.method_32108().method_32101(99, 88).method_32097(-0.15F, -0.4333F, -0.102F, 0.3F, 0.8667F, 0.204F),
+                class_5603.method_32090(2.0F, 7.4F, 0.04F));
+
+        symbiont_bein.method_32117("beindorn1_l1",
+                class_5606.method_32108().method_32101(101, 88).method_32097(-0.183F, -0.52F, -0.2288F, 0.366F, 1.04F, 0.4575F),
+                class_5603.method_32091(3.248F, 7.1244F, 0.4832F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn1_l1s",
+                class_5606.method_32108().method_32101(220, 94).method_32097(-0.0915F, -0.4333F, -0.0622F, 0.183F, 0.8667F, 0.1244F),
+                class_5603.method_32091(3.248F, 7.1244F, 0.2636F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn1_l2",
+                class_5606.method_32108().method_32101(103, 88).method_32097(-0.066F, -0.52F, -0.0825F, 0.132F, 1.04F, 0.165F),
+                class_5603.method_32091(4.4961F, 6.9216F, 0.3584F, -1.0123F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn2_l0",
+                class_5606.method_32108().method_32101(112, 88).method_32097(-0.3F, -0.42F, -0.375F, 0.6F, 0.84F, 0.75F),
+                class_5603.method_32090(2.0F, 5.0F, 0.4F));
+
+        symbiont_bein.method_32117("beindorn2_l0s",
+                class_5606.method_32108().method_32101(222, 94).method_32097(-0.15F, -0.35F, -0.102F, 0.3F, 0.7F, 0.204F),
+                class_5603.method_32090(2.0F, 5.0F, 0.04F));
+
+        symbiont_bein.method_32117("beindorn2_l1",
+                class_5606.method_32108().method_32101(115, 88).method_32097(-0.183F, -0.42F, -0.2288F, 0.366F, 0.84F, 0.4575F),
+                class_5603.method_32091(3.008F, 4.7774F, 0.4672F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn2_l1s",
+                class_5606.method_32108().method_32101(224, 94).method_32097(-0.0915F, -0.35F, -0.0622F, 0.183F, 0.7F, 0.1244F),
+                class_5603.method_32091(3.008F, 4.7774F, 0.2476F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn2_l2",
+                class_5606.method_32108().method_32101(117, 88).method_32097(-0.066F, -0.42F, -0.0825F, 0.132F, 0.84F, 0.165F),
+                class_5603.method_32091(4.0161F, 4.6136F, 0.3664F, -1.0123F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn3_l0",
+                class_5606.method_32108().method_32101(124, 88).method_32097(-0.3F, -0.52F, -0.375F, 0.6F, 1.04F, 0.75F),
+                class_5603.method_32090(2.0F, 2.6F, 0.4F));
+
+        symbiont_bein.method_32117("beindorn3_l0s",
+                class_5606.method_32108().method_32101(127, 88).method_32097(-0.15F, -0.4333F, -0.102F, 0.3F, 0.8667F, 0.204F),
+                class_5603.method_32090(2.0F, 2.6F, 0.04F));
+
+        symbiont_bein.method_32117("beindorn3_l1",
+                class_5606.method_32108().method_32101(129, 88).method_32097(-0.183F, -0.52F, -0.2288F, 0.366F, 1.04F, 0.4575F),
+                class_5603.method_32091(3.248F, 2.3244F, 0.4832F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn3_l1s",
+                class_5606.method_32108().method_32101(228, 94).method_32097(-0.0915F, -0.4333F, -0.0622F, 0.183F, 0.8667F, 0.1244F),
+                class_5603.method_32091(3.248F, 2.3244F, 0.2636F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beindorn3_l2",
+                class_5606.method_32108().method_32101(131, 88).method_32097(-0.066F, -0.52F, -0.0825F, 0.132F, 1.04F, 0.165F),
+                class_5603.method_32091(4.4961F, 2.1216F, 0.3584F, -1.0123F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("beinkern_l",
+                class_5606.method_32108().method_32101(63, 0).method_32097(-2.0F, -5.8F, -2.6F, 4.0F, 11.6F, 5.2F),
+                class_5603.method_32090(0.2F, 5.6F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l0",
+                class_5606.method_32108().method_32101(223, 74).method_32097(-0.5F, -0.7475F, -0.5F, 1.0F, 1.495F, 1.0F),
+                class_5603.method_32091(-0.7F, 1.6F, 2.6F, 2.892F, -2.9442F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l0k",
+                class_5606.method_32108().method_32101(140, 88).method_32097(-0.36F, -0.585F, -0.15F, 0.72F, 1.17F, 0.3F),
+                class_5603.method_32091(-0.7F, 1.6F, 2.15F, 2.892F, -2.9442F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l1",
+                class_5606.method_32108().method_32101(227, 74).method_32097(-0.38F, -0.7475F, -0.38F, 0.76F, 1.495F, 0.76F),
+                class_5603.method_32091(-0.616F, 3.324F, 3.0866F, 2.6611F, -3.0663F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l2",
+                class_5606.method_32108().method_32101(231, 74).method_32097(-0.26F, -0.7475F, -0.26F, 0.52F, 1.495F, 0.52F),
+                class_5603.method_32091(-0.532F, 5.137F, 3.7065F, 2.5346F, -3.0951F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l2k",
+                class_5606.method_32108().method_32101(143, 88).method_32097(-0.1872F, -0.585F, -0.078F, 0.3744F, 1.17F, 0.156F),
+                class_5603.method_32091(-0.532F, 5.137F, 3.4725F, 2.5346F, -3.0951F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l3",
+                class_5606.method_32108().method_32101(145, 88).method_32097(-0.14F, -0.7475F, -0.14F, 0.28F, 1.495F, 0.28F),
+                class_5603.method_32091(-0.4481F, 7.0388F, 4.4597F, 2.4573F, -3.108F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang0_l_spitze",
+                class_5606.method_32108().method_32101(147, 88).method_32097(-0.15F, -0.364F, -0.15F, 0.3F, 0.728F, 0.3F),
+                class_5603.method_32090(-0.4481F, 7.0388F, 4.4597F));
+
+        symbiont_bein.method_32117("beinstrang1_l0",
+                class_5606.method_32108().method_32101(245, 74).method_32097(-0.5F, -0.7475F, -0.5F, 1.0F, 1.495F, 1.0F),
+                class_5603.method_32091(0.8F, 1.6F, 2.6F, 2.892F, -2.9442F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l0k",
+                class_5606.method_32108().method_32101(158, 88).method_32097(-0.36F, -0.585F, -0.15F, 0.72F, 1.17F, 0.3F),
+                class_5603.method_32091(0.8F, 1.6F, 2.15F, 2.892F, -2.9442F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l1",
+                class_5606.method_32108().method_32101(249, 74).method_32097(-0.38F, -0.7475F, -0.38F, 0.76F, 1.495F, 0.76F),
+                class_5603.method_32091(0.884F, 3.324F, 3.0866F, 2.6611F, -3.0663F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l2",
+                class_5606.method_32108().method_32101(253, 74).method_32097(-0.26F, -0.7475F, -0.26F, 0.52F, 1.495F, 0.52F),
+                class_5603.method_32091(0.968F, 5.137F, 3.7065F, 2.5346F, -3.0951F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l2k",
+                class_5606.method_32108().method_32101(161, 88).method_32097(-0.1872F, -0.585F, -0.078F, 0.3744F, 1.17F, 0.156F),
+                class_5603.method_32091(0.968F, 5.137F, 3.4725F, 2.5346F, -3.0951F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l3",
+                class_5606.method_32108().method_32101(163, 88).method_32097(-0.14F, -0.7475F, -0.14F, 0.28F, 1.495F, 0.28F),
+                class_5603.method_32091(1.0519F, 7.0388F, 4.4597F, 2.4573F, -3.108F, 0.0F));
+
+        symbiont_bein.method_32117("beinstrang1_l_spitze",
+                class_5606.method_32108().method_32101(165, 88).method_32097(-0.15F, -0.364F, -0.15F, 0.3F, 0.728F, 0.3F),
+                class_5603.method_32090(1.0519F, 7.0388F, 4.4597F));
+
+        symbiont_bein.method_32117("kniedorn_l0",
+                class_5606.method_32108().method_32101(11, 77).method_32097(-0.43F, -0.68F, -0.5375F, 0.86F, 1.36F, 1.075F),
+                class_5603.method_32090(0.3F, 5.2F, -3.5F));
+
+        symbiont_bein.method_32117("kniedorn_l0s",
+                class_5606.method_32108().method_32101(176, 88).method_32097(-0.215F, -0.5667F, -0.1462F, 0.43F, 1.1333F, 0.2924F),
+                class_5603.method_32090(0.3F, 5.2F, -4.016F));
+
+        symbiont_bein.method_32117("kniedorn_l1",
+                class_5606.method_32108().method_32101(15, 77).method_32097(-0.2623F, -0.68F, -0.3279F, 0.5246F, 1.36F, 0.6557F),
+                class_5603.method_32091(0.6456F, 4.7394F, -5.326F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("kniedorn_l1s",
+                class_5606.method_32108().method_32101(178, 88).method_32097(-0.1312F, -0.5667F, -0.0892F, 0.2623F, 1.1333F, 0.1784F),
+                class_5603.method_32091(0.6456F, 4.7394F, -5.6408F, -0.2531F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("kniedorn_l2",
+                class_5606.method_32108().method_32101(179, 88).method_32097(-0.0946F, -0.68F, -0.1182F, 0.1892F, 1.36F, 0.2365F),
+                class_5603.method_32091(0.9913F, 4.4573F, -7.6621F, -1.0123F, 0.0F, 0.0F));
+
+        symbiont_bein.method_32117("knieknoten_l0",
+                class_5606.method_32108().method_32101(184, 63).method_32097(-0.8921F, -0.7434F, -0.793F, 1.7842F, 1.4868F, 1.5859F),
+                class_5603.method_32091(0.3021F, 5.4093F, -2.3093F, 0.0363F, -0.0363F, 0.0363F));
+
+        symbiont_bein.method_32117("knieknoten_l1",
+                class_5606.method_32108().method_32101(191, 63).method_32097(-0.9576F, -0.798F, -0.8512F, 1.9152F, 1.596F, 1.7024F),
+                class_5603.method_32091(-0.3351F, 5.0853F, -1.9786F, -0.0674F, -0.0614F, 0.1536F));
+
+        symbiont_bein.method_32117("knieknoten_l2",
+                class_5606.method_32108().method_32101(25, 77).method_32097(-0.756F, -0.63F, -0.672F, 1.512F, 1.26F, 1.344F),
+                class_5603.method_32091(0.1638F, 5.2638F, -2.8051F, 0.023F, -0.1403F, -0.1555F));
+
+        symbiont_bein.method_32117("knieknoten_l3",
+                class_5606.method_32108().method_32101(199, 63).method_32097(-0.9058F, -0.7548F, -0.8051F, 1.8115F, 1.5096F, 1.6102F),
+                class_5603.method_32091(0.0126F, 5.2106F, -2.1173F, -0.009F, 0.0536F, -0.1386F));
+
+        symbiont_bein.method_32117("knieknoten_l4",
+                class_5606.method_32108().method_32101(197, 53).method_32097(-1.4429F, -1.2024F, -1.2826F, 2.8858F, 2.4048F, 2.5651F),
+                class_5603.method_32091(0.3469F, 5.8336F, -2.7245F, 0.0868F, -0.1261F, 0.1762F));
+
+        symbiont_bein.method_32117("knieknoten_l_kern",
+                class_5606.method_32108().method_32101(32, 53).method_32097(-1.476F, -1.29F, -1.312F, 2.952F, 2.58F, 2.624F),
+                class_5603.method_32090(0.2F, 5.5F, -2.4F));
+
+        symbiont_bein.method_32117("schenkel_l",
+                class_5606.method_32108().method_32101(67, 46).method_32097(-1.95F, -2.6F, -0.425F, 3.9F, 5.2F, 0.85F),
+                class_5603.method_32090(0.2F, 2.4F, -2.825F));
+
+        symbiont_bein.method_32117("schenkel_l_rl",
+                class_5606.method_32108().method_32101(56, 53).method_32097(-0.18F, -2.312F, -0.21F, 0.36F, 4.624F, 0.42F),
+                class_5603.method_32090(1.97F, 2.4F, -3.32F));
+
+        symbiont_bein.method_32117("schenkel_l_rr",
+                class_5606.method_32108().method_32101(58, 53).method_32097(-0.18F, -2.312F, -0.21F, 0.36F, 4.624F, 0.42F),
+                class_5603.method_32090(-1.57F, 2.4F, -3.32F));
+
+        symbiont_bein.method_32117("schenkel_l_ru",
+                class_5606.method_32108().method_32101(52, 95).method_32097(-1.95F, -0.18F, -0.21F, 3.9F, 0.36F, 0.42F),
+                class_5603.method_32090(0.2F, 4.82F, -3.32F));
+
+        symbiont_bein.method_32117("schiene0_l",
+                class_5606.method_32108().method_32101(230, 63).method_32097(-1.88F, -1.275F, -0.375F, 3.76F, 2.55F, 0.75F),
+                class_5603.method_32090(0.2F, 9.725F, -2.825F));
+
+        symbiont_bein.method_32117("schiene0_l_rl",
+                class_5606.method_32108().method_32101(44, 77).method_32097(-0.16F, -1.019F, -0.19F, 0.32F, 2.038F, 0.38F),
+                class_5603.method_32090(1.92F, 9.725F, -3.25F));
+
+        symbiont_bein.method_32117("schiene0_l_rr",
+                class_5606.method_32108().method_32101(46, 77).method_32097(-0.16F, -1.019F, -0.19F, 0.32F, 2.038F, 0.38F),
+                class_5603.method_32090(-1.52F, 9.725F, -3.25F));
+
+        symbiont_bein.method_32117("schiene0_l_ru",
+                class_5606.method_32108().method_32101(70, 95).method_32097(-1.88F, -0.16F, -0.19F, 3.76F, 0.32F, 0.38F),
+                class_5603.method_32090(0.2F, 10.84F, -3.25F));
+
+        symbiont_bein.method_32117("schiene1_l",
+                class_5606.method_32108().method_32101(0, 67).method_32097(-1.88F, -1.275F, -0.375F, 3.76F, 2.55F, 0.75F),
+                class_5603.method_32090(0.2F, 7.425F, -2.825F));
+
+        symbiont_bein.method_32117("schiene1_l_rl",
+                class_5606.method_32108().method_32101(52, 77).method_32097(-0.16F, -1.019F, -0.19F, 0.32F, 2.038F, 0.38F),
+                class_5603.method_32090(1.92F, 7.425F, -3.25F));
+
+        symbiont_bein.method_32117("schiene1_l_ro",
+                class_5606.method_32108().method_32101(88, 95).method_32097(-1.88F, -0.16F, -0.19F, 3.76F, 0.32F, 0.38F),
+                class_5603.method_32090(0.2F, 6.31F, -3.25F));
+
+        symbiont_bein.method_32117("schiene1_l_rr",
+                class_5606.method_32108().method_32101(54, 77).method_32097(-0.16F, -1.019F, -0.19F, 0.32F, 2.038F, 0.38F),
+                class_5603.method_32090(-1.52F, 7.425F, -3.25F));
+
+        symbiont_bein.method_32117("schiene1_l_ru",
+                class_5606.method_32108().method_32101(97, 95).method_32097(-1.88F, -0.16F, -0.19F, 3.76F, 0.32F, 0.38F),
+                class_5603.method_32090(0.2F, 8.54F, -3.25F));
+    }
+
+    // Builds the symbiont parts of the right leg and attaches them to the leg tree.
+    private static void teile5(class_5610 rightLeg) {
+        class_5610 beine7 = rightLeg.method_32117("symbiont_bein", class_5606.method_32108(), class_5603.field_27701);
+        beine7.method_32117("beinader_r0_Ader", class_5606.method_32108().method_32101(172, 63).method_32097(-0.2255f, -1.4448f, -0.1300f, 0.4511f, 2.8896f, 0.2600f), class_5603.method_32091(0.0f, 1.6000f, -3.0888f, 0.0f, 0.0f, -2.6135f));
+        beine7.method_32117("beinader_r0_Haut", class_5606.method_32108().method_32101(174, 63).method_32097(-0.0902f, -1.5282f, -0.1300f, 0.1804f, 3.0563f, 0.2600f), class_5603.method_32091(0.0f, 1.6000f, -3.2344f, 0.0f, 0.0f, -2.6135f));
+        beine7.method_32117("beinader_r1_Ader", class_5606.method_32108().method_32101(175, 63).method_32097(-0.2988f, -1.4891f, -0.1300f, 0.5976f, 2.9781f, 0.2600f), class_5603.method_32091(-0.1000f, 4.1000f, -3.1388f, 0.0f, 0.0f, 2.7092f));
+        beine7.method_32117("beinader_r1_Haut", class_5606.method_32108().method_32101(177, 63).method_32097(-0.1195f, -1.5750f, -0.1300f, 0.2391f, 3.1499f, 0.2600f), class_5603.method_32091(-0.1000f, 4.1000f, -3.2844f, 0.0f, 0.0f, 2.7092f));
+        beine7.method_32117("beinader_r2_Ader", class_5606.method_32108().method_32101(178, 63).method_32097(-0.2377f, -1.6279f, -0.1300f, 0.4755f, 3.2557f, 0.2600f), class_5603.method_32091(-0.2000f, 6.8000f, -3.0888f, 0.0f, 0.0f, -2.6779f));
+        beine7.method_32117("beinader_r2_Haut", class_5606.method_32108().method_32101(180, 63).method_32097(-0.0951f, -1.7218f, -0.1300f, 0.1902f, 3.4435f, 0.2600f), class_5603.method_32091(-0.2000f, 6.8000f, -3.2344f, 0.0f, 0.0f, -2.6779f));
+        beine7.method_32117("beinader_r3_Ader", class_5606.method_32108().method_32101(181, 63).method_32097(-0.1645f, -1.3953f, -0.1300f, 0.3289f, 2.7906f, 0.2600f), class_5603.method_32091(-0.3000f, 9.4000f, -2.9888f, 0.0f, 0.0f, 2.6779f));
+        beine7.method_32117("beinader_r3_Haut", class_5606.method_32108().method_32101(183, 63).method_32097(-0.0658f, -1.4758f, -0.1300f, 0.1316f, 2.9516f, 0.2600f), class_5603.method_32091(-0.3000f, 9.4000f, -3.1344f, 0.0f, 0.0f, 2.6779f));
+        beine7.method_32117("beinader_r_k1", class_5606.method_32108().method_32101(208, 94).method_32097(-0.1610f, -0.1610f, -0.1610f, 0.3220f, 0.3220f, 0.3220f), class_5603.method_32090(-0.7000f, 2.8000f, -3.3260f));
+        beine7.method_32117("beinader_r_k2", class_5606.method_32108().method_32101(210, 94).method_32097(-0.1610f, -0.1610f, -0.1610f, 0.3220f, 0.3220f, 0.3220f), class_5603.method_32090(0.5000f, 5.4000f, -3.3260f));
+        beine7.method_32117("beinader_r_k3", class_5606.method_32108().method_32101(212, 94).method_32097(-0.1610f, -0.1610f, -0.1610f, 0.3220f, 0.3220f, 0.3220f), class_5603.method_32090(-0.9000f, 8.2000f, -3.2260f));
+        beine7.method_32117("beindorn0_r0", class_5606.method_32108().method_32101(90, 88).method_32097(-0.3000f, -0.4200f, -0.3750f, 0.6000f, 0.8400f, 0.7500f), class_5603.method_32090(-2.0000f, 9.8000f, 0.4000f));
+        beine7.method_32117("beindorn0_r0s", class_5606.method_32108().method_32101(217, 94).method_32097(-0.1500f, -0.3500f, -0.1020f, 0.3000f, 0.7000f, 0.2040f), class_5603.method_32090(-2.0000f, 9.8000f, 0.0400f));
+        beine7.method_32117("beindorn0_r1", class_5606.method_32108().method_32101(93, 88).method_32097(-0.1830f, -0.4200f, -0.2288f, 0.3660f, 0.8400f, 0.4575f), class_5603.method_32091(-3.0080f, 9.5774f, 0.4672f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn0_r1s", class_5606.method_32108().method_32101(219, 94).method_32097(-0.0915f, -0.3500f, -0.0622f, 0.1830f, 0.7000f, 0.1244f), class_5603.method_32091(-3.0080f, 9.5774f, 0.2476f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn0_r2", class_5606.method_32108().method_32101(95, 88).method_32097(-0.0660f, -0.4200f, -0.0825f, 0.1320f, 0.8400f, 0.1650f), class_5603.method_32091(-4.0161f, 9.4136f, 0.3664f, -1.0123f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn1_r0", class_5606.method_32108().method_32101(104, 88).method_32097(-0.3000f, -0.5200f, -0.3750f, 0.6000f, 1.0400f, 0.7500f), class_5603.method_32090(-2.0000f, 7.4000f, 0.4000f));
+        beine7.method_32117("beindorn1_r0s", class_5606.method_32108().method_32101(107, 88).method_32097(-0.1500f, -0.4333f, -0.1020f, 0.3000f, 0.8667f, 0.2040f), class_5603.method_32090(-2.0000f, 7.4000f, 0.0400f));
+        beine7.method_32117("beindorn1_r1", class_5606.method_32108().method_32101(109, 88).method_32097(-0.1830f, -0.5200f, -0.2288f, 0.3660f, 1.0400f, 0.4575f), class_5603.method_32091(-3.2480f, 7.1244f, 0.4832f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn1_r1s", class_5606.method_32108().method_32101(221, 94).method_32097(-0.0915f, -0.4333f, -0.0622f, 0.1830f, 0.8667f, 0.1244f), class_5603.method_32091(-3.2480f, 7.1244f, 0.2636f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn1_r2", class_5606.method_32108().method_32101(111, 88).method_32097(-0.0660f, -0.5200f, -0.0825f, 0.1320f, 1.0400f, 0.1650f), class_5603.method_32091(-4.4961f, 6.9216f, 0.3584f, -1.0123f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn2_r0", class_5606.method_32108().method_32101(118, 88).method_32097(-0.3000f, -0.4200f, -0.3750f, 0.6000f, 0.8400f, 0.7500f), class_5603.method_32090(-2.0000f, 5.0000f, 0.4000f));
+        beine7.method_32117("beindorn2_r0s", class_5606.method_32108().method_32101(225, 94).method_32097(-0.1500f, -0.3500f, -0.1020f, 0.3000f, 0.7000f, 0.2040f), class_5603.method_32090(-2.0000f, 5.0000f, 0.0400f));
+        beine7.method_32117("beindorn2_r1", class_5606.method_32108().method_32101(121, 88).method_32097(-0.1830f, -0.4200f, -0.2288f, 0.3660f, 0.8400f, 0.4575f), class_5603.method_32091(-3.0080f, 4.7774f, 0.4672f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn2_r1s", class_5606.method_32108().method_32101(227, 94).method_32097(-0.0915f, -0.3500f, -0.0622f, 0.1830f, 0.7000f, 0.1244f), class_5603.method_32091(-3.0080f, 4.7774f, 0.2476f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn2_r2", class_5606.method_32108().method_32101(123, 88).method_32097(-0.0660f, -0.4200f, -0.0825f, 0.1320f, 0.8400f, 0.1650f), class_5603.method_32091(-4.0161f, 4.6136f, 0.3664f, -1.0123f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn3_r0", class_5606.method_32108().method_32101(132, 88).method_32097(-0.3000f, -0.5200f, -0.3750f, 0.6000f, 1.0400f, 0.7500f), class_5603.method_32090(-2.0000f, 2.6000f, 0.4000f));
+        beine7.method_32117("beindorn3_r0s", class_5606.method_32108().method_32101(135, 88).method_32097(-0.1500f, -0.4333f, -0.1020f, 0.3000f, 0.8667f, 0.2040f), class_5603.method_32090(-2.0000f, 2.6000f, 0.0400f));
+        beine7.method_32117("beindorn3_r1", class_5606.method_32108().method_32101(137, 88).method_32097(-0.1830f, -0.5200f, -0.2288f, 0.3660f, 1.0400f, 0.4575f), class_5603.method_32091(-3.2480f, 2.3244f, 0.4832f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn3_r1s", class_5606.method_32108().method_32101(229, 94).method_32097(-0.0915f, -0.4333f, -0.0622f, 0.1830f, 0.8667f, 0.1244f), class_5603.method_32091(-3.2480f, 2.3244f, 0.2636f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("beindorn3_r2", class_5606.method_32108().method_32101(139, 88).method_32097(-0.0660f, -0.5200f, -0.0825f, 0.1320f, 1.0400f, 0.1650f), class_5603.method_32091(-4.4961f, 2.1216f, 0.3584f, -1.0123f, 0.0f, 0.0f));
+        beine7.method_32117("beinkern_r", class_5606.method_32108().method_32101(82, 0).method_32097(-2.0000f, -5.8000f, -2.6000f, 4.0000f, 11.6000f, 5.2000f), class_5603.method_32090(-0.2000f, 5.6000f, 0.0000f));
+        beine7.method_32117("beinstrang0_r0", class_5606.method_32108().method_32101(234, 74).method_32097(-0.5000f, -0.7475f, -0.5000f, 1.0000f, 1.4950f, 1.0000f), class_5603.method_32091(0.7000f, 1.6000f, 2.6000f, 2.8920f, 2.9442f, 0.0f));
+        beine7.method_32117("beinstrang0_r0k", class_5606.method_32108().method_32101(149, 88).method_32097(-0.3600f, -0.5850f, -0.1500f, 0.7200f, 1.1700f, 0.3000f), class_5603.method_32091(0.7000f, 1.6000f, 2.1500f, 2.8920f, 2.9442f, 0.0f));
+        beine7.method_32117("beinstrang0_r1", class_5606.method_32108().method_32101(238, 74).method_32097(-0.3800f, -0.7475f, -0.3800f, 0.7600f, 1.4950f, 0.7600f), class_5603.method_32091(0.6160f, 3.3240f, 3.0866f, 2.6611f, 3.0663f, 0.0f));
+        beine7.method_32117("beinstrang0_r2", class_5606.method_32108().method_32101(242, 74).method_32097(-0.2600f, -0.7475f, -0.2600f, 0.5200f, 1.4950f, 0.5200f), class_5603.method_32091(0.5320f, 5.1370f, 3.7065f, 2.5346f, 3.0951f, 0.0f));
+        beine7.method_32117("beinstrang0_r2k", class_5606.method_32108().method_32101(152, 88).method_32097(-0.1872f, -0.5850f, -0.0780f, 0.3744f, 1.1700f, 0.1560f), class_5603.method_32091(0.5320f, 5.1370f, 3.4725f, 2.5346f, 3.0951f, 0.0f));
+        beine7.method_32117("beinstrang0_r3", class_5606.method_32108().method_32101(154, 88).method_32097(-0.1400f, -0.7475f, -0.1400f, 0.2800f, 1.4950f, 0.2800f), class_5603.method_32091(0.4481f, 7.0388f, 4.4597f, 2.4573f, 3.1080f, 0.0f));
+        beine7.method_32117("beinstrang0_r_spitze", class_5606.method_32108().method_32101(156, 88).method_32097(-0.1500f, -0.3640f, -0.1500f, 0.3000f, 0.7280f, 0.3000f), class_5603.method_32090(0.4481f, 7.0388f, 4.4597f));
+        beine7.method_32117("beinstrang1_r0", class_5606.method_32108().method_32101(0, 77).method_32097(-0.5000f, -0.7475f, -0.5000f, 1.0000f, 1.4950f, 1.0000f), class_5603.method_32091(-0.8000f, 1.6000f, 2.6000f, 2.8920f, 2.9442f, 0.0f));
+        beine7.method_32117("beinstrang1_r0k", class_5606.method_32108().method_32101(167, 88).method_32097(-0.3600f, -0.5850f, -0.1500f, 0.7200f, 1.1700f, 0.3000f), class_5603.method_32091(-0.8000f, 1.6000f, 2.1500f, 2.8920f, 2.9442f, 0.0f));
+        beine7.method_32117("beinstrang1_r1", class_5606.method_32108().method_32101(4, 77).method_32097(-0.3800f, -0.7475f, -0.3800f, 0.7600f, 1.4950f, 0.7600f), class_5603.method_32091(-0.8840f, 3.3240f, 3.0866f, 2.6611f, 3.0663f, 0.0f));
+        beine7.method_32117("beinstrang1_r2", class_5606.method_32108().method_32101(8, 77).method_32097(-0.2600f, -0.7475f, -0.2600f, 0.5200f, 1.4950f, 0.5200f), class_5603.method_32091(-0.9680f, 5.1370f, 3.7065f, 2.5346f, 3.0951f, 0.0f));
+        beine7.method_32117("beinstrang1_r2k", class_5606.method_32108().method_32101(170, 88).method_32097(-0.1872f, -0.5850f, -0.0780f, 0.3744f, 1.1700f, 0.1560f), class_5603.method_32091(-0.9680f, 5.1370f, 3.4725f, 2.5346f, 3.0951f, 0.0f));
+        beine7.method_32117("beinstrang1_r3", class_5606.method_32108().method_32101(172, 88).method_32097(-0.1400f, -0.7475f, -0.1400f, 0.2800f, 1.4950f, 0.2800f), class_5603.method_32091(-1.0519f, 7.0388f, 4.4597f, 2.4573f, 3.1080f, 0.0f));
+        beine7.method_32117("beinstrang1_r_spitze", class_5606.method_32108().method_32101(174, 88).method_32097(-0.1500f, -0.3640f, -0.1500f, 0.3000f, 0.7280f, 0.3000f), class_5603.method_32090(-1.0519f, 7.0388f, 4.4597f));
+        beine7.method_32117("kniedorn_r0", class_5606.method_32108().method_32101(18, 77).method_32097(-0.4300f, -0.6800f, -0.5375f, 0.8600f, 1.3600f, 1.0750f), class_5603.method_32090(-0.3000f, 5.2000f, -3.5000f));
+        beine7.method_32117("kniedorn_r0s", class_5606.method_32108().method_32101(180, 88).method_32097(-0.2150f, -0.5667f, -0.1462f, 0.4300f, 1.1333f, 0.2924f), class_5603.method_32090(-0.3000f, 5.2000f, -4.0160f));
+        beine7.method_32117("kniedorn_r1", class_5606.method_32108().method_32101(22, 77).method_32097(-0.2623f, -0.6800f, -0.3279f, 0.5246f, 1.3600f, 0.6557f), class_5603.method_32091(-0.6456f, 4.7394f, -5.3260f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("kniedorn_r1s", class_5606.method_32108().method_32101(182, 88).method_32097(-0.1312f, -0.5667f, -0.0892f, 0.2623f, 1.1333f, 0.1784f), class_5603.method_32091(-0.6456f, 4.7394f, -5.6408f, -0.2531f, 0.0f, 0.0f));
+        beine7.method_32117("kniedorn_r2", class_5606.method_32108().method_32101(183, 88).method_32097(-0.0946f, -0.6800f, -0.1182f, 0.1892f, 1.3600f, 0.2365f), class_5603.method_32091(-0.9913f, 4.4573f, -7.6621f, -1.0123f, 0.0f, 0.0f));
+        beine7.method_32117("knieknoten_r0", class_5606.method_32108().method_32101(206, 63).method_32097(-1.0490f, -0.8742f, -0.9325f, 2.0981f, 1.7484f, 1.8650f), class_5603.method_32091(-0.4198f, 5.6954f, -2.5954f, -0.0781f, 0.0781f, -0.0781f));
+        beine7.method_32117("knieknoten_r1", class_5606.method_32108().method_32101(214, 63).method_32097(-0.8957f, -0.7464f, -0.7962f, 1.7914f, 1.4928f, 1.5923f), class_5603.method_32091(-0.3739f, 5.8264f, -2.3328f, -0.0922f, -0.1678f, -0.1576f));
+        beine7.method_32117("knieknoten_r2", class_5606.method_32108().method_32101(221, 63).method_32097(-1.1110f, -0.9258f, -0.9875f, 2.2219f, 1.8516f, 1.9750f), class_5603.method_32091(-0.1374f, 5.1515f, -2.6246f, -0.0779f, -0.0958f, -0.1319f));
+        beine7.method_32117("knieknoten_r3", class_5606.method_32108().method_32101(31, 77).method_32097(-0.8705f, -0.7254f, -0.7738f, 1.7410f, 1.4508f, 1.5475f), class_5603.method_32091(-0.2205f, 5.5058f, -2.2747f, 0.1150f, -0.1012f, -0.0612f));
+        beine7.method_32117("knieknoten_r4", class_5606.method_32108().method_32101(38, 77).method_32097(-0.7718f, -0.6432f, -0.6861f, 1.5437f, 1.2864f, 1.3722f), class_5603.method_32091(0.0230f, 5.7952f, -2.5219f, 0.0472f, -0.0432f, 0.1709f));
+        beine7.method_32117("knieknoten_r_kern", class_5606.method_32108().method_32101(44, 53).method_32097(-1.4760f, -1.2900f, -1.3120f, 2.9520f, 2.5800f, 2.6240f), class_5603.method_32090(-0.2000f, 5.5000f, -2.4000f));
+        beine7.method_32117("knieoffen_r", class_5606.method_32108().method_32101(53, 46).method_32097(-1.5000f, -1.3000f, -1.8500f, 3.0000f, 2.6000f, 3.7000f), class_5603.method_32090(-0.3000f, 2.9000f, -1.4500f));
+        beine7.method_32117("knierippe_r0_00", class_5606.method_32108().method_32101(230, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.4900f, 3.8500f, -3.4900f, 0.0f, 0.0f, 0.0349f));
+        beine7.method_32117("knierippe_r0_01", class_5606.method_32108().method_32101(233, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.8700f, 4.0000f, -3.5800f, 0.0f, 0.0f, 0.1047f));
+        beine7.method_32117("knierippe_r0_02", class_5606.method_32108().method_32101(236, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-1.2500f, 3.8500f, -3.4900f, 0.0f, 0.0f, 0.1745f));
+        beine7.method_32117("knierippe_r0_20", class_5606.method_32108().method_32101(239, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.1100f, 3.8500f, -3.4900f, 0.0f, 0.0f, -0.0349f));
+        beine7.method_32117("knierippe_r0_21", class_5606.method_32108().method_32101(242, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(0.2700f, 4.0000f, -3.5800f, 0.0f, 0.0f, -0.1047f));
+        beine7.method_32117("knierippe_r0_22", class_5606.method_32108().method_32101(245, 94).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(0.6500f, 3.8500f, -3.4900f, 0.0f, 0.0f, -0.1745f));
+        beine7.method_32117("knierippe_r0f", class_5606.method_32108().method_32101(248, 94).method_32097(-1.1000f, -0.1760f, -0.1250f, 2.2000f, 0.3520f, 0.2500f), class_5603.method_32090(-0.3000f, 3.7000f, -3.1750f));
+        beine7.method_32117("knierippe_r1_00", class_5606.method_32108().method_32101(0, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(-0.5425f, 2.7500f, -3.4900f, 0.0f, 0.0f, 0.0349f));
+        beine7.method_32117("knierippe_r1_01", class_5606.method_32108().method_32101(4, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(-1.0275f, 2.6000f, -3.5800f, 0.0f, 0.0f, 0.1047f));
+        beine7.method_32117("knierippe_r1_02", class_5606.method_32108().method_32101(8, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(-1.5125f, 2.7500f, -3.4900f, 0.0f, 0.0f, 0.1745f));
+        beine7.method_32117("knierippe_r1_20", class_5606.method_32108().method_32101(12, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(-0.0575f, 2.7500f, -3.4900f, 0.0f, 0.0f, -0.0349f));
+        beine7.method_32117("knierippe_r1_21", class_5606.method_32108().method_32101(16, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(0.4275f, 2.6000f, -3.5800f, 0.0f, 0.0f, -0.1047f));
+        beine7.method_32117("knierippe_r1_22", class_5606.method_32108().method_32101(20, 95).method_32097(-0.5335f, -0.1680f, -0.2750f, 1.0670f, 0.3360f, 0.5500f), class_5603.method_32091(0.9125f, 2.7500f, -3.4900f, 0.0f, 0.0f, -0.1745f));
+        beine7.method_32117("knierippe_r1f", class_5606.method_32108().method_32101(24, 95).method_32097(-1.1000f, -0.1760f, -0.1250f, 2.2000f, 0.3520f, 0.2500f), class_5603.method_32090(-0.3000f, 2.9000f, -3.1750f));
+        beine7.method_32117("knierippe_r2_00", class_5606.method_32108().method_32101(29, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.4900f, 2.2500f, -3.4900f, 0.0f, 0.0f, 0.0349f));
+        beine7.method_32117("knierippe_r2_01", class_5606.method_32108().method_32101(32, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.8700f, 2.4000f, -3.5800f, 0.0f, 0.0f, 0.1047f));
+        beine7.method_32117("knierippe_r2_02", class_5606.method_32108().method_32101(35, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-1.2500f, 2.2500f, -3.4900f, 0.0f, 0.0f, 0.1745f));
+        beine7.method_32117("knierippe_r2_20", class_5606.method_32108().method_32101(38, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(-0.1100f, 2.2500f, -3.4900f, 0.0f, 0.0f, -0.0349f));
+        beine7.method_32117("knierippe_r2_21", class_5606.method_32108().method_32101(41, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(0.2700f, 2.4000f, -3.5800f, 0.0f, 0.0f, -0.1047f));
+        beine7.method_32117("knierippe_r2_22", class_5606.method_32108().method_32101(44, 95).method_32097(-0.4180f, -0.1680f, -0.2750f, 0.8360f, 0.3360f, 0.5500f), class_5603.method_32091(0.6500f, 2.2500f, -3.4900f, 0.0f, 0.0f, -0.1745f));
+        beine7.method_32117("knierippe_r2f", class_5606.method_32108().method_32101(47, 95).method_32097(-1.1000f, -0.1760f, -0.1250f, 2.2000f, 0.3520f, 0.2500f), class_5603.method_32090(-0.3000f, 2.1000f, -3.1750f));
+        beine7.method_32117("schenkel_r", class_5606.method_32108().method_32101(77, 46).method_32097(-1.9500f, -2.6000f, -0.4250f, 3.9000f, 5.2000f, 0.8500f), class_5603.method_32090(-0.2000f, 2.4000f, -2.8250f));
+        beine7.method_32117("schenkel_r_rl", class_5606.method_32108().method_32101(60, 53).method_32097(-0.1800f, -2.3120f, -0.2100f, 0.3600f, 4.6240f, 0.4200f), class_5603.method_32090(1.5700f, 2.4000f, -3.3200f));
+        beine7.method_32117("schenkel_r_rr", class_5606.method_32108().method_32101(62, 53).method_32097(-0.1800f, -2.3120f, -0.2100f, 0.3600f, 4.6240f, 0.4200f), class_5603.method_32090(-1.9700f, 2.4000f, -3.3200f));
+        beine7.method_32117("schenkel_r_ru", class_5606.method_32108().method_32101(61, 95).method_32097(-1.9500f, -0.1800f, -0.2100f, 3.9000f, 0.3600f, 0.4200f), class_5603.method_32090(-0.2000f, 4.8200f, -3.3200f));
+        beine7.method_32117("schiene0_r", class_5606.method_32108().method_32101(240, 63).method_32097(-1.8800f, -1.2750f, -0.3750f, 3.7600f, 2.5500f, 0.7500f), class_5603.method_32090(-0.2000f, 9.7250f, -2.8250f));
+        beine7.method_32117("schiene0_r_rl", class_5606.method_32108().method_32101(48, 77).method_32097(-0.1600f, -1.0190f, -0.1900f, 0.3200f, 2.0380f, 0.3800f), class_5603.method_32090(1.5200f, 9.7250f, -3.2500f));
+        beine7.method_32117("schiene0_r_rr", class_5606.method_32108().method_32101(50, 77).method_32097(-0.1600f, -1.0190f, -0.1900f, 0.3200f, 2.0380f, 0.3800f), class_5603.method_32090(-1.9200f, 9.7250f, -3.2500f));
+        beine7.method_32117("schiene0_r_ru", class_5606.method_32108().method_32101(79, 95).method_32097(-1.8800f, -0.1600f, -0.1900f, 3.7600f, 0.3200f, 0.3800f), class_5603.method_32090(-0.2000f, 10.8400f, -3.2500f));
+        beine7.method_32117("schiene1_r", class_5606.method_32108().method_32101(10, 67).method_32097(-1.8800f, -1.2750f, -0.3750f, 3.7600f, 2.5500f, 0.7500f), class_5603.method_32090(-0.2000f, 7.4250f, -2.8250f));
+        beine7.method_32117("schiene1_r_rl", class_5606.method_32108().method_32101(56, 77).method_32097(-0.1600f, -1.0190f, -0.1900f, 0.3200f, 2.0380f, 0.3800f), class_5603.method_32090(1.5200f, 7.4250f, -3.2500f));
+        beine7.method_32117("schiene1_r_ro", class_5606.method_32108().method_32101(106, 95).method_32097(-1.8800f, -0.1600f, -0.1900f, 3.7600f, 0.3200f, 0.3800f), class_5603.method_32090(-0.2000f, 6.3100f, -3.2500f));
+        beine7.method_32117("schiene1_r_rr", class_5606.method_32108().method_32101(58, 77).method_32097(-0.1600f, -1.0190f, -0.1900f, 0.3200f, 2.0380f, 0.3800f), class_5603.method_32090(-1.9200f, 7.4250f, -3.2500f));
+        beine7.method_32117("schiene1_r_ru", class_5606.method_32108().method_32101(115, 95).method_32097(-1.8800f, -0.1600f, -0.1900f, 3.7600f, 0.3200f, 0.3800f), class_5603.method_32090(-0.2000f, 8.5400f, -3.2500f));
+    }
+
+    // Builds the foot, toe, ankle and spur parts of the left leg model.
+    private static void teile6(class_5610 left_leg) {
+        class_5610 left_leg_feet = left_leg.method_32117("symbiont_stiefel", class_5606.method_32108(), class_5603.field_27701);
+
+        left_leg_feet.method_32117("ballen0_l0", class_5606.method_32108().method_32101(184, 88).method_32097(-0.3629F, -0.3629F, -0.3856F, 0.7258F, 0.7258F, 0.7711F), class_5603.method_32091(-0.9798F, 10.8785F, -2.3786F, 0.0161F, -0.0161F, 0.0161F));
+
+        left_leg_feet.method_32117("ballen0_l1", class_5606.method_32108().method_32101(60, 77).method_32097(-0.6141F, -0.6141F, -0.6525F, 1.2282F, 1.2282F, 1.3049F), class_5603.method_32091(-1.1774F, 10.9323F, -2.1838F, -0.1774F, 0.1626F, 0.0269F));
+
+        left_leg_feet.method_32117("ballen0_l2", class_5606.method_32108().method_32101(66, 77).method_32097(-0.5318F, -0.5318F, -0.5651F, 1.0637F, 1.0637F, 1.1302F), class_5603.method_32091(-1.0698F, 10.7052F, -2.1565F, 0.1281F, 0.0707F, 0.0918F));
+
+        left_leg_feet.method_32117("ballen0_l_kern", class_5606.method_32108().method_32101(71, 77).method_32097(-0.656F, -0.688F, -0.697F, 1.312F, 1.376F, 1.394F), class_5603.method_32090(-1.0F, 10.9F, -2.4F));
+
+        left_leg_feet.method_32117("ballen1_l0", class_5606.method_32108().method_32101(88, 77).method_32097(-0.6061F, -0.6061F, -0.644F, 1.2122F, 1.2122F, 1.2879F), class_5603.method_32091(-0.0026F, 11.1161F, -2.6152F, -0.162F, 0.162F, -0.162F));
+
+        left_leg_feet.method_32117("ballen1_l1", class_5606.method_32108().method_32101(94, 77).method_32097(-0.5008F, -0.5008F, -0.5321F, 1.0016F, 1.0016F, 1.0642F), class_5603.method_32091(0.3903F, 10.7285F, -2.4314F, 0.0088F, -0.1179F, 0.0234F));
+
+        left_leg_feet.method_32117("ballen1_l2", class_5606.method_32108().method_32101(99, 77).method_32097(-0.6422F, -0.6422F, -0.6824F, 1.2845F, 1.2845F, 1.3648F), class_5603.method_32091(0.2115F, 10.8373F, -2.6236F, 0.1588F, -0.1438F, 0.1903F));
+
+        left_leg_feet.method_32117("ballen1_l_kern", class_5606.method_32108().method_32101(105, 77).method_32097(-0.656F, -0.688F, -0.697F, 1.312F, 1.376F, 1.394F), class_5603.method_32090(0.2F, 10.9F, -2.4F));
+
+        left_leg_feet.method_32117("ballen2_l0", class_5606.method_32108().method_32101(203, 88).method_32097(-0.4595F, -0.4595F, -0.4882F, 0.919F, 0.919F, 0.9765F), class_5603.method_32091(1.4926F, 10.8012F, -2.3016F, 0.0741F, -0.0741F, 0.0741F));
+
+        left_leg_feet.method_32117("ballen2_l1", class_5606.method_32108().method_32101(123, 77).method_32097(-0.5158F, -0.5158F, -0.5481F, 1.0317F, 1.0317F, 1.0962F), class_5603.method_32091(1.3698F, 10.7712F, -2.5387F, 0.0311F, -0.023F, 0.1259F));
+
+        left_leg_feet.method_32117("ballen2_l2", class_5606.method_32108().method_32101(128, 77).method_32097(-0.5456F, -0.5456F, -0.5797F, 1.0912F, 1.0912F, 1.1594F), class_5603.method_32091(1.2409F, 10.7797F, -2.3266F, 0.1645F, 0.1588F, 0.0668F));
+
+        left_leg_feet.method_32117("ballen2_l_kern", class_5606.method_32108().method_32101(133, 77).method_32097(-0.656F, -0.688F, -0.697F, 1.312F, 1.376F, 1.394F), class_5603.method_32090(1.4F, 10.9F, -2.4F));
+
+        left_leg_feet.method_32117("ferse_l", class_5606.method_32108().method_32101(208, 53).method_32097(-1.65F, -1.4F, -1.1F, 3.3F, 2.8F, 2.2F), class_5603.method_32090(0.25F, 10.6F, 3.5F));
+
+        left_leg_feet.method_32117("fersek_l", class_5606.method_32108().method_32101(151, 77).method_32097(-1.35F, -1.0F, -0.3F, 2.7F, 2.0F, 0.6F), class_5603.method_32090(0.25F, 10.6F, 4.5F));
+
+        left_leg_feet.method_32117("fussader_l0_Ader", class_5606.method_32108().method_32101(165, 77).method_32097(-0.2059F, -1.1055F, -0.12F, 0.4118F, 2.2111F, 0.24F), class_5603.method_32091(-0.2F, 8.8F, -3.2012F, 0.0F, 0.0F, 2.4228F));
+
+        left_leg_feet.method_32117("fussader_l0_Haut", class_5606.method_32108().method_32101(167, 77).method_32097(-0.0824F, -1.1693F, -0.12F, 0.1647F, 2.3386F, 0.24F), class_5603.method_32091(-0.2F, 8.8F, -3.3356F, 0.0F, 0.0F, 2.4228F));
+
+        left_leg_feet.method_32117("fussader_l1_Ader", class_5606.method_32108().method_32101(168, 77).method_32097(-0.1502F, -0.9588F, -0.12F, 0.3003F, 1.9177F, 0.24F), class_5603.method_32091(-0.1F, 10.3F, -3.2012F, 0.0F, 0.0F, -2.433F));
+
+        left_leg_feet.method_32117("fussader_l1_Haut", class_5606.method_32108().method_32101(170, 77).method_32097(-0.0601F, -1.0141F, -0.12F, 0.1201F, 2.0283F, 0.24F), class_5603.method_32091(-0.1F, 10.3F, -3.3356F, 0.0F, 0.0F, -2.433F));
+
+        left_leg_feet.method_32117("fussader_l_k1", class_5606.method_32108().method_32101(124, 95).method_32097(-0.147F, -0.147F, -0.147F, 0.294F, 0.294F, 0.294F), class_5603.method_32090(0.5F, 9.6F, -3.424F));
+
+        left_leg_feet.method_32117("fusskern_l", class_5606.method_32108().method_32101(141, 18).method_32097(-2.05F, -1.8F, -2.8F, 4.1F, 3.6F, 5.6F), class_5603.method_32090(0.25F, 10.2F, 0.0F));
+
+        left_leg_feet.method_32117("knoechelring_l", class_5606.method_32108().method_32101(215, 88).method_32097(-1.75F, -0.45F, -0.5F, 3.5F, 0.9F, 1.0F), class_5603.method_32090(0.25F, 7.75F, -3.0F));
+
+        left_leg_feet.method_32117("knoechelringk_l", class_5606.method_32108().method_32101(128, 95).method_32097(-1.45F, -0.25F, -0.25F, 2.9F, 0.5F, 0.5F), class_5603.method_32090(0.25F, 7.75F, -3.45F));
+
+        left_leg_feet.method_32117("spann_l0", class_5606.method_32108().method_32101(181, 18).method_32097(-2.05F, -1.518F, -3.05F, 4.1F, 3.036F, 6.1F), class_5603.method_32090(0.25F, 10.482F, -0.45F));
+
+        left_leg_feet.method_32117("spann_l1", class_5606.method_32108().method_32101(87, 46).method_32097(-1.6F, -0.483F, -2.55F, 3.2F, 0.966F, 5.1F), class_5603.method_32090(0.25F, 8.481F, -0.45F));
+
+        left_leg_feet.method_32117("spann_l2", class_5606.method_32108().method_32101(230, 53).method_32097(-1.15F, -0.299F, -2.05F, 2.3F, 0.598F, 4.1F), class_5603.method_32090(0.25F, 7.699F, -0.45F));
+
+        left_leg_feet.method_32117("sporn_l0", class_5606.method_32108().method_32101(177, 77).method_32097(-0.43F, -0.72F, -0.5375F, 0.86F, 1.44F, 1.075F), class_5603.method_32090(0.1F, 9.4F, 4.4F));
+
+        left_leg_feet.method_32117("sporn_l0s", class_5606.method_32108().method_32101(233, 88).method_32097(-0.215F, -0.6F, -0.1462F, 0.43F, 1.2F, 0.2924F), class_5603.method_32090(0.1F, 9.4F, 3.884F));
+
+        left_leg_feet.method_32117("sporn_l1", class_5606.method_32108().method_32101(181, 77).method_32097(-0.2623F, -0.72F, -0.3279F, 0.5246F, 1.44F, 0.6557F), class_5603.method_32091(0.1F, 8.9773F, 5.8541F, -0.2531F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("sporn_l1s", class_5606.method_32108().method_32101(235, 88).method_32097(-0.1312F, -0.6F, -0.0892F, 0.2623F, 1.2F, 0.1784F), class_5603.method_32091(0.1F, 8.9773F, 5.5393F, -0.2531F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("sporn_l2", class_5606.method_32108().method_32101(236, 88).method_32097(-0.0946F, -0.72F, -0.1182F, 0.1892F, 1.44F, 0.2365F), class_5603.method_32091(0.1F, 8.7435F, 6.7682F, -1.0123F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe0_l0", class_5606.method_32108().method_32101(191, 77).method_32097(-0.3404F, -0.66F, -0.4255F, 0.6808F, 1.32F, 0.851F), class_5603.method_32090(-1.0F, 10.5F, -2.8F));
+
+        left_leg_feet.method_32117("zehe0_l0s", class_5606.method_32108().method_32101(241, 88).method_32097(-0.1702F, -0.55F, -0.1157F, 0.3404F, 1.1F, 0.2315F), class_5603.method_32090(-1.0F, 10.5F, -3.2085F));
+
+        left_leg_feet.method_32117("zehe0_l1", class_5606.method_32108().method_32101(243, 88).method_32097(-0.2519F, -0.66F, -0.3149F, 0.5038F, 1.32F, 0.6297F), class_5603.method_32091(-0.9273F, 10.7464F, -4.4598F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe0_l1s", class_5606.method_32108().method_32101(246, 88).method_32097(-0.1259F, -0.55F, -0.0856F, 0.2519F, 1.1F, 0.1713F), class_5603.method_32091(-0.9273F, 10.7464F, -4.762F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe0_l2", class_5606.method_32108().method_32101(247, 88).method_32097(-0.1634F, -0.66F, -0.2042F, 0.3268F, 1.32F, 0.4085F), class_5603.method_32091(-0.8546F, 11.1365F, -6.5302F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe0_l2s", class_5606.method_32108().method_32101(249, 88).method_32097(-0.0817F, -0.55F, -0.0556F, 0.1634F, 1.1F, 0.1111F), class_5603.method_32091(-0.8546F, 11.1365F, -6.7263F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe0_l3", class_5606.method_32108().method_32101(250, 88).method_32097(-0.0749F, -0.66F, -0.0936F, 0.1498F, 1.32F, 0.1872F), class_5603.method_32091(-0.7818F, 11.6704F, -9.0113F, -1.0123F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe1_l0", class_5606.method_32108().method_32101(199, 77).method_32097(-0.3922F, -0.87F, -0.4902F, 0.7844F, 1.74F, 0.9805F), class_5603.method_32090(0.2F, 10.5F, -2.8F));
+
+        left_leg_feet.method_32117("zehe1_l0s", class_5606.method_32108().method_32101(5, 90).method_32097(-0.1961F, -0.725F, -0.1333F, 0.3922F, 1.45F, 0.2667F), class_5603.method_32090(0.2F, 10.5F, -3.2706F));
+
+        left_leg_feet.method_32117("zehe1_l1", class_5606.method_32108().method_32101(203, 77).method_32097(-0.2902F, -0.87F, -0.3628F, 0.5805F, 1.74F, 0.7256F), class_5603.method_32091(0.2959F, 10.8248F, -4.9879F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe1_l1s", class_5606.method_32108().method_32101(7, 90).method_32097(-0.1451F, -0.725F, -0.0987F, 0.2902F, 1.45F, 0.1974F), class_5603.method_32091(0.2959F, 10.8248F, -5.3361F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe1_l2", class_5606.method_32108().method_32101(206, 77).method_32097(-0.1883F, -0.87F, -0.2353F, 0.3765F, 1.74F, 0.4706F), class_5603.method_32091(0.3917F, 11.3391F, -7.7171F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe1_l2s", class_5606.method_32108().method_32101(8, 90).method_32097(-0.0941F, -0.725F, -0.064F, 0.1883F, 1.45F, 0.128F), class_5603.method_32091(0.3917F, 11.3391F, -7.943F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe1_l3", class_5606.method_32108().method_32101(9, 90).method_32097(-0.0863F, -0.87F, -0.1079F, 0.1726F, 1.74F, 0.2157F), class_5603.method_32091(0.4876F, 12.0428F, -10.9876F, -1.0123F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe2_l0", class_5606.method_32108().method_32101(15, 90).method_32097(-0.3108F, -0.54F, -0.3885F, 0.6216F, 1.08F, 0.777F), class_5603.method_32090(1.4F, 10.5F, -2.8F));
+
+        left_leg_feet.method_32117("zehe2_l0s", class_5606.method_32108().method_32101(18, 90).method_32097(-0.1554F, -0.45F, -0.1057F, 0.3108F, 0.9F, 0.2113F), class_5603.method_32090(1.4F, 10.5F, -3.173F));
+
+        left_leg_feet.method_32117("zehe2_l1", class_5606.method_32108().method_32101(20, 90).method_32097(-0.23F, -0.54F, -0.2875F, 0.46F, 1.08F, 0.575F), class_5603.method_32091(1.4595F, 10.7016F, -4.158F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe2_l1s", class_5606.method_32108().method_32101(23, 90).method_32097(-0.115F, -0.45F, -0.0782F, 0.23F, 0.9F, 0.1564F), class_5603.method_32091(1.4595F, 10.7016F, -4.434F, -0.1125F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe2_l2", class_5606.method_32108().method_32101(24, 90).method_32097(-0.1492F, -0.54F, -0.1865F, 0.2984F, 1.08F, 0.373F), class_5603.method_32091(1.519F, 11.0208F, -5.852F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe2_l2s", class_5606.method_32108().method_32101(26, 90).method_32097(-0.0746F, -0.45F, -0.0507F, 0.1492F, 0.9F, 0.1014F), class_5603.method_32091(1.519F, 11.0208F, -6.031F, -0.4499F, 0.0F, 0.0F));
+
+        left_leg_feet.method_32117("zehe2_l3", class_5606.method_32108().method_32101(27, 90).method_32097(-0.0684F, -0.54F, -0.0855F, 0.1368F, 1.08F, 0.1709F), class_5603.method_32091(1.5785F, 11.4576F, -7.882F, -1.0123F, 0.0F, 0.0F));
+    }
+
+    // Platzhalter (rechtes Bein): die Geometrie fehlt, die Kunst dazu gibt es nicht. Angelegt wird nur
+    // die leere Gruppe "symbiont_stiefel", weil der Konstruktor sie per Namen sucht.
+    private static void teile7(class_5610 rightLeg) {
+        rightLeg.method_32117("symbiont_stiefel", class_5606.method_32108(), class_5603.field_27701);
+    }
 }

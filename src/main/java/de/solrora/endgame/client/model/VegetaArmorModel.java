@@ -401,4 +401,1237 @@ public class VegetaArmorModel extends class_572<class_1309> {
         head_head.method_32117("vg_h_zwischen7_04", class_5606.method_32108().method_32101(55, 73).method_32097(-0.2938F, -0.726F, -0.2938F, 0.5876F, 1.452F, 0.5876F), class_5603.method_32091(2.8723F, -14.2612F, 2.0144F, 0.2593F, 2.609F, 0.0F));
     }
 
+    // Platzhalter (linker Arm): die Geometrie fehlt, die Kunst dazu gibt es nicht. Hier sucht nichts
+    // per Namen, daher bleibt der Rumpf leer.
+    private static void teile1(class_5610 leftArm) {
+    }
+
+    // Adds the armour pieces of the right arm (sleeve, wing, strap, stud and plate parts) under a "vegeta_brust" child.
+    private static void teile2(class_5610 modelpartdata) {
+        // Empty box with an identity transform. It only groups the parts, so every pivot below is
+        // in the caller's space. Adding a child under a name that already exists replaces the
+        // earlier one, so each part name must stay unique.
+        class_5610 Vegeta_Brust = modelpartdata.method_32117("vegeta_brust", class_5606.method_32108(), class_5603.field_27701);
+        // Every box starts at minus half its size, so it is centred on its pivot. Here -2.275 =
+        // -4.55 / 2, -3.7 = -7.4 / 2 and -2.35 = -4.7 / 2. Moving a part means changing only the
+        // pivot, and resizing it means changing both the origin and the size.
+        Vegeta_Brust.method_32117("vg_a_aermel_r", class_5606.method_32108().method_32101(47, 0).method_32097(-2.275F, -3.7F, -2.35F, 4.55F, 7.4F, 4.7F), class_5603.method_32090(-1.075F, 1.5F, 0.0F));
+        // The fold sits at z -2.36 ± 0.06, spanning -2.42 to -2.30. It straddles the sleeve's
+        // front face at -2.35 instead of lying flat on it. Thin trims below follow the same rule
+        // against the faces they decorate.
+        Vegeta_Brust.method_32117("vg_a_aermelfalte_r", class_5606.method_32108().method_32101(10, 83).method_32097(-2.275F, -0.15F, -0.06F, 4.55F, 0.3F, 0.12F), class_5603.method_32090(-1.125F, 3.45F, -2.36F));
+        Vegeta_Brust.method_32117("vg_a_aermelglanz_r", class_5606.method_32108().method_32101(23, 53).method_32097(-0.045F, -2.0F, -0.5F, 0.09F, 4.0F, 1.0F), class_5603.method_32090(-3.375F, 3.0F, -1.1F));
+        Vegeta_Brust.method_32117("vg_a_aussennaht_r", class_5606.method_32108().method_32101(59, 73).method_32097(-0.04F, -1.3F, -0.1F, 0.08F, 2.6F, 0.2F), class_5603.method_32090(-3.3F, 8.7F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_ballen_r", class_5606.method_32108().method_32101(29, 83).method_32097(-2.0F, -0.35F, -0.07F, 4.0F, 0.7F, 0.14F), class_5603.method_32090(-1.0F, 9.75F, 2.35F));
+        // The four studs are 1.05 apart on x (0.575 down to -2.575). Adding or removing one means
+        // respacing the others.
+        Vegeta_Brust.method_32117("vg_a_buckel0_r", class_5606.method_32108().method_32101(41, 83).method_32097(-0.425F, -0.25F, -0.075F, 0.85F, 0.5F, 0.15F), class_5603.method_32090(0.575F, 8.75F, -2.525F));
+        Vegeta_Brust.method_32117("vg_a_buckel1_r", class_5606.method_32108().method_32101(47, 83).method_32097(-0.425F, -0.25F, -0.075F, 0.85F, 0.5F, 0.15F), class_5603.method_32090(-0.475F, 8.75F, -2.525F));
+        Vegeta_Brust.method_32117("vg_a_buckel2_r", class_5606.method_32108().method_32101(53, 83).method_32097(-0.425F, -0.25F, -0.075F, 0.85F, 0.5F, 0.15F), class_5603.method_32090(-1.525F, 8.75F, -2.525F));
+        Vegeta_Brust.method_32117("vg_a_buckel3_r", class_5606.method_32108().method_32101(59, 83).method_32097(-0.425F, -0.25F, -0.075F, 0.85F, 0.5F, 0.15F), class_5603.method_32090(-2.575F, 8.75F, -2.525F));
+        Vegeta_Brust.method_32117("vg_a_daumen_r", class_5606.method_32108().method_32101(230, 62).method_32097(-0.125F, -1.1F, -0.8F, 0.25F, 2.2F, 1.6F), class_5603.method_32090(1.275F, 8.7F, -1.0F));
+        Vegeta_Brust.method_32117("vg_a_ellbogen2_r", class_5606.method_32108().method_32101(69, 83).method_32097(-1.65F, -0.125F, -0.065F, 3.3F, 0.25F, 0.13F), class_5603.method_32090(-1.05F, 3.275F, 2.385F));
+        Vegeta_Brust.method_32117("vg_a_ellbogen_r", class_5606.method_32108().method_32101(85, 83).method_32097(-1.95F, -0.15F, -0.065F, 3.9F, 0.3F, 0.13F), class_5603.method_32090(-1.05F, 4.05F, 2.385F));
+        // Fingers span y 9.4 ± 0.8, from 8.6 to 10.2, so their ends line up with the glove's lower
+        // edge at 8.6 + 1.6. They are also 1.1 apart on x.
+        Vegeta_Brust.method_32117("vg_a_finger0_r", class_5606.method_32108().method_32101(251, 76).method_32097(-0.08F, -0.8F, -0.085F, 0.16F, 1.6F, 0.17F), class_5603.method_32090(0.02F, 9.4F, -2.335F));
+        Vegeta_Brust.method_32117("vg_a_finger1_r", class_5606.method_32108().method_32101(253, 76).method_32097(-0.08F, -0.8F, -0.085F, 0.16F, 1.6F, 0.17F), class_5603.method_32090(-1.08F, 9.4F, -2.335F));
+        Vegeta_Brust.method_32117("vg_a_finger2_r", class_5606.method_32108().method_32101(255, 76).method_32097(-0.08F, -0.8F, -0.085F, 0.16F, 1.6F, 0.17F), class_5603.method_32090(-2.18F, 9.4F, -2.335F));
+        Vegeta_Brust.method_32117("vg_a_fluegel2_r", class_5606.method_32108().method_32101(226, 25).method_32097(-1.3F, -0.375F, -3.0F, 2.6F, 0.75F, 6.0F), class_5603.method_32090(-5.1F, -0.475F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegel_r", class_5606.method_32108().method_32101(110, 16).method_32097(-2.1F, -0.55F, -3.3F, 4.2F, 1.1F, 6.6F), class_5603.method_32090(-4.1F, -0.45F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegelgrat_r", class_5606.method_32108().method_32101(9, 79).method_32097(-1.8F, -0.175F, -0.35F, 3.6F, 0.35F, 0.7F), class_5603.method_32090(-4.2F, -1.175F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegelhinten_r", class_5606.method_32108().method_32101(27, 79).method_32097(-1.9F, -0.475F, -0.3F, 3.8F, 0.95F, 0.6F), class_5603.method_32090(-3.5F, -0.425F, 3.2F));
+        Vegeta_Brust.method_32117("vg_a_fluegelkante_r", class_5606.method_32108().method_32101(155, 16).method_32097(-2.25F, -0.2F, -3.42F, 4.5F, 0.4F, 6.84F), class_5603.method_32090(-4.25F, 0.25F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegelspalt_r", class_5606.method_32108().method_32101(192, 16).method_32097(-0.075F, -0.325F, -3.32F, 0.15F, 0.65F, 6.64F), class_5603.method_32090(-3.775F, -0.625F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegelspitze_r", class_5606.method_32108().method_32101(0, 33).method_32097(-0.25F, -0.65F, -2.6F, 0.5F, 1.3F, 5.2F), class_5603.method_32090(-6.55F, -0.25F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_fluegelunten_r", class_5606.method_32108().method_32101(34, 33).method_32097(-2.45F, -0.275F, -2.9F, 4.9F, 0.55F, 5.8F), class_5603.method_32090(-1.15F, 0.625F, 0.0F));
+        // This part mirrors the one at z 3.2, with the same size and the same x and y. Change both
+        // together.
+        Vegeta_Brust.method_32117("vg_a_fluegelvorn_r", class_5606.method_32108().method_32101(45, 79).method_32097(-1.9F, -0.475F, -0.3F, 3.8F, 0.95F, 0.6F), class_5603.method_32090(-3.5F, -0.425F, -3.2F));
+        Vegeta_Brust.method_32117("vg_a_haenge_r", class_5606.method_32108().method_32101(65, 33).method_32097(-0.2F, -1.05F, -2.0F, 0.4F, 2.1F, 4.0F), class_5603.method_32090(-3.55F, 1.35F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_haengekante_r", class_5606.method_32108().method_32101(36, 53).method_32097(-0.25F, -0.2F, -2.1F, 0.5F, 0.4F, 4.2F), class_5603.method_32090(-3.6F, 2.5F, 0.0F));
+        // The glove spans y 7.0 to 10.2 and the forearm spans 5.0 to 7.5. The 0.5 overlap leaves
+        // no gap between them.
+        Vegeta_Brust.method_32117("vg_a_handschuh_r", class_5606.method_32108().method_32101(225, 16).method_32097(-2.28F, -1.6F, -2.28F, 4.56F, 3.2F, 4.56F), class_5603.method_32090(-1.0F, 8.6F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_innennaht_r", class_5606.method_32108().method_32101(48, 53).method_32097(-0.05F, -2.3F, -0.2F, 0.1F, 4.6F, 0.4F), class_5603.method_32090(1.23F, 3.3F, 0.0F));
+        // The edge links are 1.05 apart on x, from -2.6 to -5.75, along the wing's front edge at z
+        // -3.465.
+        Vegeta_Brust.method_32117("vg_a_kantenglied0_r", class_5606.method_32108().method_32101(96, 83).method_32097(-0.3F, -0.2F, -0.085F, 0.6F, 0.4F, 0.17F), class_5603.method_32090(-2.6F, 0.3F, -3.465F));
+        Vegeta_Brust.method_32117("vg_a_kantenglied1_r", class_5606.method_32108().method_32101(100, 83).method_32097(-0.3F, -0.2F, -0.085F, 0.6F, 0.4F, 0.17F), class_5603.method_32090(-3.65F, 0.3F, -3.465F));
+        Vegeta_Brust.method_32117("vg_a_kantenglied2_r", class_5606.method_32108().method_32101(104, 83).method_32097(-0.3F, -0.2F, -0.085F, 0.6F, 0.4F, 0.17F), class_5603.method_32090(-4.7F, 0.3F, -3.465F));
+        Vegeta_Brust.method_32117("vg_a_kantenglied3_r", class_5606.method_32108().method_32101(108, 83).method_32097(-0.3F, -0.2F, -0.085F, 0.6F, 0.4F, 0.17F), class_5603.method_32090(-5.75F, 0.3F, -3.465F));
+        // The three rivets sit at z -2.2, 0 and 2.2, symmetric about the arm's centre line.
+        Vegeta_Brust.method_32117("vg_a_kappenniete0_r", class_5606.method_32108().method_32101(113, 83).method_32097(-0.3F, -0.125F, -0.3F, 0.6F, 0.25F, 0.6F), class_5603.method_32090(-0.9F, -3.075F, -2.2F));
+        Vegeta_Brust.method_32117("vg_a_kappenniete1_r", class_5606.method_32108().method_32101(119, 83).method_32097(-0.3F, -0.125F, -0.3F, 0.6F, 0.25F, 0.6F), class_5603.method_32090(-0.9F, -3.075F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_kappenniete2_r", class_5606.method_32108().method_32101(125, 83).method_32097(-0.3F, -0.125F, -0.3F, 0.6F, 0.25F, 0.6F), class_5603.method_32090(-0.9F, -3.075F, 2.2F));
+        Vegeta_Brust.method_32117("vg_a_knoechel_r", class_5606.method_32108().method_32101(64, 79).method_32097(-2.2F, -0.5F, -0.15F, 4.4F, 1.0F, 0.3F), class_5603.method_32090(-1.0F, 9.1F, -2.35F));
+        Vegeta_Brust.method_32117("vg_a_naht0_r", class_5606.method_32108().method_32101(61, 73).method_32097(-0.07F, -0.95F, -0.075F, 0.14F, 1.9F, 0.15F), class_5603.method_32090(0.33F, 8.45F, 2.325F));
+        Vegeta_Brust.method_32117("vg_a_naht1_r", class_5606.method_32108().method_32101(63, 73).method_32097(-0.07F, -0.95F, -0.075F, 0.14F, 1.9F, 0.15F), class_5603.method_32090(-1.07F, 8.45F, 2.325F));
+        Vegeta_Brust.method_32117("vg_a_naht2_r", class_5606.method_32108().method_32101(65, 73).method_32097(-0.07F, -0.95F, -0.075F, 0.14F, 1.9F, 0.15F), class_5603.method_32090(-2.47F, 8.45F, 2.325F));
+        // The three shoulder layers stack without gaps. r0 spans y -1.3 to 0.4, r1 spans -2.32 to
+        // -1.3 and r2 spans -3.0 to -2.32. Widths narrow from 5.7 to 4.3 to 2.9. Changing one
+        // layer's height means moving the pivots of the layers above it.
+        Vegeta_Brust.method_32117("vg_a_schulter_r0", class_5606.method_32108().method_32101(24, 25).method_32097(-2.85F, -0.85F, -3.1F, 5.7F, 1.7F, 6.2F), class_5603.method_32090(-1.35F, -0.45F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_schulter_r1", class_5606.method_32108().method_32101(93, 33).method_32097(-2.15F, -0.51F, -2.5F, 4.3F, 1.02F, 5.0F), class_5603.method_32090(-1.35F, -1.81F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_schulter_r2", class_5606.method_32108().method_32101(64, 53).method_32097(-1.45F, -0.34F, -1.9F, 2.9F, 0.68F, 3.8F), class_5603.method_32090(-1.35F, -2.66F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_schultergurt_r", class_5606.method_32108().method_32101(68, 25).method_32097(-1.6F, -0.375F, -3.35F, 3.2F, 0.75F, 6.7F), class_5603.method_32090(0.0F, -2.375F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_schulterniete0_r", class_5606.method_32108().method_32101(131, 83).method_32097(-0.4F, -0.15F, -0.35F, 0.8F, 0.3F, 0.7F), class_5603.method_32090(-4.7F, -1.1F, -2.2F));
+        Vegeta_Brust.method_32117("vg_a_schulterniete1_r", class_5606.method_32108().method_32101(137, 83).method_32097(-0.4F, -0.15F, -0.35F, 0.8F, 0.3F, 0.7F), class_5603.method_32090(-4.7F, -1.1F, 2.2F));
+        Vegeta_Brust.method_32117("vg_a_stulpe_r", class_5606.method_32108().method_32101(132, 33).method_32097(-2.5F, -0.8F, -2.5F, 5.0F, 1.6F, 5.0F), class_5603.method_32090(-1.0F, 6.6F, 0.0F));
+        // The cuff is 5.0 wide (half 2.5), and this fold is 5.04 wide, so it overhangs by 0.02 on
+        // each side. It pairs with the front fold at z -2.525, but sits 0.2 lower.
+        Vegeta_Brust.method_32117("vg_a_stulpenfalte_h_r", class_5606.method_32108().method_32101(151, 83).method_32097(-2.52F, -0.125F, -0.075F, 5.04F, 0.25F, 0.15F), class_5603.method_32090(-1.0F, 6.875F, 2.525F));
+        Vegeta_Brust.method_32117("vg_a_stulpenfalte_r", class_5606.method_32108().method_32101(173, 83).method_32097(-2.52F, -0.125F, -0.075F, 5.04F, 0.25F, 0.15F), class_5603.method_32090(-1.0F, 6.675F, -2.525F));
+        Vegeta_Brust.method_32117("vg_a_stulpenfalte_s_r", class_5606.method_32108().method_32101(242, 62).method_32097(-0.05F, -0.125F, -1.8F, 0.1F, 0.25F, 3.6F), class_5603.method_32090(-3.55F, 6.375F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_stulpenkerbe_h_r", class_5606.method_32108().method_32101(186, 83).method_32097(-0.4F, -0.2F, -0.07F, 0.8F, 0.4F, 0.14F), class_5603.method_32090(-1.0F, 5.9F, 2.55F));
+        Vegeta_Brust.method_32117("vg_a_stulpenkerbe_r", class_5606.method_32108().method_32101(190, 83).method_32097(-0.4F, -0.2F, -0.07F, 0.8F, 0.4F, 0.14F), class_5603.method_32090(-1.0F, 5.9F, -2.55F));
+        // The rim spans y 5.65 to 6.0 and overlaps the cuff's top edge at 5.8. At 5.1 wide it
+        // stands just outside the cuff.
+        Vegeta_Brust.method_32117("vg_a_stulpenrand_r", class_5606.method_32108().method_32101(137, 40).method_32097(-2.55F, -0.175F, -2.55F, 5.1F, 0.35F, 5.1F), class_5603.method_32090(-1.0F, 5.825F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_unterarm_r", class_5606.method_32108().method_32101(170, 33).method_32097(-2.22F, -1.25F, -2.25F, 4.44F, 2.5F, 4.5F), class_5603.method_32090(-1.0F, 6.25F, 0.0F));
+        Vegeta_Brust.method_32117("vg_a_unterarmglanz_r", class_5606.method_32108().method_32101(68, 73).method_32097(-0.05F, -0.8F, -0.4F, 0.1F, 1.6F, 0.8F), class_5603.method_32090(-3.25F, 6.0F, -1.0F));
+    }
+
+    /**
+     * Adds this armor's torso pieces as children of body, all under one child named
+     * "vegeta_brust". In every method_32097 call the first three numbers are the negated halves of
+     * the last three, so each box is centred on the point given to method_32090. To move a piece,
+     * change only that point; to resize it, change both triples together. For example, armloch
+     * spans -0.15..0.15 in x around its pivot at x = 4.7.
+     */
+    private static void teile3(class_5610 body) {
+        // The group itself is built empty with field_27701, so every pivot below is measured in
+        // body's own space. Names must stay distinct within this group, because adding a second
+        // child under an existing name replaces the first.
+        class_5610 group = body.method_32117("vegeta_brust", class_5606.method_32108(), class_5603.field_27701);
+
+        // Each _l/_r pair differs only in the sign of the pivot's x and in its texture offset. _l
+        // always has the positive x. Keep the two in step when editing one of them.
+        group.method_32117("vg_k_armloch_l", class_5606.method_32108().method_32101(88, 25).method_32097(-0.15F, -1.4F, -2.4F, 0.3F, 2.8F, 4.8F), class_5603.method_32090(4.7F, 1.8F, 0.0F));
+
+        group.method_32117("vg_k_armloch_r", class_5606.method_32108().method_32101(99, 25).method_32097(-0.15F, -1.4F, -2.4F, 0.3F, 2.8F, 4.8F), class_5603.method_32090(-4.7F, 1.8F, 0.0F));
+
+        group.method_32117("vg_k_armlochvorn_l", class_5606.method_32108().method_32101(74, 79).method_32097(-0.25F, -0.3F, -0.2F, 0.5F, 0.6F, 0.4F), class_5603.method_32090(4.55F, 3.3F, -3.1F));
+
+        group.method_32117("vg_k_armlochvorn_r", class_5606.method_32108().method_32101(76, 79).method_32097(-0.25F, -0.3F, -0.2F, 0.5F, 0.6F, 0.4F), class_5603.method_32090(-4.55F, 3.3F, -3.1F));
+
+        // The bauch rows step 1.0667 down in y (8.1467, 9.2133, 10.28). Each row is 0.24 wider
+        // (8.4, 8.64, 8.88) and 0.2 deeper than the one before.
+        group.method_32117("vg_k_bauch0", class_5606.method_32108().method_32101(78, 79).method_32097(-4.2F, -0.72F, -0.225F, 8.4F, 1.44F, 0.45F), class_5603.method_32090(0.0F, 8.1467F, -2.725F));
+
+        // Each k strip is 0.12 wider than its bauch row and reaches 0.16 further out in -z (front
+        // face at -3.11 against -2.95). That lets it show as a ridge over the row.
+        group.method_32117("vg_k_bauch0k", class_5606.method_32108().method_32101(96, 79).method_32097(-4.26F, -0.2313F, -0.305F, 8.52F, 0.4627F, 0.61F), class_5603.method_32090(0.0F, 8.7353F, -2.805F));
+
+        group.method_32117("vg_k_bauch1", class_5606.method_32108().method_32101(70, 73).method_32097(-4.32F, -0.72F, -0.325F, 8.64F, 1.44F, 0.65F), class_5603.method_32090(0.0F, 9.2133F, -2.725F));
+
+        group.method_32117("vg_k_bauch1k", class_5606.method_32108().method_32101(115, 79).method_32097(-4.38F, -0.2313F, -0.405F, 8.76F, 0.4627F, 0.81F), class_5603.method_32090(0.0F, 9.802F, -2.805F));
+
+        group.method_32117("vg_k_bauch2", class_5606.method_32108().method_32101(89, 73).method_32097(-4.44F, -0.72F, -0.425F, 8.88F, 1.44F, 0.85F), class_5603.method_32090(0.0F, 10.28F, -2.725F));
+
+        group.method_32117("vg_k_bauch2k", class_5606.method_32108().method_32101(135, 79).method_32097(-4.5F, -0.2313F, -0.505F, 9.0F, 0.4627F, 1.01F), class_5603.method_32090(0.0F, 10.8687F, -2.805F));
+
+        group.method_32117("vg_k_bauchlinie", class_5606.method_32108().method_32101(109, 73).method_32097(-0.15F, -1.35F, -0.05F, 0.3F, 2.7F, 0.1F), class_5603.method_32090(0.0F, 9.45F, -2.95F));
+
+        group.method_32117("vg_k_bauchseite_l", class_5606.method_32108().method_32101(78, 53).method_32097(-0.425F, -1.7F, -0.45F, 0.85F, 3.4F, 0.9F), class_5603.method_32090(4.325F, 9.7F, -2.45F));
+
+        group.method_32117("vg_k_bauchseite_r", class_5606.method_32108().method_32101(82, 53).method_32097(-0.425F, -1.7F, -0.45F, 0.85F, 3.4F, 0.9F), class_5603.method_32090(-4.325F, 9.7F, -2.45F));
+
+        group.method_32117("vg_k_blatt_l", class_5606.method_32108().method_32101(0, 66).method_32097(-1.5F, -1.8F, -0.125F, 3.0F, 3.6F, 0.25F), class_5603.method_32090(2.4F, 4.2F, 2.975F));
+
+        group.method_32117("vg_k_blatt_r", class_5606.method_32108().method_32101(7, 66).method_32097(-1.5F, -1.8F, -0.125F, 3.0F, 3.6F, 0.25F), class_5603.method_32090(-2.4F, 4.2F, 2.975F));
+
+        group.method_32117("vg_k_blattkante_l", class_5606.method_32108().method_32101(192, 83).method_32097(-1.5F, -0.2F, -0.165F, 3.0F, 0.4F, 0.33F), class_5603.method_32090(2.4F, 6.2F, 3.015F));
+
+        group.method_32117("vg_k_blattkante_r", class_5606.method_32108().method_32101(199, 83).method_32097(-1.5F, -0.2F, -0.165F, 3.0F, 0.4F, 0.33F), class_5603.method_32090(-2.4F, 6.2F, 3.015F));
+
+        group.method_32117("vg_k_brust2_l", class_5606.method_32108().method_32101(14, 66).method_32097(-1.55F, -1.5F, -0.15F, 3.1F, 3.0F, 0.3F), class_5603.method_32090(2.15F, 2.9F, -3.55F));
+
+        group.method_32117("vg_k_brust2_r", class_5606.method_32108().method_32101(21, 66).method_32097(-1.55F, -1.5F, -0.15F, 3.1F, 3.0F, 0.3F), class_5603.method_32090(-2.15F, 2.9F, -3.55F));
+
+        group.method_32117("vg_k_brust_l", class_5606.method_32108().method_32101(86, 53).method_32097(-1.95F, -2.0F, -0.225F, 3.9F, 4.0F, 0.45F), class_5603.method_32090(2.2F, 3.0F, -3.225F));
+
+        group.method_32117("vg_k_brust_r", class_5606.method_32108().method_32101(95, 53).method_32097(-1.95F, -2.0F, -0.225F, 3.9F, 4.0F, 0.45F), class_5603.method_32090(-2.2F, 3.0F, -3.225F));
+
+        group.method_32117("vg_k_brustbein", class_5606.method_32108().method_32101(110, 73).method_32097(-0.5F, -1.1F, -0.15F, 1.0F, 2.2F, 0.3F), class_5603.method_32090(0.0F, 6.5F, -3.15F));
+
+        group.method_32117("vg_k_brustkante_l", class_5606.method_32108().method_32101(206, 83).method_32097(-1.9F, -0.225F, -0.275F, 3.8F, 0.45F, 0.55F), class_5603.method_32090(2.2F, 5.175F, -3.275F));
+
+        group.method_32117("vg_k_brustkante_r", class_5606.method_32108().method_32101(215, 83).method_32097(-1.9F, -0.225F, -0.275F, 3.8F, 0.45F, 0.55F), class_5603.method_32090(-2.2F, 5.175F, -3.275F));
+
+        group.method_32117("vg_k_brustschatten_l", class_5606.method_32108().method_32101(104, 53).method_32097(-0.25F, -1.8F, -0.25F, 0.5F, 3.6F, 0.5F), class_5603.method_32090(3.95F, 3.2F, -3.25F));
+
+        group.method_32117("vg_k_brustschatten_r", class_5606.method_32108().method_32101(106, 53).method_32097(-0.25F, -1.8F, -0.25F, 0.5F, 3.6F, 0.5F), class_5603.method_32090(-3.95F, 3.2F, -3.25F));
+
+        group.method_32117("vg_k_bueschel0", class_5606.method_32108().method_32101(224, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(-3.15F, 11.25F, -3.5F));
+
+        group.method_32117("vg_k_bueschel1", class_5606.method_32108().method_32101(227, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(-0.45F, 11.25F, -3.5F));
+
+        group.method_32117("vg_k_bueschel2", class_5606.method_32108().method_32101(230, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(2.35F, 11.25F, -3.5F));
+
+        group.method_32117("vg_k_bueschel3", class_5606.method_32108().method_32101(233, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(-1.75F, 11.25F, 3.5F));
+
+        group.method_32117("vg_k_bueschel4", class_5606.method_32108().method_32101(236, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(1.05F, 11.25F, 3.5F));
+
+        group.method_32117("vg_k_bueschel5", class_5606.method_32108().method_32101(239, 83).method_32097(-0.45F, -0.35F, -0.07F, 0.9F, 0.7F, 0.14F), class_5603.method_32090(4.05F, 11.25F, 3.5F));
+
+        // With height 1.1 at y = 11.45, this spans 10.9..12.0, across the bottom edge of
+        // vg_k_seite at 11.6.
+        group.method_32117("vg_k_bund", class_5606.method_32108().method_32101(188, 33).method_32097(-4.5F, -0.55F, -2.5F, 9.0F, 1.1F, 5.0F), class_5603.method_32090(0.0F, 11.45F, 0.0F));
+
+        group.method_32117("vg_k_gurt_l", class_5606.method_32108().method_32101(28, 66).method_32097(-1.225F, -1.45F, -0.2F, 2.45F, 2.9F, 0.4F), class_5603.method_32090(3.525F, 1.15F, -3.1F));
+
+        group.method_32117("vg_k_gurt_r", class_5606.method_32108().method_32101(34, 66).method_32097(-1.225F, -1.45F, -0.2F, 2.45F, 2.9F, 0.4F), class_5603.method_32090(-3.525F, 1.15F, -3.1F));
+
+        group.method_32117("vg_k_gurthinten_l", class_5606.method_32108().method_32101(108, 53).method_32097(-1.225F, -1.85F, -0.175F, 2.45F, 3.7F, 0.35F), class_5603.method_32090(3.525F, 1.55F, 3.075F));
+
+        group.method_32117("vg_k_gurthinten_r", class_5606.method_32108().method_32101(114, 53).method_32097(-1.225F, -1.85F, -0.175F, 2.45F, 3.7F, 0.35F), class_5603.method_32090(-3.525F, 1.55F, 3.075F));
+
+        group.method_32117("vg_k_gurthkante_l", class_5606.method_32108().method_32101(40, 66).method_32097(-0.15F, -1.75F, -0.135F, 0.3F, 3.5F, 0.27F), class_5603.method_32090(2.4F, 1.55F, 3.235F));
+
+        group.method_32117("vg_k_gurthkante_r", class_5606.method_32108().method_32101(42, 66).method_32097(-0.15F, -1.75F, -0.135F, 0.3F, 3.5F, 0.27F), class_5603.method_32090(-2.4F, 1.55F, 3.235F));
+
+        group.method_32117("vg_k_gurtkante_l", class_5606.method_32108().method_32101(44, 66).method_32097(-0.15F, -1.35F, -0.16F, 0.3F, 2.7F, 0.32F), class_5603.method_32090(2.4F, 1.15F, -3.26F));
+
+        group.method_32117("vg_k_gurtkante_r", class_5606.method_32108().method_32101(46, 66).method_32097(-0.15F, -1.35F, -0.16F, 0.3F, 2.7F, 0.32F), class_5603.method_32090(-2.4F, 1.15F, -3.26F));
+
+        group.method_32117("vg_k_gurtniete_l", class_5606.method_32108().method_32101(242, 83).method_32097(-0.3F, -0.3F, -0.1F, 0.6F, 0.6F, 0.2F), class_5603.method_32090(3.5F, 1.1F, -3.35F));
+
+        group.method_32117("vg_k_gurtniete_r", class_5606.method_32108().method_32101(244, 83).method_32097(-0.3F, -0.3F, -0.1F, 0.6F, 0.6F, 0.2F), class_5603.method_32090(-3.5F, 1.1F, -3.35F));
+
+        group.method_32117("vg_k_gurtoben_l", class_5606.method_32108().method_32101(216, 33).method_32097(-1.225F, -0.375F, -2.9F, 2.45F, 0.75F, 5.8F), class_5603.method_32090(3.525F, -0.075F, 0.0F));
+
+        group.method_32117("vg_k_gurtoben_r", class_5606.method_32108().method_32101(233, 33).method_32097(-1.225F, -0.375F, -2.9F, 2.45F, 0.75F, 5.8F), class_5603.method_32090(-3.525F, -0.075F, 0.0F));
+
+        group.method_32117("vg_k_gurtspitze_l", class_5606.method_32108().method_32101(156, 79).method_32097(-0.75F, -0.425F, -0.2F, 1.5F, 0.85F, 0.4F), class_5603.method_32090(3.65F, 2.975F, -3.1F));
+
+        group.method_32117("vg_k_gurtspitze_r", class_5606.method_32108().method_32101(160, 79).method_32097(-0.75F, -0.425F, -0.2F, 1.5F, 0.85F, 0.4F), class_5603.method_32090(-3.65F, 2.975F, -3.1F));
+
+        group.method_32117("vg_k_kerbe0_l", class_5606.method_32108().method_32101(246, 83).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(4.0F, 10.65F, -3.025F));
+
+        group.method_32117("vg_k_kerbe0_r", class_5606.method_32108().method_32101(248, 83).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(-4.0F, 10.65F, -3.025F));
+
+        group.method_32117("vg_k_kerbe1_l", class_5606.method_32108().method_32101(250, 83).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(4.0F, 9.55F, -3.025F));
+
+        group.method_32117("vg_k_kerbe1_r", class_5606.method_32108().method_32101(252, 83).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(-4.0F, 9.55F, -3.025F));
+
+        group.method_32117("vg_k_kerbe2_l", class_5606.method_32108().method_32101(254, 83).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(4.0F, 8.45F, -3.025F));
+
+        group.method_32117("vg_k_kerbe2_r", class_5606.method_32108().method_32101(0, 84).method_32097(-0.25F, -0.15F, -0.075F, 0.5F, 0.3F, 0.15F), class_5603.method_32090(-4.0F, 8.45F, -3.025F));
+
+        // Spans y -0.9..0.5, so its lower face meets the top of vg_k_seite (y 0.5).
+        group.method_32117("vg_k_kragen", class_5606.method_32108().method_32101(158, 40).method_32097(-2.65F, -0.7F, -2.25F, 5.3F, 1.4F, 4.5F), class_5603.method_32090(0.0F, -0.2F, 0.0F));
+
+        group.method_32117("vg_k_kragenkerbe", class_5606.method_32108().method_32101(164, 79).method_32097(-0.5F, -0.45F, -0.1F, 1.0F, 0.9F, 0.2F), class_5603.method_32090(0.0F, -0.25F, -2.3F));
+
+        group.method_32117("vg_k_kragenrand", class_5606.method_32108().method_32101(2, 84).method_32097(-2.75F, -0.175F, -0.1F, 5.5F, 0.35F, 0.2F), class_5603.method_32090(0.0F, -0.775F, -2.25F));
+
+        // The kreuz rows step 1.45 in y. Each k strip sits 0.08 closer to z = 0 than its row and
+        // is 0.16 deeper, so it stands out 0.08 on both faces.
+        group.method_32117("vg_k_kreuz0", class_5606.method_32108().method_32101(113, 73).method_32097(-3.8F, -0.9787F, -0.175F, 7.6F, 1.9575F, 0.35F), class_5603.method_32090(0.0F, 8.8713F, 3.025F));
+
+        group.method_32117("vg_k_kreuz0k", class_5606.method_32108().method_32101(167, 79).method_32097(-3.86F, -0.2965F, -0.255F, 7.72F, 0.593F, 0.51F), class_5603.method_32090(0.0F, 9.6535F, 2.945F));
+
+        group.method_32117("vg_k_kreuz1", class_5606.method_32108().method_32101(129, 73).method_32097(-3.9F, -0.9787F, -0.255F, 7.8F, 1.9575F, 0.51F), class_5603.method_32090(0.0F, 10.3212F, 3.025F));
+
+        group.method_32117("vg_k_kreuz1k", class_5606.method_32108().method_32101(184, 79).method_32097(-3.96F, -0.2965F, -0.335F, 7.92F, 0.593F, 0.67F), class_5603.method_32090(0.0F, 11.1035F, 2.945F));
+
+        // The three lueftung slots share one size and step 0.9 in y (4.625, 3.725, 2.825).
+        group.method_32117("vg_k_lueftung0", class_5606.method_32108().method_32101(14, 84).method_32097(-1.6F, -0.175F, -0.075F, 3.2F, 0.35F, 0.15F), class_5603.method_32090(0.0F, 4.625F, 3.225F));
+
+        group.method_32117("vg_k_lueftung1", class_5606.method_32108().method_32101(21, 84).method_32097(-1.6F, -0.175F, -0.075F, 3.2F, 0.35F, 0.15F), class_5603.method_32090(0.0F, 3.725F, 3.225F));
+
+        group.method_32117("vg_k_lueftung2", class_5606.method_32108().method_32101(28, 84).method_32097(-1.6F, -0.175F, -0.075F, 3.2F, 0.35F, 0.15F), class_5603.method_32090(0.0F, 2.825F, 3.225F));
+
+        group.method_32117("vg_k_mittelfuge", class_5606.method_32108().method_32101(178, 40).method_32097(-0.2F, -2.3F, -0.275F, 0.4F, 4.6F, 0.55F), class_5603.method_32090(0.0F, 3.1F, -3.325F));
+
+        group.method_32117("vg_k_nackenplatte", class_5606.method_32108().method_32101(146, 73).method_32097(-2.6F, -0.9F, -0.125F, 5.2F, 1.8F, 0.25F), class_5603.method_32090(0.0F, 1.5F, 3.025F));
+
+        // The three platte boxes are each 0.35 deep and step 0.35 in -z (-2.175, -2.525, -2.875),
+        // so each lies flush on the one behind it. Widths shrink by 0.8 per layer (9.4, 8.6, 7.8).
+        group.method_32117("vg_k_platte0", class_5606.method_32108().method_32101(50, 16).method_32097(-4.7F, -3.85F, -0.175F, 9.4F, 7.7F, 0.35F), class_5603.method_32090(0.0F, 4.15F, -2.175F));
+
+        group.method_32117("vg_k_platte1", class_5606.method_32108().method_32101(110, 25).method_32097(-4.3F, -3.6F, -0.175F, 8.6F, 7.2F, 0.35F), class_5603.method_32090(0.0F, 4.15F, -2.525F));
+
+        group.method_32117("vg_k_platte2", class_5606.method_32108().method_32101(128, 25).method_32097(-3.9F, -3.35F, -0.175F, 7.8F, 6.7F, 0.35F), class_5603.method_32090(0.0F, 4.15F, -2.875F));
+
+        // At x = ±4.6 with width 0.3, each edge spans 4.45..4.75. That covers the side face of
+        // platte0 at 4.7.
+        group.method_32117("vg_k_plattenrand_l", class_5606.method_32108().method_32101(145, 25).method_32097(-0.15F, -3.45F, -0.125F, 0.3F, 6.9F, 0.25F), class_5603.method_32090(4.6F, 4.15F, -3.025F));
+
+        group.method_32117("vg_k_plattenrand_r", class_5606.method_32108().method_32101(147, 25).method_32097(-0.15F, -3.45F, -0.125F, 0.3F, 6.9F, 0.25F), class_5603.method_32090(-4.6F, 4.15F, -3.025F));
+
+        group.method_32117("vg_k_randoben", class_5606.method_32108().method_32101(35, 84).method_32097(-2.4F, -0.225F, -0.15F, 4.8F, 0.45F, 0.3F), class_5603.method_32090(0.0F, 0.475F, -3.1F));
+
+        // The ribs step 0.375 toward x = 0 and 0.2 down per index (x 4.0125 to 1.3875, y 5.9 to
+        // 7.3). Being 0.655 wide, neighbouring ribs overlap. The _r set below repeats these
+        // numbers with x negated.
+        group.method_32117("vg_k_rippe_l_00", class_5606.method_32108().method_32101(46, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(4.0125F, 5.9F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_01", class_5606.method_32108().method_32101(48, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(3.6375F, 6.1F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_02", class_5606.method_32108().method_32101(50, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(3.2625F, 6.3F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_03", class_5606.method_32108().method_32101(52, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(2.8875F, 6.5F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_04", class_5606.method_32108().method_32101(54, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(2.5125F, 6.7F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_05", class_5606.method_32108().method_32101(56, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(2.1375F, 6.9F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_06", class_5606.method_32108().method_32101(58, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(1.7625F, 7.1F, -3.125F));
+
+        group.method_32117("vg_k_rippe_l_07", class_5606.method_32108().method_32101(60, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(1.3875F, 7.3F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_00", class_5606.method_32108().method_32101(62, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-4.0125F, 5.9F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_01", class_5606.method_32108().method_32101(64, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-3.6375F, 6.1F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_02", class_5606.method_32108().method_32101(66, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-3.2625F, 6.3F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_03", class_5606.method_32108().method_32101(68, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-2.8875F, 6.5F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_04", class_5606.method_32108().method_32101(70, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-2.5125F, 6.7F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_05", class_5606.method_32108().method_32101(72, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-2.1375F, 6.9F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_06", class_5606.method_32108().method_32101(74, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-1.7625F, 7.1F, -3.125F));
+
+        group.method_32117("vg_k_rippe_r_07", class_5606.method_32108().method_32101(76, 84).method_32097(-0.3275F, -0.24F, -0.125F, 0.655F, 0.48F, 0.25F), class_5603.method_32090(-1.3875F, 7.3F, -3.125F));
+
+        // ruecken0 spans z 2.0..2.45 and ruecken1 spans 2.45..2.9, so the second sits flush behind
+        // the first.
+        group.method_32117("vg_k_ruecken0", class_5606.method_32108().method_32101(66, 0).method_32097(-4.7F, -5.55F, -0.225F, 9.4F, 11.1F, 0.45F), class_5603.method_32090(0.0F, 6.05F, 2.225F));
+
+        group.method_32117("vg_k_ruecken1", class_5606.method_32108().method_32101(124, 0).method_32097(-4.2F, -5.25F, -0.225F, 8.4F, 10.5F, 0.45F), class_5603.method_32090(0.0F, 6.05F, 2.675F));
+
+        // Each rueckenrand spans x 4.45..4.75 and lies on ruecken0's side face at 4.7.
+        group.method_32117("vg_k_rueckenrand_l", class_5606.method_32108().method_32101(142, 0).method_32097(-0.15F, -5.1F, -0.1F, 0.3F, 10.2F, 0.2F), class_5603.method_32090(4.6F, 6.1F, 2.95F));
+
+        group.method_32117("vg_k_rueckenrand_r", class_5606.method_32108().method_32101(144, 0).method_32097(-0.15F, -5.1F, -0.1F, 0.3F, 10.2F, 0.2F), class_5603.method_32090(-4.6F, 6.1F, 2.95F));
+
+        // saum and rueckensaum both use height 0.4 and stay just wider than vg_k_seite (9.5 and
+        // 9.56 against 9.44).
+        group.method_32117("vg_k_rueckensaum", class_5606.method_32108().method_32101(202, 79).method_32097(-4.75F, -0.2F, -0.5F, 9.5F, 0.4F, 1.0F), class_5603.method_32090(0.0F, 11.5F, 2.5F));
+
+        group.method_32117("vg_k_saum", class_5606.method_32108().method_32101(223, 79).method_32097(-4.78F, -0.2F, -0.6F, 9.56F, 0.4F, 1.2F), class_5603.method_32090(0.0F, 7.9F, -2.6F));
+
+        group.method_32117("vg_k_schluesselbein_l", class_5606.method_32108().method_32101(78, 84).method_32097(-0.8F, -0.225F, -0.15F, 1.6F, 0.45F, 0.3F), class_5603.method_32090(1.4F, 0.875F, -3.15F));
+
+        group.method_32117("vg_k_schluesselbein_r", class_5606.method_32108().method_32101(82, 84).method_32097(-0.8F, -0.225F, -0.15F, 1.6F, 0.45F, 0.3F), class_5603.method_32090(-1.4F, 0.875F, -3.15F));
+
+        // The three schnalle pairs step 3.0 in y (10.05, 7.05, 4.05). Each outer face is at x =
+        // ±4.95.
+        group.method_32117("vg_k_schnalle0_l", class_5606.method_32108().method_32101(120, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(4.815F, 10.05F, 0.0F));
+
+        group.method_32117("vg_k_schnalle0_r", class_5606.method_32108().method_32101(128, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(-4.815F, 10.05F, 0.0F));
+
+        group.method_32117("vg_k_schnalle1_l", class_5606.method_32108().method_32101(136, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(4.815F, 7.05F, 0.0F));
+
+        group.method_32117("vg_k_schnalle1_r", class_5606.method_32108().method_32101(144, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(-4.815F, 7.05F, 0.0F));
+
+        group.method_32117("vg_k_schnalle2_l", class_5606.method_32108().method_32101(152, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(4.815F, 4.05F, 0.0F));
+
+        group.method_32117("vg_k_schnalle2_r", class_5606.method_32108().method_32101(160, 53).method_32097(-0.135F, -0.35F, -1.7F, 0.27F, 0.7F, 3.4F), class_5603.method_32090(-4.815F, 4.05F, 0.0F));
+
+        // Each kern shares its schnalle's y and spans x 4.9..5.05. It stands 0.1 proud of the
+        // schnalle's outer face at 4.95.
+        group.method_32117("vg_k_schnallenkern0_l", class_5606.method_32108().method_32101(245, 79).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(4.975F, 10.05F, 0.0F));
+
+        group.method_32117("vg_k_schnallenkern0_r", class_5606.method_32108().method_32101(247, 79).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(-4.975F, 10.05F, 0.0F));
+
+        group.method_32117("vg_k_schnallenkern1_l", class_5606.method_32108().method_32101(249, 79).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(4.975F, 7.05F, 0.0F));
+
+        group.method_32117("vg_k_schnallenkern1_r", class_5606.method_32108().method_32101(251, 79).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(-4.975F, 7.05F, 0.0F));
+
+        group.method_32117("vg_k_schnallenkern2_l", class_5606.method_32108().method_32101(253, 79).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(4.975F, 4.05F, 0.0F));
+
+        group.method_32117("vg_k_schnallenkern2_r", class_5606.method_32108().method_32101(0, 81).method_32097(-0.075F, -0.25F, -0.4F, 0.15F, 0.5F, 0.8F), class_5603.method_32090(-4.975F, 4.05F, 0.0F));
+
+        // The six h and six v tiles step 1.6 in x from -3.75 to 4.25, all at y = 11.25. The h set
+        // sits at z = +2.95 with height 1.2, the v set at z = -2.95 with height 1.44.
+        group.method_32117("vg_k_schweif_h0", class_5606.method_32108().method_32101(157, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(-3.75F, 11.25F, 2.95F));
+
+        group.method_32117("vg_k_schweif_h1", class_5606.method_32108().method_32101(163, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(-2.15F, 11.25F, 2.95F));
+
+        group.method_32117("vg_k_schweif_h2", class_5606.method_32108().method_32101(169, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(-0.55F, 11.25F, 2.95F));
+
+        group.method_32117("vg_k_schweif_h3", class_5606.method_32108().method_32101(175, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(1.05F, 11.25F, 2.95F));
+
+        group.method_32117("vg_k_schweif_h4", class_5606.method_32108().method_32101(181, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(2.65F, 11.25F, 2.95F));
+
+        group.method_32117("vg_k_schweif_h5", class_5606.method_32108().method_32101(187, 73).method_32097(-0.85F, -0.6F, -0.4F, 1.7F, 1.2F, 0.8F), class_5603.method_32090(4.25F, 11.25F, 2.95F));
+
+        // Along each side the tiles step 1.75 in z (-1.675, 0.075, 1.825). Heights alternate 1.44
+        // and 1.2, and the pattern is swapped between _l and _r, so these are not mirror copies of
+        // each other.
+        group.method_32117("vg_k_schweif_s0_l", class_5606.method_32108().method_32101(48, 66).method_32097(-0.35F, -0.72F, -0.925F, 0.7F, 1.44F, 1.85F), class_5603.method_32090(4.9F, 11.25F, -1.675F));
+
+        group.method_32117("vg_k_schweif_s0_r", class_5606.method_32108().method_32101(54, 66).method_32097(-0.35F, -0.6F, -0.925F, 0.7F, 1.2F, 1.85F), class_5603.method_32090(-4.9F, 11.25F, -1.675F));
+
+        group.method_32117("vg_k_schweif_s1_l", class_5606.method_32108().method_32101(60, 66).method_32097(-0.35F, -0.6F, -0.925F, 0.7F, 1.2F, 1.85F), class_5603.method_32090(4.9F, 11.25F, 0.075F));
+
+        group.method_32117("vg_k_schweif_s1_r", class_5606.method_32108().method_32101(66, 66).method_32097(-0.35F, -0.72F, -0.925F, 0.7F, 1.44F, 1.85F), class_5603.method_32090(-4.9F, 11.25F, 0.075F));
+
+        group.method_32117("vg_k_schweif_s2_l", class_5606.method_32108().method_32101(72, 66).method_32097(-0.35F, -0.72F, -0.925F, 0.7F, 1.44F, 1.85F), class_5603.method_32090(4.9F, 11.25F, 1.825F));
+
+        group.method_32117("vg_k_schweif_s2_r", class_5606.method_32108().method_32101(78, 66).method_32097(-0.35F, -0.6F, -0.925F, 0.7F, 1.2F, 1.85F), class_5603.method_32090(-4.9F, 11.25F, 1.825F));
+
+        group.method_32117("vg_k_schweif_v0", class_5606.method_32108().method_32101(193, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(-3.75F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweif_v1", class_5606.method_32108().method_32101(199, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(-2.15F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweif_v2", class_5606.method_32108().method_32101(205, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(-0.55F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweif_v3", class_5606.method_32108().method_32101(211, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(1.05F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweif_v4", class_5606.method_32108().method_32101(217, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(2.65F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweif_v5", class_5606.method_32108().method_32101(223, 73).method_32097(-0.85F, -0.72F, -0.4F, 1.7F, 1.44F, 0.8F), class_5603.method_32090(4.25F, 11.25F, -2.95F));
+
+        group.method_32117("vg_k_schweifspitze", class_5606.method_32108().method_32101(2, 81).method_32097(-0.8F, -0.7F, -0.3F, 1.6F, 1.4F, 0.6F), class_5603.method_32090(2.4F, 10.4F, 3.5F));
+
+        // Sits 0.025 further out in z than vg_k_schweifspitze (3.525 against 3.5) and overlaps its
+        // upper part.
+        group.method_32117("vg_k_schweifspitze2", class_5606.method_32108().method_32101(7, 81).method_32097(-0.45F, -0.35F, -0.225F, 0.9F, 0.7F, 0.45F), class_5603.method_32090(2.45F, 9.45F, 3.525F));
+
+        // The largest box and the only one at texture offset 0,0. It spans x ±4.72, y 0.5..11.6
+        // and z ±2.2, and most other pieces are placed against its faces.
+        group.method_32117("vg_k_seite", class_5606.method_32108().method_32101(0, 0).method_32097(-4.72F, -5.55F, -2.2F, 9.44F, 11.1F, 4.4F), class_5603.method_32090(0.0F, 6.05F, 0.0F));
+
+        // The wappen parts stack outward in -z: grund spans -3.42..-3.12, feld spans -3.5..-3.4,
+        // and the fluegel and saeule pieces span -3.58..-3.48.
+        group.method_32117("vg_k_wappen_feld", class_5606.method_32108().method_32101(10, 81).method_32097(-1.04F, -0.8775F, -0.05F, 2.08F, 1.755F, 0.1F), class_5603.method_32090(0.0F, 9.1725F, -3.45F));
+
+        // The mirror pairs here are numbered 0 and 2 instead of _l/_r. As with _l/_r, the two
+        // differ only in the sign of x.
+        group.method_32117("vg_k_wappen_fluegel_o0", class_5606.method_32108().method_32101(86, 84).method_32097(-0.104F, -0.2925F, -0.05F, 0.208F, 0.585F, 0.1F), class_5603.method_32090(-0.754F, 8.9775F, -3.53F));
+
+        group.method_32117("vg_k_wappen_fluegel_o2", class_5606.method_32108().method_32101(87, 84).method_32097(-0.104F, -0.2925F, -0.05F, 0.208F, 0.585F, 0.1F), class_5603.method_32090(0.754F, 8.9775F, -3.53F));
+
+        group.method_32117("vg_k_wappen_fluegel_u0", class_5606.method_32108().method_32101(88, 84).method_32097(-0.286F, -0.13F, -0.05F, 0.572F, 0.26F, 0.1F), class_5603.method_32090(-0.52F, 9.4F, -3.53F));
+
+        group.method_32117("vg_k_wappen_fluegel_u2", class_5606.method_32108().method_32101(90, 84).method_32097(-0.286F, -0.13F, -0.05F, 0.572F, 0.26F, 0.1F), class_5603.method_32090(0.52F, 9.4F, -3.53F));
+
+        group.method_32117("vg_k_wappen_grund", class_5606.method_32108().method_32101(229, 73).method_32097(-1.3F, -1.105F, -0.15F, 2.6F, 2.21F, 0.3F), class_5603.method_32090(0.0F, 9.205F, -3.27F));
+
+        group.method_32117("vg_k_wappen_saeule", class_5606.method_32108().method_32101(15, 81).method_32097(-0.156F, -0.91F, -0.05F, 0.312F, 1.82F, 0.1F), class_5603.method_32090(0.0F, 9.4F, -3.53F));
+
+        group.method_32117("vg_k_wappen_spitze", class_5606.method_32108().method_32101(92, 84).method_32097(-0.585F, -0.325F, -0.05F, 1.17F, 0.65F, 0.1F), class_5603.method_32090(0.0F, 10.31F, -3.45F));
+
+        // The wirbel pieces step 1.8 upward in y, from 9.4 to 2.2, all at z = 3.0.
+        group.method_32117("vg_k_wirbel0", class_5606.method_32108().method_32101(16, 81).method_32097(-0.45F, -0.6F, -0.15F, 0.9F, 1.2F, 0.3F), class_5603.method_32090(0.0F, 9.4F, 3.0F));
+
+        group.method_32117("vg_k_wirbel1", class_5606.method_32108().method_32101(19, 81).method_32097(-0.45F, -0.6F, -0.15F, 0.9F, 1.2F, 0.3F), class_5603.method_32090(0.0F, 7.6F, 3.0F));
+
+        group.method_32117("vg_k_wirbel2", class_5606.method_32108().method_32101(22, 81).method_32097(-0.45F, -0.6F, -0.15F, 0.9F, 1.2F, 0.3F), class_5603.method_32090(0.0F, 5.8F, 3.0F));
+
+        group.method_32117("vg_k_wirbel3", class_5606.method_32108().method_32101(25, 81).method_32097(-0.45F, -0.6F, -0.15F, 0.9F, 1.2F, 0.3F), class_5603.method_32090(0.0F, 4.0F, 3.0F));
+
+        group.method_32117("vg_k_wirbel4", class_5606.method_32108().method_32101(28, 81).method_32097(-0.45F, -0.6F, -0.15F, 0.9F, 1.2F, 0.3F), class_5603.method_32090(0.0F, 2.2F, 3.0F));
+    }
+
+    /**
+     * Adds the _l half of the leg armor. Every cuboid starts at minus half its size on each axis,
+     * so the pivot given with it is the box's center. When resizing a box, keep its offset at
+     * -size/2 or it shifts off that pivot.
+     */
+    private static void teile4(class_5610 teile4) {
+        // Both teile4 and teile5 add a child named "vegeta_bein" to the part they are given.
+        // Children are kept by name, so calling both on the same parent leaves only the second
+        // group; each needs its own leg part.
+        class_5610 right_legs = teile4.method_32117("vegeta_bein", class_5606.method_32108(),class_5603.field_27701);
+
+        // Waistband: y 0.2 ± 0.5 spans -0.3 to 0.7 across the trouser top at -0.2. At 4.38 × 4.96
+        // it encloses the trousers' 4.27 × 4.8.
+        class_5610 vg_b_bund_l = right_legs.method_32117("vg_b_bund_l", class_5606.method_32108().method_32101(180, 40).method_32097(-2.19F, -0.5F, -2.48F, 4.38F, 1.0F, 4.96F), class_5603.method_32090(0.41F, 0.2F, 0.0F));
+
+        class_5610 vg_b_gesaess_l = right_legs.method_32117("vg_b_gesaess_l", class_5606.method_32108().method_32101(31, 81).method_32097(-1.7F, -0.65F, -0.06F, 3.4F, 1.3F, 0.12F), class_5603.method_32090(0.4F, 2.35F, 2.44F));
+
+        // Thin front detail: z -2.44 ± 0.04 spans -2.48 to -2.40, so its back face lies on the
+        // trouser front at -2.4. The other front details sit near z -2.44 too; moved behind -2.4,
+        // a detail ends up inside the trouser box.
+        class_5610 vg_b_glanz_l = right_legs.method_32117("vg_b_glanz_l", class_5606.method_32108().method_32101(168, 53).method_32097(-0.3F, -2.3F, -0.04F, 0.6F, 4.6F, 0.08F), class_5603.method_32090(-0.6F, 3.7F, -2.44F));
+
+        class_5610 vg_b_hinten_l = right_legs.method_32117("vg_b_hinten_l", class_5606.method_32108().method_32101(235, 73).method_32097(-1.65F, -0.95F, -0.225F, 3.3F, 1.9F, 0.45F), class_5603.method_32090(0.95F, 0.65F, 2.675F));
+
+        class_5610 vg_b_hintengrat_l = right_legs.method_32117("vg_b_hintengrat_l", class_5606.method_32108().method_32101(47, 81).method_32097(-0.15F, -0.75F, -0.075F, 0.3F, 1.5F, 0.15F), class_5603.method_32090(1.0F, 0.65F, 2.925F));
+
+        class_5610 vg_b_hintenkante_l = right_legs.method_32117("vg_b_hintenkante_l", class_5606.method_32108().method_32101(95, 84).method_32097(-1.7F, -0.2F, -0.275F, 3.4F, 0.4F, 0.55F), class_5603.method_32090(0.95F, 1.7F, 2.725F));
+
+        class_5610 vg_b_hintenniete_l = right_legs.method_32117("vg_b_hintenniete_l", class_5606.method_32108().method_32101(111, 84).method_32097(-0.3F, -0.25F, -0.1F, 0.6F, 0.5F, 0.2F), class_5603.method_32090(1.0F, 0.45F, 2.95F));
+
+        // Base trouser box: x 0.415 ± 2.135 gives -1.72 to 2.55, y 3.1 ± 3.3 gives -0.2 to 6.4,
+        // and z spans ±2.4. The trim pieces are placed against these faces.
+        class_5610 vg_b_hose_l = right_legs.method_32117("vg_b_hose_l", class_5606.method_32108().method_32101(86, 0).method_32097(-2.135F, -3.3F, -2.4F, 4.27F, 6.6F, 4.8F), class_5603.method_32090(0.415F, 3.1F, 0.0F));
+
+        // The hip plates stack downward. _0 covers y -0.74 to 0.95 and _1 covers 0.51 to 2.2, so
+        // they overlap by about 0.44. Both keep x 1.1 to stay in one column.
+        class_5610 vg_b_hueft_l_0 = right_legs.method_32117("vg_b_hueft_l_0", class_5606.method_32108().method_32101(0, 76).method_32097(-1.6F, -0.8438F, -0.275F, 3.2F, 1.6875F, 0.55F), class_5603.method_32090(1.1F, 0.1062F, -2.775F));
+
+        // This rim is 0.12 wider and 0.16 deeper than hueft_l_0 (3.32 vs 3.2, 0.71 vs 0.55) and
+        // shares its back face at z -2.5. It therefore juts 0.16 further forward, at y 0.525 to
+        // 1.05 across the plate's bottom edge at 0.95.
+        class_5610 vg_b_hueft_l_0k = right_legs.method_32117("vg_b_hueft_l_0k", class_5606.method_32108().method_32101(49, 81).method_32097(-1.66F, -0.2625F, -0.355F, 3.32F, 0.525F, 0.71F), class_5603.method_32090(1.1F, 0.7875F, -2.855F));
+
+        class_5610 vg_b_hueft_l_1 = right_legs.method_32117("vg_b_hueft_l_1", class_5606.method_32108().method_32101(8, 76).method_32097(-1.72F, -0.8438F, -0.375F, 3.44F, 1.6875F, 0.75F), class_5603.method_32090(1.1F, 1.3562F, -2.775F));
+
+        class_5610 vg_b_hueft_l_1k = right_legs.method_32117("vg_b_hueft_l_1k", class_5606.method_32108().method_32101(58, 81).method_32097(-1.78F, -0.2625F, -0.455F, 3.56F, 0.525F, 0.91F), class_5603.method_32090(1.1F, 2.0375F, -2.855F));
+
+        class_5610 vg_b_hueftfalte_l = right_legs.method_32117("vg_b_hueftfalte_l", class_5606.method_32108().method_32101(115, 84).method_32097(-1.8F, -0.125F, -0.05F, 3.6F, 0.25F, 0.1F), class_5603.method_32090(0.5F, 2.375F, -2.45F));
+
+        class_5610 vg_b_hueftgrat_l = right_legs.method_32117("vg_b_hueftgrat_l", class_5606.method_32108().method_32101(34, 76).method_32097(-0.2F, -0.9F, -0.15F, 0.4F, 1.8F, 0.3F), class_5603.method_32090(1.1F, 0.9F, -3.2F));
+
+        class_5610 vg_b_hueftniete_l = right_legs.method_32117("vg_b_hueftniete_l", class_5606.method_32108().method_32101(131, 84).method_32097(-0.25F, -0.25F, -0.125F, 0.5F, 0.5F, 0.25F), class_5603.method_32090(2.05F, 0.35F, -3.175F));
+
+        // Inner sheet at x -1.73 ± 0.05, lying across the trousers' inner face at -1.72.
+        class_5610 vg_b_innen_l = right_legs.method_32117("vg_b_innen_l", class_5606.method_32108().method_32101(70, 16).method_32097(-0.05F, -2.5F, -2.0F, 0.1F, 5.0F, 4.0F), class_5603.method_32090(-1.73F, 3.5F, 0.0F));
+
+        class_5610 vg_b_knie_l = right_legs.method_32117("vg_b_knie_l", class_5606.method_32108().method_32101(135, 84).method_32097(-1.6F, -0.4F, -0.085F, 3.2F, 0.8F, 0.17F), class_5603.method_32090(0.4F, 5.0F, -2.465F));
+
+        class_5610 vg_b_kniefalte_l = right_legs.method_32117("vg_b_kniefalte_l", class_5606.method_32108().method_32101(149, 84).method_32097(-1.2F, -0.125F, -0.085F, 2.4F, 0.25F, 0.17F), class_5603.method_32090(0.4F, 3.875F, -2.465F));
+
+        class_5610 vg_b_knieglanz_l = right_legs.method_32117("vg_b_knieglanz_l", class_5606.method_32108().method_32101(161, 84).method_32097(-0.75F, -0.25F, -0.06F, 1.5F, 0.5F, 0.12F), class_5603.method_32090(0.15F, 4.35F, -2.46F));
+
+        class_5610 vg_b_kniekehle_l = right_legs.method_32117("vg_b_kniekehle_l", class_5606.method_32108().method_32101(169, 84).method_32097(-1.5F, -0.125F, -0.07F, 3.0F, 0.25F, 0.14F), class_5603.method_32090(0.4F, 3.275F, 2.45F));
+
+        class_5610 vg_b_lappen_l = right_legs.method_32117("vg_b_lappen_l", class_5606.method_32108().method_32101(85, 81).method_32097(-0.9F, -0.55F, -0.175F, 1.8F, 1.1F, 0.35F), class_5603.method_32090(0.8F, 2.35F, -3.125F));
+
+        class_5610 vg_b_lappenkante_l = right_legs.method_32117("vg_b_lappenkante_l", class_5606.method_32108().method_32101(183, 84).method_32097(-0.95F, -0.15F, -0.2F, 1.9F, 0.3F, 0.4F), class_5603.method_32090(0.8F, 3.0F, -3.15F));
+
+        // Outer seam at x 2.58 ± 0.05, lying across the trousers' outer face at 2.55.
+        class_5610 vg_b_naht_l = right_legs.method_32117("vg_b_naht_l", class_5606.method_32108().method_32101(218, 40).method_32097(-0.05F, -2.7F, -0.15F, 0.1F, 5.4F, 0.3F), class_5603.method_32090(2.58F, 3.5F, 0.0F));
+
+        // Hem band: y 6.25 ± 0.25 spans 6.0 to 6.5 across the trouser bottom at 6.4. Its 4.33 ×
+        // 4.9 footprint is larger than the trousers' 4.27 × 4.8, so it wraps them.
+        class_5610 vg_b_saum_l = right_legs.method_32117("vg_b_saum_l", class_5606.method_32108().method_32101(220, 40).method_32097(-2.165F, -0.25F, -2.45F, 4.33F, 0.5F, 4.9F), class_5603.method_32090(0.415F, 6.25F, 0.0F));
+
+        class_5610 vg_b_schenkel_l = right_legs.method_32117("vg_b_schenkel_l", class_5606.method_32108().method_32101(95, 81).method_32097(-1.65F, -0.55F, -0.06F, 3.3F, 1.1F, 0.12F), class_5603.method_32090(0.35F, 2.85F, -2.44F));
+
+        class_5610 vg_b_schenkelschatten_l = right_legs.method_32117("vg_b_schenkelschatten_l", class_5606.method_32108().method_32101(84, 66).method_32097(-0.5F, -1.8F, -0.05F, 1.0F, 3.6F, 0.1F), class_5603.method_32090(2.0F, 4.2F, -2.43F));
+
+        class_5610 vg_b_schienbein_l = right_legs.method_32117("vg_b_schienbein_l", class_5606.method_32108().method_32101(193, 84).method_32097(-0.6F, -0.35F, -0.06F, 1.2F, 0.7F, 0.12F), class_5603.method_32090(0.4F, 5.75F, -2.44F));
+
+        class_5610 vg_b_seitenfluegel_l = right_legs.method_32117("vg_b_seitenfluegel_l", class_5606.method_32108().method_32101(0, 40).method_32097(-0.25F, -1.45F, -1.7F, 0.5F, 2.9F, 3.4F), class_5603.method_32090(2.8F, 1.15F, -0.5F));
+
+        class_5610 vg_b_seitengrat_l = right_legs.method_32117("vg_b_seitengrat_l", class_5606.method_32108().method_32101(90, 66).method_32097(-0.065F, -1.2F, -0.5F, 0.13F, 2.4F, 1.0F), class_5603.method_32090(3.085F, 1.2F, -0.5F));
+
+        class_5610 vg_b_seitenkante_l = right_legs.method_32117("vg_b_seitenkante_l", class_5606.method_32108().method_32101(96, 66).method_32097(-0.285F, -0.2F, -1.8F, 0.57F, 0.4F, 3.6F), class_5603.method_32090(2.835F, 2.7F, -0.5F));
+
+        // The two side seams share size and height and differ only in z, +1.525 behind and -1.525
+        // in front.
+        class_5610 vg_b_seitennaht_h_l = right_legs.method_32117("vg_b_seitennaht_h_l", class_5606.method_32108().method_32101(114, 66).method_32097(-0.045F, -1.7F, -0.075F, 0.09F, 3.4F, 0.15F), class_5603.method_32090(2.575F, 4.5F, 1.525F));
+
+        class_5610 vg_b_seitennaht_v_l = right_legs.method_32117("vg_b_seitennaht_v_l", class_5606.method_32108().method_32101(116, 66).method_32097(-0.045F, -1.7F, -0.075F, 0.09F, 3.4F, 0.15F), class_5603.method_32090(2.575F, 4.5F, -1.525F));
+
+        class_5610 vg_b_wade_l = right_legs.method_32117("vg_b_wade_l", class_5606.method_32108().method_32101(38, 76).method_32097(-1.5F, -1.1F, -0.06F, 3.0F, 2.2F, 0.12F), class_5603.method_32090(0.4F, 4.7F, 2.44F));
+
+    }
+    /**
+     * Mirror of teile4: every part has the same cuboid and the negated x pivot, the suffix _r and
+     * its own UV origin. A change on one side needs the matching change here.
+     */
+    private static void teile5(class_5610 teile5) {
+        // The group has zero pivot and no rotation, so every pivot below is measured from the leg
+        // part passed in as teile5.
+        class_5610 right_legs = teile5.method_32117("vegeta_bein", class_5606.method_32108(),class_5603.field_27701);
+
+        class_5610 vg_b_bund_r = right_legs.method_32117("vg_b_bund_r", class_5606.method_32108().method_32101(199, 40).method_32097(-2.19F, -0.5F, -2.48F, 4.38F, 1.0F, 4.96F), class_5603.method_32090(-0.41F, 0.2F, 0.0F));
+
+        class_5610 vg_b_gesaess_r = right_legs.method_32117("vg_b_gesaess_r", class_5606.method_32108().method_32101(39, 81).method_32097(-1.7F, -0.65F, -0.06F, 3.4F, 1.3F, 0.12F), class_5603.method_32090(-0.4F, 2.35F, 2.44F));
+
+        class_5610 vg_b_glanz_r = right_legs.method_32117("vg_b_glanz_r", class_5606.method_32108().method_32101(170, 53).method_32097(-0.3F, -2.3F, -0.04F, 0.6F, 4.6F, 0.08F), class_5603.method_32090(0.6F, 3.7F, -2.44F));
+
+        class_5610 vg_b_hinten_r = right_legs.method_32117("vg_b_hinten_r", class_5606.method_32108().method_32101(243, 73).method_32097(-1.65F, -0.95F, -0.225F, 3.3F, 1.9F, 0.45F), class_5603.method_32090(-0.95F, 0.65F, 2.675F));
+
+        class_5610 vg_b_hintengrat_r = right_legs.method_32117("vg_b_hintengrat_r", class_5606.method_32108().method_32101(48, 81).method_32097(-0.15F, -0.75F, -0.075F, 0.3F, 1.5F, 0.15F), class_5603.method_32090(-1.0F, 0.65F, 2.925F));
+
+        class_5610 vg_b_hintenkante_r = right_legs.method_32117("vg_b_hintenkante_r", class_5606.method_32108().method_32101(103, 84).method_32097(-1.7F, -0.2F, -0.275F, 3.4F, 0.4F, 0.55F), class_5603.method_32090(-0.95F, 1.7F, 2.725F));
+
+        class_5610 vg_b_hintenniete_r = right_legs.method_32117("vg_b_hintenniete_r", class_5606.method_32108().method_32101(113, 84).method_32097(-0.3F, -0.25F, -0.1F, 0.6F, 0.5F, 0.2F), class_5603.method_32090(-1.0F, 0.45F, 2.95F));
+
+        class_5610 vg_b_hose_r = right_legs.method_32117("vg_b_hose_r", class_5606.method_32108().method_32101(105, 0).method_32097(-2.135F, -3.3F, -2.4F, 4.27F, 6.6F, 4.8F), class_5603.method_32090(-0.415F, 3.1F, 0.0F));
+
+        class_5610 vg_b_hueft_r_0 = right_legs.method_32117("vg_b_hueft_r_0", class_5606.method_32108().method_32101(17, 76).method_32097(-1.6F, -0.8438F, -0.275F, 3.2F, 1.6875F, 0.55F), class_5603.method_32090(-1.1F, 0.1062F, -2.775F));
+
+        class_5610 vg_b_hueft_r_0k = right_legs.method_32117("vg_b_hueft_r_0k", class_5606.method_32108().method_32101(67, 81).method_32097(-1.66F, -0.2625F, -0.355F, 3.32F, 0.525F, 0.71F), class_5603.method_32090(-1.1F, 0.7875F, -2.855F));
+
+        class_5610 vg_b_hueft_r_1 = right_legs.method_32117("vg_b_hueft_r_1", class_5606.method_32108().method_32101(25, 76).method_32097(-1.72F, -0.8438F, -0.375F, 3.44F, 1.6875F, 0.75F), class_5603.method_32090(-1.1F, 1.3562F, -2.775F));
+
+        class_5610 vg_b_hueft_r_1k = right_legs.method_32117("vg_b_hueft_r_1k", class_5606.method_32108().method_32101(76, 81).method_32097(-1.78F, -0.2625F, -0.455F, 3.56F, 0.525F, 0.91F), class_5603.method_32090(-1.1F, 2.0375F, -2.855F));
+
+        class_5610 vg_b_hueftfalte_r = right_legs.method_32117("vg_b_hueftfalte_r", class_5606.method_32108().method_32101(123, 84).method_32097(-1.8F, -0.125F, -0.05F, 3.6F, 0.25F, 0.1F), class_5603.method_32090(-0.5F, 2.375F, -2.45F));
+
+        class_5610 vg_b_hueftgrat_r = right_legs.method_32117("vg_b_hueftgrat_r", class_5606.method_32108().method_32101(36, 76).method_32097(-0.2F, -0.9F, -0.15F, 0.4F, 1.8F, 0.3F), class_5603.method_32090(-1.1F, 0.9F, -3.2F));
+
+        class_5610 vg_b_hueftniete_r = right_legs.method_32117("vg_b_hueftniete_r", class_5606.method_32108().method_32101(133, 84).method_32097(-0.25F, -0.25F, -0.125F, 0.5F, 0.5F, 0.25F), class_5603.method_32090(-2.05F, 0.35F, -3.175F));
+
+        class_5610 vg_b_innen_r = right_legs.method_32117("vg_b_innen_r", class_5606.method_32108().method_32101(79, 16).method_32097(-0.05F, -2.5F, -2.0F, 0.1F, 5.0F, 4.0F), class_5603.method_32090(1.73F, 3.5F, 0.0F));
+
+        class_5610 vg_b_knie_r = right_legs.method_32117("vg_b_knie_r", class_5606.method_32108().method_32101(142, 84).method_32097(-1.6F, -0.4F, -0.085F, 3.2F, 0.8F, 0.17F), class_5603.method_32090(-0.4F, 5.0F, -2.465F));
+
+        class_5610 vg_b_kniefalte_r = right_legs.method_32117("vg_b_kniefalte_r", class_5606.method_32108().method_32101(155, 84).method_32097(-1.2F, -0.125F, -0.085F, 2.4F, 0.25F, 0.17F), class_5603.method_32090(-0.4F, 3.875F, -2.465F));
+
+        class_5610 vg_b_knieglanz_r = right_legs.method_32117("vg_b_knieglanz_r", class_5606.method_32108().method_32101(165, 84).method_32097(-0.75F, -0.25F, -0.06F, 1.5F, 0.5F, 0.12F), class_5603.method_32090(-0.15F, 4.35F, -2.46F));
+
+        class_5610 vg_b_kniekehle_r = right_legs.method_32117("vg_b_kniekehle_r", class_5606.method_32108().method_32101(176, 84).method_32097(-1.5F, -0.125F, -0.07F, 3.0F, 0.25F, 0.14F), class_5603.method_32090(-0.4F, 3.275F, 2.45F));
+
+        class_5610 vg_b_lappen_r = right_legs.method_32117("vg_b_lappen_r", class_5606.method_32108().method_32101(90, 81).method_32097(-0.9F, -0.55F, -0.175F, 1.8F, 1.1F, 0.35F), class_5603.method_32090(-0.8F, 2.35F, -3.125F));
+
+        class_5610 vg_b_lappenkante_r = right_legs.method_32117("vg_b_lappenkante_r", class_5606.method_32108().method_32101(188, 84).method_32097(-0.95F, -0.15F, -0.2F, 1.9F, 0.3F, 0.4F), class_5603.method_32090(-0.8F, 3.0F, -3.15F));
+
+        class_5610 vg_b_naht_r = right_legs.method_32117("vg_b_naht_r", class_5606.method_32108().method_32101(219, 40).method_32097(-0.05F, -2.7F, -0.15F, 0.1F, 5.4F, 0.3F), class_5603.method_32090(-2.58F, 3.5F, 0.0F));
+
+        // Each part reads its own texture region from its UV origin, so a moved origin can make
+        // two parts show the same pixels. The left hem's origin is (220, 40).
+        class_5610 vg_b_saum_r = right_legs.method_32117("vg_b_saum_r", class_5606.method_32108().method_32101(0, 47).method_32097(-2.165F, -0.25F, -2.45F, 4.33F, 0.5F, 4.9F), class_5603.method_32090(-0.415F, 6.25F, 0.0F));
+
+        class_5610 vg_b_schenkel_r = right_legs.method_32117("vg_b_schenkel_r", class_5606.method_32108().method_32101(102, 81).method_32097(-1.65F, -0.55F, -0.06F, 3.3F, 1.1F, 0.12F), class_5603.method_32090(-0.35F, 2.85F, -2.44F));
+
+        class_5610 vg_b_schenkelschatten_r = right_legs.method_32117("vg_b_schenkelschatten_r", class_5606.method_32108().method_32101(87, 66).method_32097(-0.5F, -1.8F, -0.05F, 1.0F, 3.6F, 0.1F), class_5603.method_32090(-2.0F, 4.2F, -2.43F));
+
+        class_5610 vg_b_schienbein_r = right_legs.method_32117("vg_b_schienbein_r", class_5606.method_32108().method_32101(196, 84).method_32097(-0.6F, -0.35F, -0.06F, 1.2F, 0.7F, 0.12F), class_5603.method_32090(-0.4F, 5.75F, -2.44F));
+
+        class_5610 vg_b_seitenfluegel_r = right_legs.method_32117("vg_b_seitenfluegel_r", class_5606.method_32108().method_32101(8, 40).method_32097(-0.25F, -1.45F, -1.7F, 0.5F, 2.9F, 3.4F), class_5603.method_32090(-2.8F, 1.15F, -0.5F));
+
+        class_5610 vg_b_seitengrat_r = right_legs.method_32117("vg_b_seitengrat_r", class_5606.method_32108().method_32101(93, 66).method_32097(-0.065F, -1.2F, -0.5F, 0.13F, 2.4F, 1.0F), class_5603.method_32090(-3.085F, 1.2F, -0.5F));
+
+        class_5610 vg_b_seitenkante_r = right_legs.method_32117("vg_b_seitenkante_r", class_5606.method_32108().method_32101(105, 66).method_32097(-0.285F, -0.2F, -1.8F, 0.57F, 0.4F, 3.6F), class_5603.method_32090(-2.835F, 2.7F, -0.5F));
+
+        class_5610 vg_b_seitennaht_h_r = right_legs.method_32117("vg_b_seitennaht_h_r", class_5606.method_32108().method_32101(115, 66).method_32097(-0.045F, -1.7F, -0.075F, 0.09F, 3.4F, 0.15F), class_5603.method_32090(-2.575F, 4.5F, 1.525F));
+
+        class_5610 vg_b_seitennaht_v_r = right_legs.method_32117("vg_b_seitennaht_v_r", class_5606.method_32108().method_32101(117, 66).method_32097(-0.045F, -1.7F, -0.075F, 0.09F, 3.4F, 0.15F), class_5603.method_32090(-2.575F, 4.5F, -1.525F));
+
+        class_5610 vg_b_wade_r = right_legs.method_32117("vg_b_wade_r", class_5606.method_32108().method_32101(45, 76).method_32097(-1.5F, -1.1F, -0.06F, 3.0F, 2.2F, 0.12F), class_5603.method_32090(-0.4F, 4.7F, 2.44F));
+
+    }
+
+    // Adds the detailed left boot pieces to the left leg model part.
+    private static void teile6(class_5610 leftLeg) {
+
+        // The group gets field_27701, so it adds no offset, and every child position below is in
+        // the leg part's own coordinates. Most pieces share x = 0.425 as their centre line. Child
+        // names act as keys under this group, so a new piece needs a name not already used below.
+        class_5610 leftLeg_feet = leftLeg.method_32117("vegeta_stiefel",
+                class_5606.method_32108(),
+                class_5603.field_27701);
+
+        // The heel block spans y 12.0 to 12.25 (12.125 ± 0.125), just below the sole, which spans
+        // 11.65 to 12.05.
+        leftLeg_feet.method_32117(
+                "vg_s_absatz_l",
+                class_5606.method_32108().method_32101(109, 81)
+                        .method_32097(-1.725F,
+                                -0.125F,
+                                -0.7F,
+                                3.45F, 0.25F, 1.4F),
+                class_5603.method_32090(0.425F,
+                        12.125F,
+                        2.2F));
+
+        leftLeg_feet.method_32117("vg_s_falte2_l",
+                class_5606.method_32108().method_32101(199, 84)
+                        .method_32097(-2.125F,
+                                -0.1F,
+                                -0.05F,
+                                4.25F,
+                                0.2F,
+                                0.1F),
+                class_5603.method_32090(0.425F,
+                        7.2F,
+                        -2.55F));
+
+        leftLeg_feet.method_32117("vg_s_falte_l",
+                class_5606.method_32108().method_32101(217, 84)
+                        .method_32097(-2.125F,
+                                -0.125F,
+                                -0.05F,
+                                4.25F,
+                                0.25F,
+                                0.1F),
+                class_5603.method_32090(0.425F,
+                        8.475F,
+                        -2.55F));
+
+        leftLeg_feet.method_32117("vg_s_ferse_l",
+                class_5606.method_32108().method_32101(129, 81)
+                        .method_32097(-1.825F,
+                                -0.75F, -0.225F, 3.65F, 1.5F, 0.45F),
+                class_5603.method_32090(0.425F,
+                        11.05F,
+                        2.825F));
+
+        leftLeg_feet.method_32117("vg_s_fersenkappe_l",
+                class_5606.method_32108().method_32101(147, 81)
+                        .method_32097(-1.525F,
+                                -0.45F,
+                                -0.1F,
+                                3.05F,
+                                0.9F,
+                                0.2F),
+                class_5603.method_32090(0.425F,
+                        11.25F,
+                        3.05F));
+
+        // The foot spans z -3.1 to 2.65 (-0.225 ± 2.875). The sole below it is 0.1 wider and
+        // reaches z -3.4 to 2.75, so it shows as an edge around the foot.
+        leftLeg_feet.method_32117("vg_s_fuss_l",
+                class_5606.method_32108().method_32101(149, 25)
+                        .method_32097(-2.275F,
+                                -0.9F,
+                                -2.875F,
+                                4.55F,
+                                1.8F,
+                                5.75F),
+                class_5603.method_32090(0.425F,
+                        11.1F,
+                        -0.225F));
+
+        // This seam's front face is at z -2.95 (-2.885 - 0.065). That is 0.1 in front of
+        // vg_s_schiene_l1's front face at -2.85, so the seam stays visible over the plate.
+        leftLeg_feet.method_32117("vg_s_goldnaht_l",
+                class_5606.method_32108().method_32101(172, 53)
+                        .method_32097(-0.175F, -1.95F, -0.065F, 0.35F, 3.9F, 0.13F),
+                class_5603.method_32090(0.425F,
+                        7.85F,
+                        -2.885F));
+
+        leftLeg_feet.method_32117("vg_s_hinternaht_l",
+                class_5606.method_32108().method_32101(174, 53)
+                        .method_32097(-0.175F,
+                                -2.2F,
+                                -0.07F,
+                                0.35F,
+                                4.4F,
+                                0.14F),
+                class_5603.method_32090(0.425F,
+                        8F,
+                        2.55F));
+
+        leftLeg_feet.method_32117("vg_s_kappe2_l",
+                class_5606.method_32108().method_32101(161, 81)
+                        .method_32097(-1.425F,
+                                -0.6F,
+                                -0.325F,
+                                2.85F,
+                                1.2F,
+                                0.65F),
+                class_5603.method_32090(0.425F,
+                        11.1F,
+                        -4.175F));
+
+        leftLeg_feet.method_32117("vg_s_kappe_l",
+                class_5606.method_32108().method_32101(118, 66)
+                        .method_32097(-2.125F, -0.9F, -0.75F, 4.25F, 1.8F, 1.5F),
+                class_5603.method_32090(0.425F,
+                        10.9F,
+                        -3.15F));
+
+        leftLeg_feet.method_32117("vg_s_kappenglanz2_l",
+                class_5606.method_32108().method_32101(235, 84)
+                        .method_32097(-0.6F,
+                                -0.15F,
+                                -0.075F,
+                                1.2F,
+                                0.3F,
+                                0.15F),
+                class_5603.method_32090(-0.1F,
+                        10.65F,
+                        -4.475F));
+
+        leftLeg_feet.method_32117("vg_s_kappenglanz_l",
+                class_5606.method_32108().method_32101(175, 81)
+                        .method_32097(-1.825F,
+                                -0.075F,
+                                -0.55F,
+                                3.65F,
+                                0.15F,
+                                1.1F),
+                class_5603.method_32090(0.425F,
+                        9.925F,
+                        -3.05F));
+
+        leftLeg_feet.method_32117("vg_s_kappenrand_l",
+                class_5606.method_32108().method_32101(52, 76)
+                        .method_32097(-2.175F,
+                                -0.95F,
+                                -0.1F,
+                                4.35F,
+                                1.9F,
+                                0.2F),
+                class_5603.method_32090(0.425F,
+                        10.85F,
+                        -2.45F));
+
+        leftLeg_feet.method_32117("vg_s_kappenseite_l",
+                class_5606.method_32108().method_32101(72, 76)
+                        .method_32097(-0.06F,
+                                -0.75F,
+                                -0.6F,
+                                0.12F,
+                                1.5F,
+                                1.2F),
+                class_5603.method_32090(2.56F,
+                        10.95F,
+                        -3.1F));
+
+        leftLeg_feet.method_32117("vg_s_kappenspitze_l",
+                class_5606.method_32108().method_32101(195, 81)
+                        .method_32097(-0.725F,
+                                -0.35F,
+                                -0.225F,
+                                1.45F,
+                                0.7F,
+                                0.45F),
+                class_5603.method_32090(0.425F,
+                        11.3F,
+                        -4.675F));
+
+        leftLeg_feet.method_32117("vg_s_kappenstreif_l",
+                class_5606.method_32108().method_32101(241, 84)
+                        .method_32097(-2.075F,
+                                -0.125F,
+                                -0.075F,
+                                4.15F,
+                                0.25F,
+                                0.15F),
+                class_5603.method_32090(0.425F,
+                        10.875F,
+                        -3.925F));
+
+        // The two ankle pieces sit 2.225 either side of x = 0.425 (2.65 and -1.8). Move them
+        // together to keep the boot symmetric.
+        leftLeg_feet.method_32117("vg_s_knoechel_i_l",
+                class_5606.method_32108().method_32101(78, 76)
+                        .method_32097(-0.07F,
+                                -0.45F,
+                                -0.6F,
+                                0.14F,
+                                0.9F,
+                                1.2F),
+                class_5603.method_32090(-1.8F,
+                        9.65F,
+                        0F));
+
+        leftLeg_feet.method_32117("vg_s_knoechel_l",
+                class_5606.method_32108().method_32101(84, 76)
+                        .method_32097(-0.07F,
+                                -0.45F,
+                                -0.6F,
+                                0.14F,
+                                0.9F,
+                                1.2F),
+                class_5603.method_32090(2.65F,
+                        9.65F,
+                        0F));
+
+        // The three tread strips are spaced 2.0 apart in z (-2.25, -0.25, 1.75), and each is 0.7
+        // deep, leaving gaps of 1.3. They span y 12.02 to 12.15, so they reach 0.1 below the
+        // sole's lower face at 12.05.
+        leftLeg_feet.method_32117("vg_s_profil0_l",
+                class_5606.method_32108().method_32101(9, 85)
+                        .method_32097(-2.125F,
+                                -0.065F,
+                                -0.35F,
+                                4.25F,
+                                0.13F,
+                                0.7F),
+                class_5603.method_32090(0.425F,
+                        12.085F,
+                        -2.25F));
+
+        leftLeg_feet.method_32117("vg_s_profil1_l",
+                class_5606.method_32108().method_32101(29, 85)
+                        .method_32097(-2.125F,
+                                -0.065F,
+                                -0.35F,
+                                4.25F,
+                                0.13F,
+                                0.7F),
+                class_5603.method_32090(0.425F,
+                        12.085F,
+                        -0.25F));
+
+        leftLeg_feet.method_32117("vg_s_profil2_l",
+                class_5606.method_32108().method_32101(49, 85)
+                        .method_32097(-2.125F,
+                                -0.065F,
+                                -0.35F,
+                                4.25F,
+                                0.13F,
+                                0.7F),
+                class_5603.method_32090(0.425F,
+                        12.085F,
+                        1.75F));
+
+        // The collar spans y 5.15 to 5.85, centred on the shaft's top edge at 7.95 - 2.45 = 5.5.
+        // At 4.59 by 5.24 it stands 0.12 proud of the shaft's 4.35 by 5 on each side.
+        leftLeg_feet.method_32117("vg_s_rand_l",
+                class_5606.method_32108().method_32101(19, 47)
+                        .method_32097(-2.295F,
+                                -0.35F,
+                                -2.62F,
+                                4.59F,
+                                0.7F,
+                                5.24F),
+                class_5603.method_32090(0.425F,
+                        5.5F,
+                        0F));
+
+        leftLeg_feet.method_32117("vg_s_randglanz_l",
+                class_5606.method_32108().method_32101(69, 85)
+                        .method_32097(-2.025F,
+                                -0.075F,
+                                -0.05F,
+                                4.05F,
+                                0.15F,
+                                0.1F),
+                class_5603.method_32090(0.425F,
+                        5.275F,
+                        -2.65F));
+
+        leftLeg_feet.method_32117("vg_s_randhinten_l",
+                class_5606.method_32108().method_32101(87, 85)
+                        .method_32097(-0.7F,
+                                -0.25F,
+                                -0.125F,
+                                1.4F,
+                                0.5F,
+                                0.25F),
+                class_5603.method_32090(0.4F,
+                        4.95F,
+                        2.725F));
+
+        // The three front tips stack upward and narrow. vg_s_randspitze_l spans y 4.4 to 5.2 and
+        // is 2.05 wide, this one spans 3.7 to 4.45 and is 0.95 wide, and vg_s_randspitze3_l spans
+        // 3.25 to 3.75 and is 0.35 wide. Each overlaps the one below by 0.05, so no gap shows
+        // between them.
+        leftLeg_feet.method_32117("vg_s_randspitze2_l",
+                class_5606.method_32108().method_32101(203, 81)
+                        .method_32097(-0.475F,
+                                -0.375F,
+                                -0.175F,
+                                0.95F,
+                                0.75F,
+                                0.35F),
+                class_5603.method_32090(0.425F,
+                        4.075F,
+                        -2.775F));
+
+        leftLeg_feet.method_32117("vg_s_randspitze3_l",
+                class_5606.method_32108().method_32101(95, 85)
+                        .method_32097(-0.175F,
+                                -0.25F,
+                                -0.175F,
+                                0.35F,
+                                0.5F,
+                                0.35F),
+                class_5603.method_32090(0.425F,
+                        3.5F,
+                        -2.775F));
+
+        leftLeg_feet.method_32117("vg_s_randspitze_l",
+                class_5606.method_32108().method_32101(209, 81)
+                        .method_32097(-1.025F,
+                                -0.4F,
+                                -0.175F,
+                                2.05F,
+                                0.8F,
+                                0.35F),
+                class_5603.method_32090(0.425F,
+                        4.8F,
+                        -2.775F));
+
+        // The shaft spans z -2.5 to 2.5 and y 5.5 to 10.4. The pieces on its faces are placed
+        // against these bounds, so resizing the shaft means moving them too.
+        leftLeg_feet.method_32117("vg_s_schaft_l",
+                class_5606.method_32108().method_32101(177, 0)
+                        .method_32097(-2.175F, -2.45F, -2.5F, 4.35F, 4.9F, 5F),
+                class_5603.method_32090(0.425F,
+                        7.95F,
+                        0F));
+
+        leftLeg_feet.method_32117("vg_s_schaftglanz_l",
+                class_5606.method_32108().method_32101(142, 66)
+                        .method_32097(-0.25F,
+                                -1.6F,
+                                -0.06F,
+                                0.5F,
+                                3.2F,
+                                0.12F),
+                class_5603.method_32090(-0.65F,
+                        7.8F,
+                        -2.56F));
+
+        // This plate's back face at z -2.5 (-2.5875 + 0.0875) lies exactly on the shaft's front
+        // face. Its front face at -2.675 is where vg_s_schiene_l1 begins (-2.7625 + 0.0875), so
+        // the two plates stack flush. Changing either depth means moving the other plate's z.
+        leftLeg_feet.method_32117("vg_s_schiene_l0",
+                class_5606.method_32108().method_32101(176, 53)
+                        .method_32097(-1.825F,
+                                -2.2F,
+                                -0.0875F,
+                                3.65F,
+                                4.4F,
+                                0.175F),
+                class_5603.method_32090(0.425F,
+                        7.8F,
+                        -2.5875F));
+
+        leftLeg_feet.method_32117("vg_s_schiene_l1",
+                class_5606.method_32108().method_32101(146, 66)
+                        .method_32097(-1.475F,
+                                -1.9F,
+                                -0.0875F,
+                                2.95F,
+                                3.8F,
+                                0.175F),
+                class_5603.method_32090(0.425F,
+                        7.8F,
+                        -2.7625F));
+
+        // The side panels follow the same symmetry: 2.64 and -1.79 are both 2.215 from x = 0.425.
+        leftLeg_feet.method_32117("vg_s_seite_i_l",
+                class_5606.method_32108().method_32101(16, 40)
+                        .method_32097(-0.06F,
+                                -1.5F, -1.9F, 0.12F, 3F, 3.8F),
+                class_5603.method_32090(-1.79F,
+                        7.5F,
+                        -0.1F));
+
+        leftLeg_feet.method_32117("vg_s_seite_l",
+                class_5606.method_32108().method_32101(32, 40)
+                        .method_32097(-0.06F,
+                                -1.5F, -1.9F, 0.12F, 3F, 3.8F),
+                class_5603.method_32090(2.64F,
+                        7.5F,
+                        -0.1F));
+
+        // The two stripes sit at z -0.95 and 0.85, 0.9 either side of -0.05, and only on the outer
+        // side.
+        leftLeg_feet.method_32117("vg_s_seitenstreif0_l",
+                class_5606.method_32108().method_32101(160, 66)
+                        .method_32097(-0.055F, -1.7F, -0.25F, 0.11F, 3.4F, 0.5F),
+                class_5603.method_32090(2.705F,
+                        7.9F,
+                        -0.95F));
+
+        leftLeg_feet.method_32117("vg_s_seitenstreif1_l",
+                class_5606.method_32108().method_32101(164, 66)
+                        .method_32097(-0.055F, -1.7F, -0.25F, 0.11F, 3.4F, 0.5F),
+                class_5603.method_32090(2.705F,
+                        7.9F,
+                        0.85F));
+
+        leftLeg_feet.method_32117("vg_s_sohle_l",
+                class_5606.method_32108().method_32101(48, 40)
+                        .method_32097(-2.325F,
+                                -0.2F,
+                                -3.075F,
+                                4.65F,
+                                0.4F,
+                                6.15F),
+                class_5603.method_32090(0.425F,
+                        11.85F,
+                        -0.325F));
+
+        leftLeg_feet.method_32117("vg_s_spann_l",
+                class_5606.method_32108().method_32101(99, 85)
+                        .method_32097(-1.725F,
+                                -0.125F,
+                                -0.07F,
+                                3.45F,
+                                0.25F,
+                                0.14F),
+                class_5603.method_32090(0.425F,
+                        9.675F,
+                        -2.55F));
+
+        leftLeg_feet.method_32117("vg_s_spitzenrand_l",
+                class_5606.method_32108().method_32101(115, 85)
+                        .method_32097(-1.075F,
+                                -0.1F,
+                                -0.06F,
+                                2.15F,
+                                0.2F,
+                                0.12F),
+                class_5603.method_32090(0.425F,
+                        5.15F,
+                        -2.96F));
+
+    }
+
+    // Adds the boot pieces of the armor model as child pieces of the right leg.
+    private static void teile7(class_5610 rightLeg) {
+        // The boot group has no transform of its own, so it sits at the leg's pivot and every
+        // child pivot below is in leg space. Each cuboid starts at minus half its size (e.g.
+        // -2.275 with width 4.55), which puts the pivot at the box centre; keep that pairing when
+        // resizing a piece, or the piece shifts.
+        class_5610 rightLeg_feet = rightLeg.method_32117("vegeta_stiefel", class_5606.method_32108(),
+                class_5603.field_27701);
+
+        // Child names key the parts under the boot, so each name must stay unique; a repeated name
+        // replaces the earlier piece.
+        rightLeg_feet.method_32117("vg_s_absatz_r", class_5606.method_32108().method_32101(
+                        119, 81).method_32097(-1.725f, -0.125f, -0.7f, 3.45f, 0.25f, 1.4f),
+                class_5603.method_32090(-0.425f, 12.125f, 2.2f));
+
+        rightLeg_feet.method_32117("vg_s_falte2_r", class_5606.method_32108().method_32101(208, 84)
+                        .method_32097(-2.125f, -0.1f, -0.05f, 4.25f, 0.2f, 0.1f),
+                class_5603.method_32090(-0.425f, 7.2f, -2.55f));
+
+        rightLeg_feet.method_32117("vg_s_falte_r", class_5606.method_32108().method_32101(226, 84)
+                        .method_32097(-2.125f, -0.125f, -0.05f, 4.25f, 0.25f, 0.1f),
+                class_5603.method_32090(-0.425f, 8.475f, -2.55f));
+
+        rightLeg_feet.method_32117("vg_s_ferse_r", class_5606.method_32108().method_32101(138, 81)
+                        .method_32097(-1.825f, -0.75f, -0.225f, 3.65f, 1.5f, 0.45f),
+                class_5603.method_32090(-0.425f, 11.05f, 2.825f));
+
+        rightLeg_feet.method_32117("vg_s_fersenkappe_r", class_5606.method_32108().method_32101(154, 81)
+                        .method_32097(-1.525f, -0.45f, -0.1f, 3.05f, 0.9f, 0.2f),
+                class_5603.method_32090(-0.425f, 11.25f, 3.05f));
+
+        rightLeg_feet.method_32117("vg_s_fuss_r", class_5606.method_32108().method_32101(170, 25)
+                        .method_32097(-2.275f, -0.9f, -2.875f, 4.55f, 1.8f, 5.75f),
+                class_5603.method_32090(-0.425f, 11.1f, -0.225f));
+
+        // The uv corners of the two seam pieces sit only 2 apart (173 and 175); enlarging either
+        // piece can make its texture area overlap the other's.
+        rightLeg_feet.method_32117("vg_s_goldnaht_r", class_5606.method_32108().method_32101(173, 53)
+                        .method_32097(-0.175f, -1.95f, -0.065f, 0.35f, 3.9f, 0.13f),
+                class_5603.method_32090(-0.425f, 7.85f, -2.885f));
+
+        rightLeg_feet.method_32117("vg_s_hinternaht_r", class_5606.method_32108().method_32101(175, 53)
+                        .method_32097(-0.175f, -2.2f, -0.07f, 0.35f, 4.4f, 0.14f),
+                class_5603.method_32090(-0.425f, 8.0f, 2.55f));
+
+        rightLeg_feet.method_32117("vg_s_kappe2_r", class_5606.method_32108().method_32101(168, 81)
+                        .method_32097(-1.425f, -0.6f, -0.325f, 2.85f, 1.2f, 0.65f),
+                class_5603.method_32090(-0.425f, 11.1f, -4.175f));
+
+        rightLeg_feet.method_32117("vg_s_kappe_r", class_5606.method_32108().method_32101(130, 66)
+                        .method_32097(-2.125f, -0.9f, -0.75f, 4.25f, 1.8f, 1.5f),
+                class_5603.method_32090(-0.425f, 10.9f, -3.15f));
+
+        rightLeg_feet.method_32117("vg_s_kappenglanz2_r", class_5606.method_32108().method_32101(238, 84)
+                        .method_32097(-0.6f, -0.15f, -0.075f, 1.2f, 0.3f, 0.15f),
+                class_5603.method_32090(0.1f, 10.65f, -4.475f));
+
+        rightLeg_feet.method_32117("vg_s_kappenglanz_r", class_5606.method_32108().method_32101(185, 81)
+                        .method_32097(-1.825f, -0.075f, -0.55f, 3.65f, 0.15f, 1.1f),
+                class_5603.method_32090(-0.425f, 9.925f, -3.05f));
+
+        rightLeg_feet.method_32117("vg_s_kappenrand_r", class_5606.method_32108().method_32101(62, 76)
+                        .method_32097(-2.175f, -0.95f, -0.1f, 4.35f, 1.9f, 0.2f),
+                class_5603.method_32090(-0.425f, 10.85f, -2.45f));
+
+        rightLeg_feet.method_32117("vg_s_kappenseite_r", class_5606.method_32108().method_32101(75, 76)
+                        .method_32097(-0.06f, -0.75f, -0.6f, 0.12f, 1.5f, 1.2f),
+                class_5603.method_32090(-2.56f, 10.95f, -3.1f));
+
+        rightLeg_feet.method_32117("vg_s_kappenspitze_r", class_5606.method_32108().method_32101(
+                        199, 81).method_32097(-0.725f, -0.35f, -0.225f, 1.45f, 0.7f, 0.45f),
+                class_5603.method_32090(-0.425f, 11.3f, -4.675f));
+
+        rightLeg_feet.method_32117("vg_s_kappenstreif_r", class_5606.method_32108().method_32101(
+                        0, 85).method_32097(-2.075f, -0.125f, -0.075f, 4.15f, 0.25f, 0.15f),
+                class_5603.method_32090(-0.425f, 10.875f, -3.925f));
+
+        // Inner and outer ankle pieces mirror around the boot's centre line x = -0.425: (1.8 +
+        // -2.65) / 2 = -0.425. Move or resize them together.
+        rightLeg_feet.method_32117("vg_s_knoechel_i_r", class_5606.method_32108().method_32101(81,
+                        76).method_32097(-0.07f, -0.45f, -0.6f, 0.14f, 0.9f, 1.2f),
+                class_5603.method_32090(1.8f, 9.65f, 0.0f));
+
+        rightLeg_feet.method_32117("vg_s_knoechel_r", class_5606.method_32108().method_32101(87, 76)
+                        .method_32097(-0.07f, -0.45f, -0.6f, 0.14f, 0.9f, 1.2f),
+                class_5603.method_32090(-2.65f, 9.65f, 0.0f));
+
+        // The three tread strips are spaced 2 apart in z (-2.25, -0.25, 1.75). They span y 12.02
+        // to 12.15, which reaches past the sole's underside at 11.85 + 0.2 = 12.05.
+        rightLeg_feet.method_32117("vg_s_profil0_r", class_5606.method_32108().method_32101(19, 85)
+                        .method_32097(-2.125f, -0.065f, -0.35f, 4.25f, 0.13f, 0.7f),
+                class_5603.method_32090(-0.425f, 12.085f, -2.25f));
+
+        rightLeg_feet.method_32117("vg_s_profil1_r", class_5606.method_32108().method_32101(39, 85)
+                        .method_32097(-2.125f, -0.065f, -0.35f, 4.25f, 0.13f, 0.7f),
+                class_5603.method_32090(-0.425f, 12.085f, -0.25f));
+
+        rightLeg_feet.method_32117("vg_s_profil2_r", class_5606.method_32108().method_32101(59, 85)
+                        .method_32097(-2.125f, -0.065f, -0.35f, 4.25f, 0.13f, 0.7f),
+                class_5603.method_32090(-0.425f, 12.085f, 1.75f));
+
+        // The rim spans y 5.15 to 5.85, centred on the shaft's top edge at 7.95 - 2.45 = 5.5.
+        rightLeg_feet.method_32117("vg_s_rand_r", class_5606.method_32108().method_32101(39, 47)
+                        .method_32097(-2.295f, -0.35f, -2.62f, 4.59f, 0.7f, 5.24f),
+                class_5603.method_32090(-0.425f, 5.5f, 0.0f));
+
+        rightLeg_feet.method_32117("vg_s_randglanz_r", class_5606.method_32108().method_32101(78, 85)
+                        .method_32097(-2.025f, -0.075f, -0.05f, 4.05f, 0.15f, 0.1f),
+                class_5603.method_32090(-0.425f, 5.275f, -2.65f));
+
+        rightLeg_feet.method_32117("vg_s_randhinten_r", class_5606.method_32108().method_32101(91,
+                        85).method_32097(-0.7f, -0.25f, -0.125f, 1.4f, 0.5f, 0.25f),
+                class_5603.method_32090(-0.4f, 4.95f, 2.725f));
+
+        rightLeg_feet.method_32117("vg_s_randspitze2_r", class_5606.method_32108().method_32101(
+                        206, 81).method_32097(-0.475f, -0.375f, -0.175f, 0.95f, 0.75f, 0.35f),
+                class_5603.method_32090(-0.425f, 4.075f, -2.775f));
+
+        rightLeg_feet.method_32117("vg_s_randspitze3_r", class_5606.method_32108().method_32101(
+                        97, 85).method_32097(-0.175f, -0.25f, -0.175f, 0.35f, 0.5f, 0.35f),
+                class_5603.method_32090(-0.425f, 3.5f, -2.775f));
+
+        rightLeg_feet.method_32117("vg_s_randspitze_r", class_5606.method_32108().method_32101(
+                        214, 81).method_32097(-1.025f, -0.4f, -0.175f, 2.05f, 0.8f, 0.35f),
+                class_5603.method_32090(-0.425f, 4.8f, -2.775f));
+
+        rightLeg_feet.method_32117("vg_s_schaft_r", class_5606.method_32108().method_32101(196, 0)
+                        .method_32097(-2.175f, -2.45f, -2.5f, 4.35f, 4.9f, 5.0f),
+                class_5603.method_32090(-0.425f, 7.95f, 0.0f));
+
+        rightLeg_feet.method_32117("vg_s_schaftglanz_r", class_5606.method_32108().method_32101(144, 66)
+                        .method_32097(-0.25f, -1.6f, -0.06f, 0.5f, 3.2f, 0.12f),
+                class_5603.method_32090(0.65f, 7.8f, -2.56f));
+
+        // The two shin plates stack outward from the shaft's front face at z = -2.5. r0 covers
+        // -2.675 to -2.5 and r1 covers -2.85 to -2.675, so moving one means moving the other.
+        rightLeg_feet.method_32117("vg_s_schiene_r0", class_5606.method_32108().method_32101(184, 53)
+                        .method_32097(-1.825f, -2.2f, -0.0875f, 3.65f, 4.4f, 0.175f),
+                class_5603.method_32090(-0.425f, 7.8f, -2.5875f));
+
+        rightLeg_feet.method_32117("vg_s_schiene_r1", class_5606.method_32108().method_32101(153, 66)
+                        .method_32097(-1.475f, -1.9f, -0.0875f, 2.95f, 3.8f, 0.175f),
+                class_5603.method_32090(-0.425f, 7.8f, -2.7625f));
+
+        // The side panels at x 1.79 and -2.64 are 0.12 thick. They straddle the shaft walls at
+        // -0.425 ± 2.175, that is at 1.75 and -2.6.
+        rightLeg_feet.method_32117("vg_s_seite_i_r", class_5606.method_32108().method_32101(24, 40)
+                        .method_32097(-0.06f, -1.5f, -1.9f, 0.12f, 3.0f, 3.8f),
+                class_5603.method_32090(1.79f, 7.5f, -0.1f));
+
+        rightLeg_feet.method_32117("vg_s_seite_r", class_5606.method_32108().method_32101(40, 40)
+                        .method_32097(-0.06f, -1.5f, -1.9f, 0.12f, 3.0f, 3.8f),
+                class_5603.method_32090(-2.64f, 7.5f, -0.1f));
+
+        rightLeg_feet.method_32117("vg_s_seitenstreif0_r", class_5606.method_32108().method_32101(
+                        162, 66).method_32097(-0.055f, -1.7f, -0.25f, 0.11f, 3.4f, 0.5f),
+                class_5603.method_32090(-2.705f, 7.9f, -0.95f));
+
+        rightLeg_feet.method_32117("vg_s_seitenstreif1_r", class_5606.method_32108().method_32101(
+                        166, 66).method_32097(-0.055f, -1.7f, -0.25f, 0.11f, 3.4f, 0.5f),
+                class_5603.method_32090(-2.705f, 7.9f, 0.85f));
+
+        rightLeg_feet.method_32117("vg_s_sohle_r", class_5606.method_32108().method_32101(70, 40)
+                        .method_32097(-2.325f, -0.2f, -3.075f, 4.65f, 0.4f, 6.15f),
+                class_5603.method_32090(-0.425f, 11.85f, -0.325f));
+
+        rightLeg_feet.method_32117("vg_s_spann_r", class_5606.method_32108().method_32101(107, 85)
+                        .method_32097(-1.725f, -0.125f, -0.07f, 3.45f, 0.25f, 0.14f),
+                class_5603.method_32090(-0.425f, 9.675f, -2.55f));
+
+        rightLeg_feet.method_32117("vg_s_spitzenrand_r", class_5606.method_32108().method_32101(
+                        120, 85).method_32097(-1.075f, -0.1f, -0.06f, 2.15f, 0.2f, 0.12f),
+                class_5603.method_32090(-0.425f, 5.15f, -2.96f));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+package net.minecraft;
+
+// 
+public class class_1092 {
+}

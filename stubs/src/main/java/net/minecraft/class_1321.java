@@ -1,0 +1,8 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.passive.TameableEntity
+package net.minecraft;
+
+// entity.passive.TameableEntity
+public abstract class class_1321 extends class_1314 {
+    public boolean method_6171(class_1309 p0) { return false; } // isOwner
+    public boolean method_6181() { return false; } // isTamed
+}

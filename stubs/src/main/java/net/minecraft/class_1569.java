@@ -1,0 +1,6 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.mob.Monster
+package net.minecraft;
+
+// entity.mob.Monster
+public interface class_1569 {
+}

@@ -1,0 +1,7 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+package net.minecraft;
+
+// 
+public class class_1656 {
+    public boolean field_7477; // creativeMode
+}

@@ -1,0 +1,11 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): item.tooltip.TooltipType
+package net.minecraft;
+
+// item.tooltip.TooltipType
+public interface class_1836 {
+
+    // item.tooltip.TooltipType$Default
+    public enum class_1837 {
+        ;
+    }
+}

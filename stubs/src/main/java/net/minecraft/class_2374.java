@@ -1,0 +1,9 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+package net.minecraft;
+
+// 
+public interface class_2374 {
+    double method_10214(); // getY
+    double method_10215(); // getZ
+    double method_10216(); // getX
+}

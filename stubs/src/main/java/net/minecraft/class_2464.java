@@ -1,0 +1,7 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.BlockRenderType
+package net.minecraft;
+
+// block.BlockRenderType
+public enum class_2464 {
+    field_11455, field_11458;
+}

@@ -1,0 +1,7 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.piston.PistonBehavior
+package net.minecraft;
+
+// block.piston.PistonBehavior
+public enum class_3619 {
+    field_15971;
+}

@@ -1,0 +1,7 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.EntityPose
+package net.minecraft;
+
+// entity.EntityPose
+public enum class_4050 {
+    field_18076;
+}

@@ -1,0 +1,6 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.Frustum
+package net.minecraft;
+
+// client.render.Frustum
+public class class_4604 {
+}

@@ -1,0 +1,6 @@
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.StructureWorldAccess
+package net.minecraft;
+
+// world.StructureWorldAccess
+public interface class_5281 extends class_5425 {
+}
