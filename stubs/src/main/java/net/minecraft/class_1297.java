@@ -3,6 +3,10 @@ package net.minecraft;
 
 // entity.Entity
 public abstract class class_1297 implements class_1275 {
+    public class_2338 method_24515() { return null; } // getBlockPos (aus class_5568)
+    public int method_5628() { return 0; } // getId (aus class_5568)
+    public java.util.UUID method_5667() { return null; } // getUuid (aus class_5568)
+    public class_238 method_5829() { return null; } // getBoundingBox (aus class_5568)
     public class_2561 method_5477() { return null; } // getName
     public boolean field_5960; // noClip
     public double field_5969; // prevZ

@@ -3,6 +3,10 @@ package net.minecraft;
 
 // entity.mob.MobEntity
 public abstract class class_1308 extends class_1309 {
+    public boolean method_18395(class_1309 p0) { return false; } // canTarget (aus class_5354)
+    public class_1309 method_6065() { return null; } // getAttacker (aus class_5354)
+    public class_1309 method_5968() { return null; } // getTarget (aus class_3745)
+    public boolean method_60953() { return false; } // isLeashed (aus class_9817)
     public class_1355 field_6185; // targetSelector
     public int field_6194; // experiencePoints
     public class_1355 field_6201; // goalSelector

@@ -3,6 +3,7 @@ package net.minecraft;
 
 // entity.LivingEntity
 public abstract class class_1309 extends class_1297 {
+    public void method_5946(class_1304 p0, float p1) {  } // setEquipmentDropChance (aus class_9460)
     public class_8080 field_42108; // limbAnimator
     public float field_6220; // prevBodyYaw
     public float field_6241; // headYaw

@@ -3,6 +3,7 @@ package net.minecraft;
 
 // item.ItemStack
 public class class_1799 {
+    public Object method_57825(class_9331 p0, Object p1) { return null; } // getOrDefault (aus class_9322)
     public static class_1799 field_8037; // EMPTY
     public boolean method_31574(class_1792 p0) { return false; } // isOf
     public class_1792 method_7909() { return null; } // getItem

@@ -1,7 +1,5 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.BlockRenderView, eine zum Zeichnen lesbare Welt.
 package net.minecraft;
 
-// 
-public class class_1920 {
-    public boolean method_8311(class_2338 p0) { return false; } // isSkyVisible
+public interface class_1920 {
 }

@@ -1,9 +1,36 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.math.Vec3i, ein ganzzahliger Vektor.
 package net.minecraft;
 
-// 
-public class class_2382 {
-    public int method_10260() { return 0; } // getZ
-    public int method_10263() { return 0; } // getX
-    public int method_10264() { return 0; } // getY
+public class class_2382 implements Comparable<class_2382> {
+    protected int x, y, z;
+
+    public class_2382(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int method_10263() { return x; } // getX
+    public int method_10264() { return y; } // getY
+    public int method_10260() { return z; } // getZ
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public int compareTo(class_2382 o) {
+        return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + x + ", " + y + ", " + z + "]";
+    }
 }

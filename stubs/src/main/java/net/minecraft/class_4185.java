@@ -2,7 +2,9 @@
 package net.minecraft;
 
 // client.gui.widget.ButtonWidget
-public class class_4185 {
+public class class_4185 implements class_364 {
+    public boolean field_22763; // active (aus class_339)
+    public void method_25355(class_2561 p0) {  } // setMessage (aus class_339)
     public static class_4185.class_7840 method_46430(class_2561 p0, class_4185.class_4241 p1) { return null; } // builder
 
     // client.gui.widget.ButtonWidget$PressAction

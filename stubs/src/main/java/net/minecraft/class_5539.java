@@ -1,8 +1,5 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.HeightLimitView, die Hoehengrenzen einer Welt.
 package net.minecraft;
 
-// 
-public class class_5539 {
-    public int method_31600() { return 0; } // getTopY
-    public int method_31607() { return 0; } // getBottomY
+public interface class_5539 {
 }

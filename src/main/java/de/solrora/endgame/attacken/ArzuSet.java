@@ -227,6 +227,17 @@ public final class ArzuSet {
         licht(t, level, 1, a, dauer, (float) flach, gier).werte((float) d.field_1351, 0f);
     }
 
+    /** Rein optischer Blitz ohne Schaden, derselbe wie im {@link ArzuUlt}. */
+    static void blitzZeigen(class_3218 level, class_243 p) {
+        ArzuUlt.echterBlitz(level, p);
+    }
+
+    /** Eine Blitzsäule am Boden, so hoch wie die Größe sie streckt. */
+    static EffektEntity saeule(class_1309 t, class_3218 level, class_243 ort, int zustand,
+                               float groesse, int dauer) {
+        return setzen(t, level, EffektEntity.Sorte.BLITZSAEULE, ort, dauer, zustand, groesse, 0f);
+    }
+
     /** Der Einschlag: Lichtkern, Donner und Funken. */
     static void schlag(class_1309 t, class_3218 level, class_243 ort, float groesse) {
         licht(t, level, 2, ort.method_1031(0, 0.05, 0), 14, groesse,

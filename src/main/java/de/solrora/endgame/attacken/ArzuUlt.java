@@ -353,7 +353,7 @@ public final class ArzuUlt {
     }
 
     /** Rein optischer Blitz ohne Schaden. */
-    private static void echterBlitz(class_3218 level, class_243 p) {
+    static void echterBlitz(class_3218 level, class_243 p) {
         class_1538 blitz =
             class_1299.field_6112.method_5883(level);
         // Creation can fail; then no bolt appears.

@@ -310,7 +310,12 @@ public enum AttackePhase {
     MRTNT_ULT_BAU,
     MRTNT_ULT_IMPLOSION,
     MRTNT_ULT_KNALL,
-    MRTNT_ULT_FEIERABEND;
+    MRTNT_ULT_FEIERABEND,
+    EZGI_FINALE,
+    CIGDEM_DRACHE,
+    CIGDEM_SCHWINGE,
+    CIGDEM_BESTIEN,
+    CIGDEM_SPALTER;
 
     // Unbekannte Ids fallen auf AUS zurueck
     public static AttackePhase vonId(int id) {

@@ -115,7 +115,7 @@ public final class CigdemSet {
     private static final class_2390 WOLKE = Vfx.staub(0.47f, 0.50f, 0.55f, 3.0f);
     private static final class_2390 WIND = Vfx.staub(0.72f, 0.90f, 0.94f, 1.8f);
     private static final class_2390 WIND_HELL = Vfx.staub(0.92f, 0.99f, 1.0f, 1.3f);
-    private static final class_2390 STAUB = Vfx.staub(0.40f, 0.36f, 0.30f, 2.6f);
+    static final class_2390 STAUB = Vfx.staub(0.40f, 0.36f, 0.30f, 2.6f);
 
     // ════════════════════════════════════════════════════════════════════
     //  SET UND ABKLING
@@ -167,8 +167,8 @@ public final class CigdemSet {
     //  ZIELSUCHE — fremde Wesen im Sturm
     // ════════════════════════════════════════════════════════════════════
 
-    private static List<class_1309> ziele(class_3218 level, class_1309 traeger,
-                                          class_243 mitte, double r) {
+    static List<class_1309> ziele(class_3218 level, class_1309 traeger,
+                                  class_243 mitte, double r) {
         return level.method_8390(class_1309.class,
                 new class_238(class_2338.method_49638(mitte)).method_1014(r),
                 x -> x != traeger && x.method_5805() && x.method_19538().method_1022(mitte) <= r
@@ -176,7 +176,7 @@ public final class CigdemSet {
     }
 
     /** Kämpfer desselben Teams gehören zusammen und sind nie ein Ziel. */
-    private static boolean gehoertZusammen(class_1309 a, class_1309 b) {
+    static boolean gehoertZusammen(class_1309 a, class_1309 b) {
         // Only KaempferEntity instances have a team here; any other pair never belongs together.
         return a instanceof KaempferEntity ka && b instanceof KaempferEntity kb
                 && ka.team() == kb.team();
@@ -208,6 +208,40 @@ public final class CigdemSet {
         // Searches downward from one block above the point, so a point lying exactly on the ground
         // still finds that ground.
         return Boden.unter(level, ort.field_1352, ort.field_1351 + 1.0, ort.field_1350);
+    }
+
+    static class_243 bodenUnter(class_3218 level, class_243 oben) {
+        return new class_243(oben.field_1352, hoeheBei(level, oben), oben.field_1350);
+    }
+
+    /** Ein Windstoß aus Partikeln um einen Punkt. */
+    static void wehen(class_3218 level, class_243 ort, int zahl, double weit) {
+        level.method_14199(WIND, ort.field_1352, ort.field_1351, ort.field_1350, zahl, weit, weit * 0.5, weit, 0.12);
+    }
+
+    /** Schaden im Namen des Trägers. */
+    static void verletzen(class_1309 traeger, class_3218 level, class_1309 o, float schaden) {
+        o.method_5643(Traeger.schaden(level, traeger), schaden);
+    }
+
+    /** Stoß vom Punkt weg: waagerecht weit, dazu hoch. */
+    static void wegstossen(class_1309 o, class_243 von, double weit, double hoch) {
+        class_243 w = o.method_19538().method_1020(von).method_18805(1, 0, 1);
+        // Without a horizontal direction the push goes along +X.
+        w = w.method_1027() < 0.01 ? new class_243(1, 0, 0) : w.method_1029();
+        o.method_18800(w.field_1352 * weit, hoch, w.field_1350 * weit);
+        o.field_6037 = true;
+    }
+
+    /** Zieht anteilig zum Ziel, höchstens um die angegebene Strecke je Tick. */
+    static void ziehen(class_1309 o, class_243 ziel, double anteil, double hoechstens) {
+        class_243 d = ziel.method_1020(o.method_19538()).method_1021(anteil);
+        if (d.method_1033() > hoechstens) {
+            d = d.method_1029().method_1021(hoechstens);
+        }
+        o.method_18799(d);
+        o.field_6037 = true;
+        o.method_38785();
     }
 
     // ════════════════════════════════════════════════════════════════════
@@ -910,6 +944,48 @@ public final class CigdemSet {
         if (r != null) rudelTick(traeger, level, r);
         Spalter sp = SPALTER.get(id);
         if (sp != null) spalterTick(traeger, level, sp);
+    }
+
+    /** Ultimativ-Taste: an {@link CigdemUlt} weitergeben. */
+    public static boolean ultimativAbfangen(class_1309 traeger) {
+        if (!hatVollesSet(traeger) || !(traeger.method_37908() instanceof class_3218 level)) {
+            return false;
+        }
+        CigdemUlt.taste(traeger, level);
+        return true;
+    }
+
+    /** Läuft die Ultimative gerade? */
+    public static boolean ultLaeuft(class_1309 traeger) {
+        return CigdemUlt.aktiv(traeger.method_5667());
+    }
+
+    /** Alle laufenden Attacken beenden und ihre Modelle entfernen, ohne AUS zu melden. */
+    static void aufraeumen(UUID id) {
+        List<EffektEntity> alle = new ArrayList<>();
+        Drache d = DRACHEN.remove(id);
+        if (d != null) {
+            alle.add(d.modell);
+        }
+        Schwinge s = SCHWINGEN.remove(id);
+        if (s != null) {
+            alle.add(s.modell);
+            s.klingen.forEach(k -> alle.add(k.modell));
+        }
+        Rudel r = RUDEL.remove(id);
+        if (r != null) {
+            r.tiere.forEach(b -> alle.add(b.modell));
+            r.trichter.forEach(t -> alle.add(t.modell));
+        }
+        Spalter sp = SPALTER.remove(id);
+        if (sp != null) {
+            sp.saeulen.forEach(t -> alle.add(t.modell));
+        }
+        for (EffektEntity e : alle) {
+            if (e != null) {
+                e.method_31472();
+            }
+        }
     }
 
     /**

@@ -77,6 +77,12 @@ public final class EzgiSet {
     public static final class_2394 KARMIN = Vfx.staub(0.72F, 0.10F, 0.16F, 1.1F);
     public static final class_2394 TRAENE = Vfx.staub(0.70F, 0.82F, 1.00F, 0.9F);
     public static final class_2394 GOLD = Vfx.staub(1.00F, 0.84F, 0.42F, 1.0F);
+    public static final class_2394 KLANG = Vfx.staub(0.44F, 0.85F, 0.93F, 1.0F);
+    public static final class_2394 MESSING = Vfx.staub(0.89F, 0.67F, 0.29F, 1.0F);
+    public static final class_2394 KLANG_HELL = Vfx.staub(0.81F, 0.98F, 1.00F, 0.9F);
+    public static final class_2394 SCHERBE = Vfx.staub(0.77F, 0.55F, 1.00F, 1.1F);
+    /** Notenpartikel. */
+    public static final class_2394 NOTE = class_2398.field_11224;
 
     private static final class Tuba {
         int tick;
@@ -250,6 +256,12 @@ public final class EzgiSet {
     public static EffektEntity licht(class_1309 t, class_3218 level, int art, class_243 ort,
             int dauer, float groesse, float gier) {
         return setzen(t, level, EffektEntity.Sorte.RQ_LICHT, ort, dauer, art, groesse, gier);
+    }
+
+    /** Ein Bild der Sorte im Grundzustand. */
+    static EffektEntity bild(class_1309 t, class_3218 level, EffektEntity.Sorte sorte, class_243 ort,
+            int dauer, float groesse, float gier) {
+        return setzen(t, level, sorte, ort, dauer, 0, groesse, gier);
     }
 
     /** Gier aus einer Richtung, passend zum Yaw der Entitaet. */

@@ -161,6 +161,8 @@ public final class TarsSet {
     private static final Map<UUID, de.solrora.endgame.attacken.AttackePhase> GEMELDET = new HashMap<>();
     /** Restliche Ticks, bis die Aufschlag-Phase abgemeldet wird. */
     private static final Map<UUID, Integer> NACHLAUF = new HashMap<>();
+    /** Wen die Druckwelle des Kernbrands schon getroffen hat, pro Traeger. */
+    private static final Map<UUID, Set<UUID>> KERNBRAND = new HashMap<>();
     /** Abklingzeiten pro Attacke pro Traeger (UUID → Welt-Tick). */
     private static final Map<UUID, Long> ABKLING_SCHLUND = new HashMap<>();
     private static final Map<UUID, Long> ABKLING_STURM = new HashMap<>();
@@ -364,6 +366,27 @@ public final class TarsSet {
     /** Laeuft gerade die Ultimative? */
     public static boolean ultLaeuft(class_1309 traeger) {
         return TarsUlt.aktiv(traeger.method_5667());
+    }
+
+    /** Aufladen des Kernbrands in {@link Ultimativ}: das Glimmen aus {@link TarsUlt}. */
+    static void kernbrandLaden(class_1309 traeger, class_3218 level, int tick, int laden) {
+        class_243 m = boden(level, traeger.method_19538());
+        TarsUlt.glimmen(level, m, TarsAblauf.kern(m, tick), tick);
+    }
+
+    /** Ausbruch des Kernbrands in {@link Ultimativ}: Detonation, Druckwelle und Krater aus {@link TarsUlt}. */
+    static void kernbrandAusbruch(class_1309 traeger, class_3218 level, int tick, int ausbruch, class_243 mitte) {
+        class_243 m = boden(level, mitte);
+        if (tick == 1) {
+            KERNBRAND.put(traeger.method_5667(), new HashSet<>());
+            TarsUlt.detonation(level, traeger, m);
+        }
+        // Der erste Ausbruchstick entspricht der Detonation des TarsUlt.
+        TarsUlt.druck(level, traeger, m, TarsAblauf.DETONATION + tick - 1,
+                KERNBRAND.computeIfAbsent(traeger.method_5667(), id -> new HashSet<>()));
+        if (tick >= ausbruch) {
+            KERNBRAND.remove(traeger.method_5667());
+        }
     }
 
     // ============================ Schlund des Verschlingens ==================================

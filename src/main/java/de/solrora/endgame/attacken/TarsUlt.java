@@ -203,17 +203,7 @@ public final class TarsUlt {
 
         // -- Aufladen, Ticks 0–30 --------------------------------------------
         if (s < 30) {
-            if (s % 4 == 0) {
-                L.method_14199(TarsSet.GLUT, k.field_1352, k.field_1351, k.field_1350, 6, 0.3, 0.3, 0.3, 0.02);
-                L.method_14199(TarsSet.ASCHE, u.m.field_1352, u.m.field_1351 + 0.3, u.m.field_1350,
-                        12, 2.5, 0.1, 2.5, 0.06);
-            }
-            if (s == 14) {
-                L.method_8396(null, net.minecraft.class_2338.method_49638(k),
-                        net.minecraft.class_3417.field_14970, net.minecraft.class_3419.field_15248, 2.0f, 0.4f);
-                L.method_8396(null, net.minecraft.class_2338.method_49638(k),
-                        net.minecraft.class_3417.field_14891, net.minecraft.class_3419.field_15248, 1.6f, 0.5f);
-            }
+            glimmen(L, u.m, k, s);
             return;
         }
 
@@ -230,10 +220,28 @@ public final class TarsUlt {
         }
 
         // -- Detonation ----------------------------------------------------
-        if (s == 122) detonation(u);
+        if (s == 122) {
+            detonation(L, t, u.m);
+            if (u.krone != null && u.krone.method_5805()) u.krone.restdauer(2);
+        }
 
         // -- Ausbruch + Phoenix --------------------------------------------
         ausbruch(u);
+    }
+
+    /** Das Aufladen: Glut am Kern, Asche am Boden, bei Tick 14 ein Grollen. */
+    static void glimmen(class_3218 L, class_243 m, class_243 k, int s) {
+        if (s % 4 == 0) {
+            L.method_14199(TarsSet.GLUT, k.field_1352, k.field_1351, k.field_1350, 6, 0.3, 0.3, 0.3, 0.02);
+            L.method_14199(TarsSet.ASCHE, m.field_1352, m.field_1351 + 0.3, m.field_1350,
+                    12, 2.5, 0.1, 2.5, 0.06);
+        }
+        if (s == 14) {
+            L.method_8396(null, net.minecraft.class_2338.method_49638(k),
+                    net.minecraft.class_3417.field_14970, net.minecraft.class_3419.field_15248, 2.0f, 0.4f);
+            L.method_8396(null, net.minecraft.class_2338.method_49638(k),
+                    net.minecraft.class_3417.field_14891, net.minecraft.class_3419.field_15248, 1.6f, 0.5f);
+        }
     }
 
     /** Hält den Träger schwebend über der Mitte und senkt ihn zum Schluss
@@ -420,10 +428,8 @@ public final class TarsUlt {
         }
     }
 
-    private static void detonation(Ult u) {
-        class_3218 L = u.level;
-        class_1309 t = u.traeger;
-        var p = net.minecraft.class_2338.method_49638(u.m);
+    static void detonation(class_3218 L, class_1309 t, class_243 m) {
+        var p = net.minecraft.class_2338.method_49638(m);
         L.method_8396(null, p, net.minecraft.class_3417.field_15152.comp_349(),
                 net.minecraft.class_3419.field_15248, 16, 0.25f);
         L.method_8396(null, p, net.minecraft.class_3417.field_14865,
@@ -432,41 +438,38 @@ public final class TarsUlt {
                 net.minecraft.class_3419.field_15248, 12, 0.45f);
         L.method_8396(null, p, net.minecraft.class_3417.field_14803,
                 net.minecraft.class_3419.field_15248, 12, 0.4f);
-        Beben.ausloesen(L, u.m, 3.6f, 80, 240);
+        Beben.ausloesen(L, m, 3.6f, 80, 240);
         t.method_6033(t.method_6063());   // Träger voll heilen
 
-        if (u.krone != null && u.krone.method_5805()) u.krone.restdauer(2);
         // Explosionspartikel über der Mitte
-        L.method_14199(net.minecraft.class_2398.field_11221, u.m.field_1352, u.m.field_1351 + 3,
-                u.m.field_1350, 6, 4, 3, 4, 0);
+        L.method_14199(net.minecraft.class_2398.field_11221, m.field_1352, m.field_1351 + 3,
+                m.field_1350, 6, 4, 3, 4, 0);
     }
 
-    /** Ausbruch: Druckwelle, Krater und Phoenix. */
-    private static void ausbruch(Ult u) {
-        class_3218 L = u.level;
-        class_1309 t = u.traeger;
+    /** Druckwelle, Krater und Grollen ab der Detonation bei Tick 122. */
+    static void druck(class_3218 L, class_1309 t, class_243 m, int tick, Set<UUID> getroffen) {
         // e runs from 0 at tick 122 to 178 at tick 300.
-        float e = u.tick - 122;
+        float e = tick - 122;
 
         // Druckwelle: trifft jedes Ziel einmal, Schaden fällt mit der Entfernung
         if (e <= 47) {
             double welle = TarsAblauf.welle(e);
             for (class_1309 o : L.method_8390(class_1309.class,
-                    new net.minecraft.class_238(net.minecraft.class_2338.method_49638(u.m))
+                    new net.minecraft.class_238(net.minecraft.class_2338.method_49638(m))
                             .method_1009(welle + 5, 40, welle + 5),
                     x -> x != t && x.method_5805() && !TarsSet.gehoertZusammen(t, x))) {
-                double d = new class_243(o.method_23317() - u.m.field_1352, 0,
-                        o.method_23321() - u.m.field_1350).method_1033();
-                if (d > welle + 2 || u.getroffen.contains(o.method_5667())) continue;
-                u.getroffen.add(o.method_5667());
+                double d = new class_243(o.method_23317() - m.field_1352, 0,
+                        o.method_23321() - m.field_1350).method_1033();
+                if (d > welle + 2 || getroffen.contains(o.method_5667())) continue;
+                getroffen.add(o.method_5667());
                 // Falloff over 60 blocks with a floor of 10 %. d = 0 gives 220, d = 30 gives 110,
                 // and d ≥ 54 gives 22.
                 float s = (float) (EXPLOSION_SCHADEN * Math.max(0.1, 1 - d / 60));
                 o.method_5643(Traeger.explosion(L, t), s);
                 o.method_5639(30);
                 // waagrecht von der Mitte weg schleudern
-                class_243 weg = new class_243(o.method_23317() - u.m.field_1352, 0,
-                        o.method_23321() - u.m.field_1350);
+                class_243 weg = new class_243(o.method_23317() - m.field_1352, 0,
+                        o.method_23321() - m.field_1350);
                 // A target within 0.1 of the centre would give no usable direction, so it is
                 // pushed along +x.
                 weg = weg.method_1027() < 0.01 ? new class_243(1, 0, 0) : weg.method_1029();
@@ -477,21 +480,28 @@ public final class TarsUlt {
 
         // Krater wächst Schale für Schale
         int schritt = (int) e - 2;
-        if (schritt >= 0 && schritt < 50) krater(L, u.m, schritt);
-        if (u.tick % 6 == 0 && e < 120) {
+        if (schritt >= 0 && schritt < 50) krater(L, m, schritt);
+        if (tick % 6 == 0 && e < 120) {
             // Volume factor is 1 at e = 0 and 0.5 at e = 60. It stays at 0.2 from e = 96 on.
             float leise = Math.max(0.2f, 1 - e / 120);
-            L.method_8396(null, net.minecraft.class_2338.method_49638(u.m),
+            L.method_8396(null, net.minecraft.class_2338.method_49638(m),
                     net.minecraft.class_3417.field_15152.comp_349(),
                     net.minecraft.class_3419.field_15248, 8 * leise, 0.3f + e * 0.002f);
             for (int i = 0; i < 24; i++) {
                 double a = L.field_9229.method_43058() * Math.PI * 2;
                 double r = L.field_9229.method_43058() * Math.min(TarsAblauf.welle(e), 40);
                 L.method_14199(net.minecraft.class_2398.field_11239,
-                        u.m.field_1352 + Math.cos(a) * r, u.m.field_1351 + 1,
-                        u.m.field_1350 + Math.sin(a) * r, 1, 0.5, 0.5, 0.5, 0);
+                        m.field_1352 + Math.cos(a) * r, m.field_1351 + 1,
+                        m.field_1350 + Math.sin(a) * r, 1, 0.5, 0.5, 0.5, 0);
             }
         }
+    }
+
+    /** Ausbruch: Druckwelle, Krater und Phoenix. */
+    private static void ausbruch(Ult u) {
+        class_3218 L = u.level;
+        class_1309 t = u.traeger;
+        druck(L, t, u.m, u.tick, u.getroffen);
 
         // Phoenix erscheint und steigt über der Mitte auf
         if (u.tick == 190) {

@@ -211,6 +211,15 @@ public final class Ultimativ {
         if (DylanSet.ultimativAbfangen(traeger)) return true;
         if (ZehraSet.ultimativAbfangen(traeger)) return true;
         if (VegetaSet.ultimativAbfangen(traeger)) return true;
+        if (de.solrora.endgame.attacken.AbraxaSet.ultimativAbfangen(traeger)) return true;
+        if (ArzuSet.ultimativAbfangen(traeger)) return true;
+        if (BeyzaSet.ultimativAbfangen(traeger)) return true;
+        if (EzgiSet.ultimativAbfangen(traeger)) return true;
+        if (KayraSet.ultimativAbfangen(traeger)) return true;
+        if (LiloSet.ultimativAbfangen(traeger)) return true;
+        if (TarsSet.ultimativAbfangen(traeger)) return true;
+        if (YildiraySet.ultimativAbfangen(traeger)) return true;
+        if (CigdemSet.ultimativAbfangen(traeger)) return true;
         // True is returned even when starten then declines because of the cooldown or a run
         // already in progress. Callers learn only that the press was handled, not that a run
         // began.
@@ -230,7 +239,11 @@ public final class Ultimativ {
                 || MordredSet.ultLaeuft(traeger) || MammonSet.ultLaeuft(traeger)
                 || JanusSet.ultLaeuft(traeger) || SymbiontSet.ultLaeuft(traeger) || ShogunSet.ultLaeuft(traeger) || DaniloSet.ultLaeuft(traeger) || VegetaSet.ultLaeuft(traeger) || DemirSet.ultLaeuft(traeger) || AyazSet.ultLaeuft(traeger) || KettenkoenigSet.ultLaeuft(traeger) || TitanwerkSet.ultLaeuft(traeger) || UrzeittyrannSet.ultLaeuft(traeger) || GamzeSet.ultLaeuft(traeger)
                 || TolgaSet.ultLaeuft(traeger) || DylanSet.ultLaeuft(traeger) || ZehraSet.ultLaeuft(traeger)
-                || CansuSet.ultLaeuft(traeger);
+                || CansuSet.ultLaeuft(traeger)
+                || de.solrora.endgame.attacken.AbraxaSet.ultLaeuft(traeger) || ArzuSet.ultLaeuft(traeger)
+                || BeyzaSet.ultLaeuft(traeger) || EzgiSet.ultLaeuft(traeger) || KayraSet.ultLaeuft(traeger)
+                || LiloSet.ultLaeuft(traeger) || TarsSet.ultLaeuft(traeger) || YildiraySet.ultLaeuft(traeger)
+                || CigdemSet.ultLaeuft(traeger);
     }
 
     /** Hat sie überhaupt eine Ultimative? */

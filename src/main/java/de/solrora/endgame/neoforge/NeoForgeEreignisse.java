@@ -8,8 +8,8 @@ import de.solrora.endgame.plattform.ereignis.TickEvent;
 
 import java.util.function.Consumer;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
@@ -65,9 +65,9 @@ final class NeoForgeEreignisse {
         // Only living entities are forwarded; other entities always tick, because only a
         // LivingTickEvent can cancel here.
         hoeren(bus, EntityTickEvent.Pre.class, e -> {
-            Entity quelle = e.getEntity();
+            class_1297 quelle = e.getEntity();
             // Bricht ein Hörer ab, entfällt der Tick dieses Wesens.
-            if (quelle instanceof LivingEntity wesen
+            if (quelle instanceof class_1309 wesen
                     && Ereignisbus.post(new LivingEvent.LivingTickEvent(wesen))) {
                 e.setCanceled(true);
             }

@@ -1,24 +1,23 @@
 package de.solrora.endgame.neoforge;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import de.solrora.endgame.plattform.Ereignisbus;
 import de.solrora.endgame.plattform.KlientItem;
 import de.solrora.endgame.plattform.ereignis.TickEvent;
 import de.solrora.endgame.plattform.klient.RegisterGuiOverlaysEvent;
 import de.solrora.endgame.plattform.klient.RenderGuiOverlayEvent;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.LayeredDraw;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2586;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_572;
+import net.minecraft.class_7923;
+import net.minecraft.class_9080;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
@@ -56,23 +55,23 @@ final class NeoForgeKlient {
                 e -> Ereignisbus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START)));
         NeoForgeEreignisse.hoeren(bus, ClientTickEvent.Post.class,
                 e -> Ereignisbus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)));
-        // Render ticks pass true to getGameTimeDeltaPartialTick, while level-stage, GUI and layer
+        // Render ticks pass true to method_60637, while level-stage, GUI and layer
         // drawing below pass false.
         NeoForgeEreignisse.hoeren(bus, RenderFrameEvent.Pre.class,
                 e -> Ereignisbus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START,
-                        e.getPartialTick().getGameTimeDeltaPartialTick(true))));
+                        e.getPartialTick().method_60637(true))));
         NeoForgeEreignisse.hoeren(bus, RenderFrameEvent.Post.class,
                 e -> Ereignisbus.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END,
-                        e.getPartialTick().getGameTimeDeltaPartialTick(true))));
+                        e.getPartialTick().method_60637(true))));
         NeoForgeEreignisse.hoeren(bus, RenderLevelStageEvent.class, e -> {
             // Only four NeoForge stages have a platform counterpart; every other stage gives null
             // and posts nothing.
             de.solrora.endgame.plattform.klient.RenderLevelStageEvent.Stage stufe = stufe(e.getStage());
             if (stufe != null) {
                 Ereignisbus.post(new de.solrora.endgame.plattform.klient.RenderLevelStageEvent(
-                        stufe, e.getLevelRenderer(), new PoseStack(),
+                        stufe, e.getLevelRenderer(), new class_4587(),
                         e.getProjectionMatrix(), e.getRenderTick(),
-                        e.getPartialTick().getGameTimeDeltaPartialTick(false),
+                        e.getPartialTick().method_60637(false),
                         e.getCamera(), e.getFrustum()));
             }
         });
@@ -136,7 +135,7 @@ final class NeoForgeKlient {
         });
         NeoForgeEreignisse.hoeren(bus, RenderGuiLayerEvent.Pre.class, e -> {
             if (Ereignisbus.post(new RenderGuiOverlayEvent.Pre(e.getName(), e.getGuiGraphics(),
-                    e.getPartialTick().getGameTimeDeltaPartialTick(false)))) {
+                    e.getPartialTick().method_60637(false)))) {
                 e.setCanceled(true);
             }
         });
@@ -180,14 +179,14 @@ final class NeoForgeKlient {
             for (var schicht : s.schichten()) {
                 // Layer IDs are placed under the tarsendgamearmor namespace using the layer's
                 // name, so two layers with the same name give the same ID.
-                var id = ResourceLocation.fromNamespaceAndPath(
+                var id = class_2960.method_60655(
                         "tarsendgamearmor", schicht.name());
                 // The layer adapts the platform drawer's signature: it reads the Gui from the
                 // Minecraft instance and the screen size from the GuiGraphics at draw time.
-                LayeredDraw.Layer zeichnen = (g, zeit) -> schicht.zeichnen()
-                        .render(Minecraft.getInstance().gui, g,
-                                zeit.getGameTimeDeltaPartialTick(false),
-                                g.guiWidth(), g.guiHeight());
+                class_9080.class_9081 zeichnen = (g, zeit) -> schicht.zeichnen()
+                        .render(class_310.method_1551().field_1705, g,
+                                zeit.method_60637(false),
+                                g.method_51421(), g.method_51443());
                 // A layer with no anchor goes above all others; otherwise it is placed directly
                 // above the named layer.
                 if (schicht.ueber() == null) {
@@ -228,12 +227,12 @@ final class NeoForgeKlient {
      * Generic helper that ties the entity type and renderer to the same T, which the forEach
      * lambda alone cannot express.
      */
-    private static <T extends Entity> void wesen(EntityRenderersEvent.RegisterRenderers e,
+    private static <T extends class_1297> void wesen(EntityRenderersEvent.RegisterRenderers e,
             de.solrora.endgame.plattform.klient.EntityRenderersEvent.RegisterRenderers.Wesen<T> w) {
         e.registerEntityRenderer(w.art(), w.zeichner());
     }
 
-    private static <T extends BlockEntity> void block(EntityRenderersEvent.RegisterRenderers e,
+    private static <T extends class_2586> void block(EntityRenderersEvent.RegisterRenderers e,
             de.solrora.endgame.plattform.klient.EntityRenderersEvent.RegisterRenderers.Block<T> b) {
         e.registerBlockEntityRenderer(b.art(), b.zeichner());
     }
@@ -243,16 +242,16 @@ final class NeoForgeKlient {
      * under tarsendgamearmor get client extensions.
      */
     private static void erweiterungen(RegisterClientExtensionsEvent e) {
-        for (Item item : BuiltInRegistries.ITEM) {
+        for (class_1792 item : class_7923.field_41178) {
             if (item instanceof KlientItem k
-                    && "tarsendgamearmor".equals(BuiltInRegistries.ITEM.getKey(item).getNamespace())) {
+                    && "tarsendgamearmor".equals(class_7923.field_41178.method_10221(item).method_12836())) {
                 k.klientErweiterung(ext -> e.registerItem(
                         new net.neoforged.neoforge.client.extensions.common.IClientItemExtensions() {
                     @Override
-                    public HumanoidModel<?> getHumanoidArmorModel(LivingEntity wesen,
-                            ItemStack stapel,
-                            EquipmentSlot platz,
-                            HumanoidModel<?> vorlage) {
+                    public class_572<?> getHumanoidArmorModel(class_1309 wesen,
+                            class_1799 stapel,
+                            class_1304 platz,
+                            class_572<?> vorlage) {
                         return ext.getHumanoidArmorModel(wesen, stapel, platz, vorlage);
                     }
                 }, item));

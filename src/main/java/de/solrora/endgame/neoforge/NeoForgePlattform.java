@@ -5,17 +5,17 @@ import de.solrora.endgame.plattform.Plattform;
 
 import java.nio.file.Path;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2487;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.NeoForge;
@@ -47,27 +47,27 @@ public final class NeoForgePlattform implements Plattform {
     }
 
     @Override
-    public CompoundTag daten(Entity wesen) {
+    public class_2487 daten(class_1297 wesen) {
         return wesen.getPersistentData();
     }
 
     @Override
-    public boolean abbauVerboten(Level welt, BlockPos ort, BlockState zustand, Player spieler) {
+    public boolean abbauVerboten(class_1937 welt, class_2338 ort, class_2680 zustand, class_1657 spieler) {
         // Fires the loader's break event so other mods can veto; a cancelled event means the
         // player may not break the block.
         return NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(welt, ort, zustand, spieler)).isCanceled();
     }
 
     @Override
-    public CreativeModeTab.Builder reiterBauer() {
-        return CreativeModeTab.builder();
+    public class_1761.class_7913 reiterBauer() {
+        return class_1761.builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> Holder<T> spaeterHalter(ResourceKey<? extends Registry<T>> register, ResourceLocation name) {
-        // The double cast widens the wildcard from DeferredHolder.create to Holder<T>; the key's
+    public <T> class_6880<T> spaeterHalter(class_5321<? extends class_2378<T>> register, class_2960 name) {
+        // The double cast widens the wildcard from DeferredHolder.create to class_6880<T>; the key's
         // registry type guarantees T matches.
-        return (Holder<T>) (Holder<?>) DeferredHolder.create(register, name);
+        return (class_6880<T>) (class_6880<?>) DeferredHolder.create(register, name);
     }
 }

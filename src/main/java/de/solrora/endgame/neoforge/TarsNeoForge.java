@@ -6,7 +6,7 @@ import de.solrora.endgame.plattform.RegistryObject;
 import de.solrora.endgame.plattform.netz.NetworkDirection;
 import de.solrora.endgame.plattform.netz.SimpleChannel;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.class_3222;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -70,7 +70,7 @@ public final class TarsNeoForge {
                     // Work is queued through the context so handlers run on the main thread, not
                     // the network thread.
                     r.playToServer(n.typ, n.codec,
-                            (huelle, kontext) -> n.behandeln(huelle, (ServerPlayer) kontext.player(), kontext::enqueueWork));
+                            (huelle, kontext) -> n.behandeln(huelle, (class_3222) kontext.player(), kontext::enqueueWork));
                 } else {
                     // Anything not marked server-bound is registered as client-bound, where no
                     // sending player exists, hence null.

@@ -1,0 +1,11 @@
+// Stand-in fuer NeoForge: haelt den Spiel-Bus, auf dem die Spielereignisse laufen.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public final class NeoForge {
+    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+
+    private NeoForge() {}
+}
