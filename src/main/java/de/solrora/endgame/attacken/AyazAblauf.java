@@ -314,12 +314,16 @@ public final class AyazAblauf {
             {-1.0, -0.5, 0.4}, {0.6, 0.8, -0.4}, {-0.6, 0.8, -0.4}, {0.6, 0.8, 0.5},
             {-0.6, 0.8, 0.5}, {0.0, 0.3, 1.0}};
 
-    /** Drache: entstehen, vereisen, fliegen, atmen, bruellen, stuerzen, landen und zerspringen. */
-    public static Pose drache(Pose p, double entstehen, double vereisen, double fluegel, double flatter, double atem,
-            double bruell, double sturz, double zerspringen, double lenken, double boden, double schlag, double alter) {
-        // Entstehen: der Koerper sinkt herab, die Glieder wachsen gestaffelt.
+    /** Drache: entstehen, vereisen, fliegen, atmen, bruellen, stuerzen, landen, aufbaeumen und zerspringen. */
+    public static Pose drache(Pose p, double entstehen, double sinken, double vereisen, double fluegel, double flatter,
+            double atem, double bruell, double sturz, double zerspringen, double lenken, double boden, double schlag,
+            double baeumen, double alter) {
+        // Entstehen: der Koerper sinkt (mit dem Anteil sinken) herab, die Glieder wachsen gestaffelt.
+        // Aufbaeumen hebt ihn um 9 px und kippt die Nase um bis zu 0,55 rad nach oben.
         double e = entstehen;
-        lage(p, "root", 0.0, 64.0 * (1.0 - glatt(e)) - 7.0 * glatt(boden), 0.0);
+        double bae = glatt(baeumen);
+        lage(p, "root", 0.0, 64.0 * sinken * (1.0 - glatt(e)) - 7.0 * glatt(boden) - 9.0 * bae, 0.0);
+        dreh(p, "root", -0.55 * bae, 0.0, 0.0);
         skala(p, "rumpf", 0.35 + 0.65 * glatt(e * 1.6));
         for (int k = 0; k < 5; k++) {
             skala(p, "hals" + k, glatt(e * 2.2 - 0.6 - 0.12 * k));
@@ -424,6 +428,115 @@ public final class AyazAblauf {
             zeichnen(p, "herz", zerspringen < 0.5);
         }
         return p;
+    }
+
+    // ===== Der Winterdrache: Anflug, Boden, Aufstieg (Ticks wie AyazWerte) =====
+
+    /** Bauchhoehe des liegenden Drachen in Bloecken: BAUCH_PX im Massstab DRACHE_SKALA. */
+    private static double bauch() {
+        return AyazWerte.BAUCH_PX * AyazWerte.DRACHE_SKALA / 16.0;
+    }
+
+    /**
+     * Schluesselbilder des Anflugs: Tick, rechts, vor, hoch (ueber der Bauchhoehe am Startort),
+     * Gierversatz und Nicken in Grad. Bis ANFLUG_AB schwebt er im Wirbel und blickt zum Traeger,
+     * stuerzt dann auf ihn zu, zieht ueber ihn hinweg, wendet hinter ihm und landet LANDE_SEITE
+     * rechts von ihm, den Sattel auf seiner Hoehe, mit seiner Blickrichtung.
+     */
+    private static final double[][] ANKUNFT = {
+            {AyazWerte.ANFLUG_AB, 0.0, AyazWerte.WIRBEL_VOR, AyazWerte.WIRBEL_HOCH - bauch(), 180.0, 0.0},
+            {56.0, 1.0, 12.0, 15.0, 180.0, 28.0},
+            {72.0, 0.0, 0.0, 6.5, 165.0, 6.0},
+            {82.0, 9.0, -8.0, 4.0, 95.0, -8.0},
+            {AyazWerte.LANDUNG, AyazWerte.LANDE_SEITE, -AyazWerte.sattelVor(), 0.0, 0.0, 0.0},
+    };
+
+    /** Catmull-Rom durch die Schluesselbilder, je Wert ausser dem Tick. */
+    private static double[] schluessel(double tick) {
+        int n = ANKUNFT.length;
+        int i = 0;
+        while (i < n - 2 && tick > ANKUNFT[i + 1][0]) {
+            i++;
+        }
+        double[] a = ANKUNFT[Math.max(0, i - 1)], b = ANKUNFT[i], c = ANKUNFT[i + 1], d = ANKUNFT[Math.min(n - 1, i + 2)];
+        double s = klemm((tick - b[0]) / (c[0] - b[0]));
+        double[] aus = new double[5];
+        for (int k = 0; k < 5; k++) {
+            double p0 = a[k + 1], p1 = b[k + 1], p2 = c[k + 1], p3 = d[k + 1];
+            aus[k] = 0.5 * (2.0 * p1 + (p2 - p0) * s + (2.0 * p0 - 5.0 * p1 + 4.0 * p2 - p3) * s * s
+                    + (3.0 * p1 - p0 - 3.0 * p2 + p3) * s * s * s);
+        }
+        return aus;
+    }
+
+    /**
+     * Anflug bis zur Landung, Tick 0 bis LANDUNG (ausserhalb gehalten):
+     * {rechts, vor, hoch, Gierversatz, Nicken, Lenken}. Lenken folgt der Gierrate wie im Flug,
+     * drei Grad je Tick sind voller Ausschlag; zur Landung richtet er sich wieder auf.
+     */
+    public static double[] ankunft(double tick) {
+        double t = Math.max(AyazWerte.ANFLUG_AB, Math.min(AyazWerte.LANDUNG, tick));
+        double[] w = schluessel(t);
+        double lenken = 0.0;
+        if (t > AyazWerte.ANFLUG_AB) {
+            double von = t - 0.5, bis = Math.min(AyazWerte.LANDUNG, t + 0.5);
+            double gierRate = (schluessel(bis)[3] - schluessel(von)[3]) / (bis - von);
+            lenken = Math.max(-1.0, Math.min(1.0, -gierRate / 3.0))
+                    * (1.0 - glatt((t - AyazWerte.LANDUNG + 6.0) / 6.0));
+        }
+        return new double[]{w[0], w[1], w[2], w[3], w[4], lenken};
+    }
+
+    /** Aufstieg von der Landestelle auf Flughoehe, u von 0 bis 1: {rechts, vor, hoch}. */
+    public static double[] abflug(double u) {
+        u = klemm(u);
+        return new double[]{AyazWerte.LANDE_SEITE, -AyazWerte.sattelVor() + 12.0 * u * u,
+                (AyazWerte.FLUG_HOEHE - bauch()) * glatt(u)};
+    }
+
+    /** Bodenhaltung 0..1: setzt zur Landung auf und bleibt bis zum Aufstieg. */
+    public static double drachenBoden(double alter) {
+        return glatt((alter - AyazWerte.LANDUNG + 6.0) / 6.0) * (1.0 - glatt((alter - AyazWerte.AUFSTIEG_AB) / 6.0));
+    }
+
+    /** Aufbaeumen 0..1 (ungeglaettet): hoch ab AUFBAEUMEN_AB, zum Ende der AUFBAEUMEN Ticks wieder ab. */
+    public static double baeumen(double alter) {
+        return klemm((alter - AyazWerte.AUFBAEUMEN_AB) / 10.0)
+                * (1.0 - klemm((alter - AyazWerte.AUFBAEUMEN_AB - AyazWerte.AUFBAEUMEN + 10.0) / 10.0));
+    }
+
+    /**
+     * Fluegelspanne 0..1: breitet sich in der zweiten Haelfte des Entstehens bis ANFLUG_AB aus,
+     * legt sich nach der Landung an, spreizt sich zum Gebruell und wieder zum Aufstieg.
+     */
+    public static double drachenFluegel(double alter) {
+        double auf = AyazWerte.ENTSTEHEN_AB + AyazWerte.ENTSTEHEN / 2.0;
+        if (alter < AyazWerte.LANDUNG) {
+            return klemm((alter - auf) / (AyazWerte.ANFLUG_AB - auf));
+        }
+        double zu = 1.0 - klemm((alter - AyazWerte.LANDUNG) / 8.0);
+        double bruell = klemm((alter - AyazWerte.BRUELL_AB + 4.0) / 6.0)
+                * (1.0 - klemm((alter - AyazWerte.BRUELL_AB - AyazWerte.BRUELL) / 8.0));
+        double start = klemm((alter - AyazWerte.AUFSTIEG_AB + 8.0) / 8.0);
+        return Math.max(zu, Math.max(bruell, start));
+    }
+
+    /**
+     * Schlagweite der Fluegel: ab dem ersten Schlag (Tick 38, wie das Flattern) im Anflug, am
+     * Boden still, beim Aufstieg kraeftiger, im Sturz angelegt.
+     */
+    public static double drachenSchlag(double alter, boolean sturz) {
+        if (sturz) {
+            return 0.0;
+        }
+        if (alter < AyazWerte.LANDUNG) {
+            return klemm((alter - 38.0) / 6.0);
+        }
+        if (alter < AyazWerte.AUFSTIEG_AB - 4) {
+            return 1.0 - klemm((alter - AyazWerte.LANDUNG) / 4.0);
+        }
+        return klemm((alter - AyazWerte.AUFSTIEG_AB + 4.0) / 4.0)
+                * (1.0 + 0.3 * (1.0 - klemm((alter - AyazWerte.FLUG_AB) / 10.0)));
     }
 
     /** Titan: Gesten, Laufen, Springen, Reiten, Sturz und Schweben; jede wirkt nur, wenn ihr Wert > 0 ist. */
