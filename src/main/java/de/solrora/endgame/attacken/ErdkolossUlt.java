@@ -125,7 +125,7 @@ final class ErdkolossUlt {
         // Die Geode steigt unter der Stelle, an der das Herz des knienden Golems sitzen wird.
         double[] herz = ErdkolossAblauf.herz(ErdkolossAblauf.pose(0));
         u.geodeOrt = ErdkolossSet.amBoden(level, ErdkolossSet.welt(u.fuss, u.gier, 0, herz[1], 0));
-        u.geode = ErdkolossSet.effekt(level, t, EffektEntity.Sorte.EK_GEODE, u.geodeOrt, u.gier + 180f,
+        u.geode = ErdkolossSet.effekt(level, t, EffektEntity.Sorte.EK_GEODE, u.geodeOrt, u.gier,
                 ErdkolossWerte.AUFREISS_AB + 32, 0, 1.5f);
         ErdkolossSet.licht(level, t, ErdkolossWerte.LICHT_RUNEN, u.fuss.method_1031(0, 0.03, 0), u.gier,
                 ErdkolossWerte.AUFREISS_AB + ErdkolossWerte.AUFREISS + 6, (float) ErdkolossWerte.SAMMEL_RADIUS);
