@@ -105,23 +105,15 @@ public final class AttackenClient {
                 case SEELE_SCHLAG -> 16;
                 case NACHT_AKTIV -> 240;
                 case GRUFT_RUF -> 40;
-                case VEGETA_WANDEL -> 46;
-                case VEGETA_FF_TRENNEN -> 28;
-                case VEGETA_FF_SAMMELN -> 20;
-                case VEGETA_FF_WACHSEN -> 14;
+                case VEGETA_FF_LADEN -> 30;
                 case VEGETA_FF_STRAHL -> 24;
-                case VEGETA_NACHBILD -> 20;
-                case VEGETA_ULT_SAMMELN -> 100;
-                case VEGETA_ULT_SCHREI -> 64;
-                case DEMIR_NAGEL -> 22;
-                case DEMIR_ZUG -> 12;
-                case DEMIR_KAEFIG -> 160;
-                case DEMIR_ULT_SAMMELN -> 100;
-                case DEMIR_ULT_KOLLAPS -> 50;
-                case CANSU_SCHNITT -> 12;
-                case CANSU_HERZSCHLAG -> 16;
-                case CANSU_ULT_OEFFNEN -> 60;
-                case CANSU_ULT_QUELLE -> 160;
+                case VEGETA_PRINZENSTURM -> 24;
+                case VEGETA_LETZTE_EXPLOSION -> 322;
+                case DEMIR_FERRO -> 80;
+                case DEMIR_SPHAERE -> 120;
+                case DEMIR_STERNBEBEN -> 300;
+                case CANSU_LANZE -> 12;
+                case CANSU_BLUTMOND -> 320;
                 default -> 1;
             };
         }
@@ -237,12 +229,11 @@ public final class AttackenClient {
                 z.richtung = null;
             }
             if (paket.phase == AttackePhase.VEGETA_FF_STRAHL
-                    || paket.phase == AttackePhase.VEGETA_BIGBANG
-                    || paket.phase == AttackePhase.VEGETA_ULT_SCHREI) {
+                    || paket.phase == AttackePhase.VEGETA_BIGBANG) {
                 z.anker = null;
                 z.richtung = null;
             }
-            if (paket.phase == AttackePhase.CANSU_SCHNITT) {
+            if (paket.phase == AttackePhase.CANSU_LANZE) {
                 z.anker = null;
                 z.richtung = null;
             }
@@ -485,33 +476,14 @@ public final class AttackenClient {
                 float ruck = puls < 3 ? (3 - puls) / 3f * 0.28f : 0f;
                 setzen(teil, w[0] * k - ruck, w[1], w[2] * k, zeit, 0.05f, 4.6f, 5.2f);
             }
-            case VEGETA_WANDEL -> {
-                float[] w = rechts ? VEG_WANDEL_R : VEG_WANDEL_L;
-                float k = Math.min(1f, z.tick / 5f);
-                // The quadratic progress delays the tremor. At half progress it is 0.03 + 0.20 ×
-                // 0.25 = 0.08, and at the end 0.23.
-                float beben = 0.03f + 0.20f * z.fortschritt() * z.fortschritt(); // staut sich
-                setzen(teil, w[0] * k, w[1], w[2] * k, zeit, beben, 6.3f, 7.1f);
-            }
-            case VEGETA_FF_TRENNEN -> {
-                float[] w = rechts ? VEG_SEITE_R : VEG_SEITE_L;
-                float k = Math.min(1f, z.tick / 6f);
-                float beben = 0.02f + 0.07f * z.fortschritt();
-                setzen(teil, w[0] * k, w[1], w[2] * k, zeit, beben, 3.3f, 3.9f);
-            }
-            case VEGETA_FF_SAMMELN -> {
+            case VEGETA_FF_LADEN -> {
                 float[] von = rechts ? VEG_SEITE_R : VEG_SEITE_L;
                 float[] nach = rechts ? VEG_ZUSAMMEN_R : VEG_ZUSAMMEN_L;
-                // The blend runs across the whole phase length of 20 ticks instead of a fixed
+                // The blend runs across the whole phase length of 30 ticks instead of a fixed
                 // start-up time.
                 float t = z.fortschritt();
                 setzen(teil, mische(von[0], nach[0], t), mische(von[1], nach[1], t),
                         mische(von[2], nach[2], t), zeit, 0.05f, 4.1f, 4.7f);
-            }
-            case VEGETA_FF_WACHSEN -> {
-                float[] w = rechts ? VEG_ZUSAMMEN_R : VEG_ZUSAMMEN_L;
-                float beben = 0.05f + 0.13f * z.fortschritt();
-                setzen(teil, w[0], w[1], w[2], zeit, beben, 5.9f, 6.7f);
             }
             case VEGETA_FF_STRAHL -> { // Stoss in Blickrichtung
                 float[] v = rechts ? VEG_ZUSAMMEN_R : VEG_ZUSAMMEN_L;
@@ -523,7 +495,7 @@ public final class AttackenClient {
                         mische(v[1], nach[1], k), mische(v[2], nach[2], k),
                         zeit, 0.10f, 7.3f, 8.1f);
             }
-            case VEGETA_NACHBILD -> {
+            case VEGETA_PRINZENSTURM -> {
                 float[] w = rechts ? VEG_SPRUNG_R : VEG_SPRUNG_L;
                 int puls = z.tick % 4;
                 // Every 4 ticks there is a jolt of 0.55, then 0.275, then two quiet ticks.
@@ -538,7 +510,7 @@ public final class AttackenClient {
                 setzen(teil, w[0] * k + (rechts ? modell.field_3398.field_3654 * k : 0f), w[1],
                         w[2] * k, zeit, rechts ? 0.06f : 0.02f, 4.4f, 5.0f);
             }
-            case VEGETA_ULT_SAMMELN -> {
+            case VEGETA_LETZTE_EXPLOSION -> {
                 float[] w = rechts ? VEG_SAMMELN_R : VEG_SAMMELN_L;
                 float k = Math.min(1f, z.tick / 8f);
                 float f = z.fortschritt();
@@ -547,14 +519,7 @@ public final class AttackenClient {
                 float beben = 0.03f + 0.26f * f * f;
                 setzen(teil, w[0] * k, w[1], w[2] * k, zeit, beben, 8.7f, 9.9f);
             }
-            case VEGETA_ULT_SCHREI -> {
-                float[] von = rechts ? VEG_SAMMELN_R : VEG_SAMMELN_L;
-                float[] nach = rechts ? VEG_SCHREI_R : VEG_SCHREI_L;
-                float t = Math.min(1f, z.tick / 3f);
-                setzen(teil, mische(von[0], nach[0], t), 0f, mische(von[2], nach[2], t),
-                        zeit, 0.14f, 9.1f, 10.3f);
-            }
-            case DEMIR_NAGEL -> {
+            case DEMIR_FERRO -> {
                 float[] grabBis = rechts ? DEM_HOLEN_R : DEM_HOLEN_L;
                 float[] reissBis = rechts ? DEM_REISSEN_R : DEM_REISSEN_L;
                 // The pull starts at DEM_HOLEN and has fully reached DEM_REISSEN after 4 ticks.
@@ -564,16 +529,7 @@ public final class AttackenClient {
                         mische(grabBis[2], reissBis[2], t),
                         zeit, 0.09f, 6.6f, 7.4f);
             }
-            case DEMIR_ZUG -> {
-                float[] von = rechts ? DEM_GRIFF_R : DEM_GRIFF_L;
-                float[] nach = rechts ? DEM_RUCK_R : DEM_RUCK_L;
-                float t = z.fortschritt();
-                setzen(teil, mische(von[0], nach[0], t),
-                        mische(von[1], nach[1], t),
-                        mische(von[2], nach[2], t),
-                        zeit, 0.07f, 7.7f, 8.6f);
-            }
-            case DEMIR_KAEFIG -> {
+            case DEMIR_SPHAERE -> {
                 float[] w = rechts ? DEM_FELD_R : DEM_FELD_L;
                 // tick % 12 of 0, 1, 2 pulls the Z angle outward by 0.22, about 0.147 and about
                 // 0.073, mirrored for the left arm.
@@ -581,11 +537,7 @@ public final class AttackenClient {
                 float zug = puls < 3 ? (3 - puls) / 3f * 0.22f : 0f;
                 setzen(teil, w[0], w[1], w[2] + (rechts ? zug : -zug), zeit, 0.04f, 8.1f, 9.3f);
             }
-            case DEMIR_ANKER -> {
-                float[] w = rechts ? DEM_FELD_R : DEM_FELD_L;
-                setzen(teil, w[0], w[1], w[2], zeit, 0.035f, 9.4f, 10.7f);
-            }
-            case DEMIR_ULT_SAMMELN -> {
+            case DEMIR_STERNBEBEN -> {
                 float[] grabBis = rechts ? DEM_FELD_R : DEM_FELD_L;
                 float[] hebeBis = rechts ? DEM_HEBEN_R : DEM_HEBEN_L;
                 float f = z.fortschritt();
@@ -597,56 +549,25 @@ public final class AttackenClient {
                         mische(grabBis[2], hebeBis[2], t),
                         zeit, 0.02f + 0.16f * f * f, 7.9f, 8.9f);
             }
-            case DEMIR_ULT_KOLLAPS -> {
-                float[] von = rechts ? DEM_HEBEN_R : DEM_HEBEN_L;
-                float[] nach = rechts ? DEM_STURZ_R : DEM_STURZ_L;
-                float t = Math.min(1f, z.tick / 2f);
-                setzen(teil, mische(von[0], nach[0], t), 0f,
-                        mische(von[2], nach[2], t),
-                        zeit, 0.12f, 9.6f, 10.9f);
-            }
-            case CANSU_SCHNITT -> {
+            case CANSU_LANZE -> {
                 float[] von = rechts ? CAN_HOLEN_R : CAN_HOLEN_L;
                 float[] nach = rechts ? CAN_ZIEHEN_R : CAN_ZIEHEN_L;
                 float t = Math.min(1f, z.tick / 3f);
                 setzen(teil, mische(von[0], nach[0], t), mische(von[1], nach[1], t),
                         mische(von[2], nach[2], t), zeit, 0.08f, 6.9f, 7.7f);
             }
-            case CANSU_HERZSCHLAG -> {
-                float[] w = rechts ? CAN_HERZ_R : CAN_HERZ_L;
-                float k = Math.min(1f, z.tick / 2f);
-                float f = z.fortschritt();
-                // The beat has two pulses. From 0 to 0.16 the press falls from 1 to 0. From 0.20
-                // to 0.40 a weaker pulse falls from 0.6 to 0. Elsewhere it is 0, and at 0.30 it is
-                // 0.3.
-                float druck = f < 0.16f ? (0.16f - f) / 0.16f : f > 0.20f && f < 0.40f
-                        ? (0.40f - f) / 0.20f * 0.6f : 0f;
-                setzen(teil, w[0] * k + druck * 0.3f, w[1] * k, w[2] * k,
-                        zeit, 0.05f, 8.3f, 9.1f);
-            }
-            case CANSU_ZOLL -> {
+            case CANSU_ADERN -> {
                 float[] w = rechts ? CAN_ZOLL_R : CAN_ZOLL_L;
                 float k = Math.min(1f, z.tick / 4f);
                 setzen(teil, w[0] * k, w[1] * k, w[2] * k, zeit, 0.045f, 5.3f, 6.1f);
             }
-            case CANSU_ULT_OEFFNEN -> {
+            case CANSU_BLUTMOND -> {
                 float[] von = rechts ? CAN_HERZ_R : CAN_HERZ_L;
                 float[] nach = rechts ? CAN_OFFEN_R : CAN_OFFEN_L;
                 float f = z.fortschritt();
                 float t = f * f * (3f - 2f * f);
                 setzen(teil, mische(von[0], nach[0], t), mische(von[1], nach[1], t),
                         mische(von[2], nach[2], t), zeit, 0.02f + 0.14f * f * f, 7.1f, 8.2f);
-            }
-            case CANSU_ULT_QUELLE -> {
-                float[] w = rechts ? CAN_OFFEN_R : CAN_OFFEN_L;
-                setzen(teil, w[0], w[1], w[2], zeit, 0.09f, 4.4f, 5.0f);
-            }
-            case CANSU_SCHLEIER -> {
-                float[] w = rechts ? CAN_OFFEN_R : CAN_OFFEN_L;
-                float k = Math.min(1f, z.tick / 6f);
-                // Z is set to only 62% of the open pose. Y is fixed at 0.
-                setzen(teil, w[0] * k, 0f, w[2] * k * 0.62f,
-                        zeit, 0.03f, 3.1f, 3.7f);
             }
             case GAMZE_JAGD -> { // der rechte Arm folgt dem Blick
                 float k = Math.min(1f, z.tick / 4f);
@@ -889,8 +810,6 @@ public final class AttackenClient {
     private static final float[] NACHT_R = {0.10f, 0.0f, -0.45f};
     private static final float[] NACHT_L = {0.10f, 0.0f, 0.45f};
 
-    private static final float[] VEG_WANDEL_R = {-0.95f, 0.0f, 0.38f};
-    private static final float[] VEG_WANDEL_L = {-0.95f, 0.0f, -0.38f};
     private static final float[] VEG_SEITE_R = {-0.12f, 0.0f, -1.58f};
     private static final float[] VEG_SEITE_L = {-0.12f, 0.0f, 1.58f};
     private static final float[] VEG_ZUSAMMEN_R = {-1.32f, -0.26f, -0.34f};
@@ -907,8 +826,6 @@ public final class AttackenClient {
 
     private static final float[] VEG_SAMMELN_R = {-1.15f, 0.0f, 0.66f};
     private static final float[] VEG_SAMMELN_L = {-1.15f, 0.0f, -0.66f};
-    private static final float[] VEG_SCHREI_R = {0.55f, 0.0f, -2.05f};
-    private static final float[] VEG_SCHREI_L = {0.55f, 0.0f, 2.05f};
 
     private static final float[] DEM_FELD_R = {-0.15f, 0.0f, 0.62f};
     private static final float[] DEM_FELD_L = {-0.15f, 0.0f, -0.62f};
@@ -916,17 +833,8 @@ public final class AttackenClient {
     private static final float[] DEM_HOLEN_L = {-2.35f, 0.0f, -0.22f};
     private static final float[] DEM_REISSEN_R = {0.62f, 0.0f, 0.30f};
     private static final float[] DEM_REISSEN_L = {0.62f, 0.0f, -0.30f};
-    private static final float[] DEM_GRIFF_R = {-1.62f, 0.0f, 0.08f};
-    /**
-     * The left arm is the same in grip and jolt, so DEMIR_ZUG moves it nowhere.
-     */
-    private static final float[] DEM_GRIFF_L = {0.30f, 0.0f, -0.42f};
-    private static final float[] DEM_RUCK_R = {-0.42f, -0.55f, 0.90f};
-    private static final float[] DEM_RUCK_L = {0.30f, 0.0f, -0.42f};
     private static final float[] DEM_HEBEN_R = {-0.30f, 0.0f, 2.35f};
     private static final float[] DEM_HEBEN_L = {-0.30f, 0.0f, -2.35f};
-    private static final float[] DEM_STURZ_R = {0.55f, 0.0f, 0.10f};
-    private static final float[] DEM_STURZ_L = {0.55f, 0.0f, -0.10f};
 
     private static final float[] CAN_ZOLL_R = {-1.50f, -0.26f, 0.14f};
     private static final float[] CAN_ZOLL_L = {-0.36f, 0.0f, -0.44f};
