@@ -1,10 +1,12 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.texture.Sprite
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.texture.Sprite, ein Bild im Texturatlas
 package net.minecraft;
 
 // client.texture.Sprite
 public class class_1058 {
+    /** Kennung der Textur, aus der das Bild stammt. */
+    public final class_2960 kennung;
 
-    // client.texture.Sprite$TickableAnimation
-    public static class class_7770 {
+    public class_1058(class_2960 kennung) {
+        this.kennung = kennung;
     }
 }

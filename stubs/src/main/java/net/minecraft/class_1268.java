@@ -1,7 +1,7 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.Hand
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.Hand, die Haupt- und die Nebenhand.
 package net.minecraft;
 
-// util.Hand
 public enum class_1268 {
-    field_5808;
+    field_5808, // MAIN_HAND
+    field_5810; // OFF_HAND
 }

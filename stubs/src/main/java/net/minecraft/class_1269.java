@@ -1,7 +1,9 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.ActionResult
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.ActionResult, das Ergebnis einer Benutzung.
 package net.minecraft;
 
-// util.ActionResult
 public enum class_1269 {
-    field_21466, field_5811, field_5812;
+    field_5812, // SUCCESS
+    field_21466, // CONSUME
+    field_5811, // PASS
+    field_5814; // FAIL
 }

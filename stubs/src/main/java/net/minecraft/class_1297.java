@@ -1,17 +1,42 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.Entity
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.Entity, haelt Lage, Geschwindigkeit, Drehung, Kasten, Alter und Entfernung
 package net.minecraft;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 // entity.Entity
 public abstract class class_1297 implements class_1275 {
-    public class_2338 method_24515() { return null; } // getBlockPos (aus class_5568)
-    public int method_5628() { return 0; } // getId (aus class_5568)
-    public java.util.UUID method_5667() { return null; } // getUuid (aus class_5568)
-    public class_238 method_5829() { return null; } // getBoundingBox (aus class_5568)
-    public class_2561 method_5477() { return null; } // getName
+    private static final AtomicInteger NAECHSTE_ID = new AtomicInteger();
+
+    private final class_1299<?> typ;
+    private class_1937 welt;
+    private int id = NAECHSTE_ID.incrementAndGet();
+    protected UUID uuid = UUID.randomUUID();
+    private double x, y, z;
+    private class_243 geschw = class_243.field_1353;
+    private float yaw, pitch;
+    private class_238 kasten;
+    private class_4048 masse;
+    private float augenhoehe;
+    private boolean amBoden;
+    private class_5529 entfernt;
+    private boolean ohneSchwerkraft;
+    private boolean unsichtbar;
+    private boolean leuchtend;
+    private boolean schleichend;
+    private boolean sprintend;
+    private boolean unverwundbar;
+    private class_2561 eigenerName;
+    private boolean nameSichtbar;
+    private int feuerTicks;
+    private int frostTicks;
+    private int luft = 300;
+    private float kopfYaw;
+
     public boolean field_5960; // noClip
     public double field_5969; // prevZ
     public double field_5971; // lastRenderY
-    public class_5819 field_5974; // random
+    public class_5819 field_5974 = class_5819.method_43047(); // random
     public boolean field_5976; // horizontalCollision
     public float field_5982; // prevYaw
     public double field_5989; // lastRenderZ
@@ -25,102 +50,302 @@ public abstract class class_1297 implements class_1275 {
     public double field_6036; // prevY
     public boolean field_6037; // velocityModified
     public double field_6038; // lastRenderX
-    public float method_17681() { return 0; } // getWidth
-    public float method_17682() { return 0; } // getHeight
-    public boolean method_18276() { return false; } // isInSneakingPose
-    public class_4048 method_18377(class_4050 p0) { return null; } // getDimensions
-    public void method_18382() {  } // calculateDimensions
-    public class_243 method_18798() { return null; } // getVelocity
-    public void method_18799(class_243 p0) {  } // setVelocity
-    public void method_18800(double p0, double p1, double p2) {  } // setVelocity
-    public class_243 method_19538() { return null; } // getPos
-    public class_2338 method_23312() { return null; } // getSteppingPos
-    public double method_23317() { return 0; } // getX
-    public double method_23318() { return 0; } // getY
-    public double method_23320() { return 0; } // getEyeY
-    public double method_23321() { return 0; } // getZ
-    public double method_23323(double p0) { return 0; } // getBodyY
-    public void method_24203(double p0, double p1, double p2) {  } // refreshPositionAfterTeleport
-    public boolean method_24828() { return false; } // isOnGround
-    public void method_29495(class_243 p0) {  } // refreshPositionAfterTeleport
+
+    public class_1297(class_1299<?> typ, class_1937 welt) {
+        this.typ = typ;
+        this.welt = welt;
+        this.masse = typ.method_18386();
+        this.augenhoehe = masse.comp_2187();
+        this.kasten = masse.method_30231(0, 0, 0);
+        class_2945.class_9222 bau = new class_2945.class_9222(this);
+        this.method_5693(bau);
+        this.field_6011 = bau.method_56914();
+    }
+
+    // ==== Lage, Kasten, Masse ====
+
+    public class_2338 method_24515() { return class_2338.method_49637(x, y, z); } // getBlockPos (aus class_5568)
+    public int method_5628() { return id; } // getId (aus class_5568)
+    public void method_5838(int id) { this.id = id; } // setId
+    public UUID method_5667() { return uuid; } // getUuid (aus class_5568)
+    public class_238 method_5829() { return kasten; } // getBoundingBox (aus class_5568)
+    public void method_5857(class_238 k) { this.kasten = k; } // setBoundingBox
+    public float method_17681() { return masse.comp_2185(); } // getWidth
+    public float method_17682() { return masse.comp_2186(); } // getHeight
+    public class_4048 method_18377(class_4050 p0) { return typ.method_18386(); } // getDimensions
+    public void method_18382() { // calculateDimensions
+        class_4048 neu = this.method_18377(class_4050.field_18076);
+        this.masse = neu;
+        this.augenhoehe = neu.comp_2187();
+        this.kasten = neu.method_30231(x, y, z);
+    }
+    public class_243 method_19538() { return new class_243(x, y, z); } // getPos
+    public class_2338 method_23312() { return class_2338.method_49637(x, y - 1.0E-5, z); } // getSteppingPos
+    public double method_23317() { return x; } // getX
+    public double method_23318() { return y; } // getY
+    public double method_23320() { return y + augenhoehe; } // getEyeY
+    public double method_23321() { return z; } // getZ
+    public double method_23323(double p0) { return y + masse.comp_2186() * p0; } // getBodyY
+    public float method_5751() { return augenhoehe; } // getStandingEyeHeight
+    public class_243 method_33571() { return new class_243(x, y + augenhoehe, z); } // getEyePos
+    public void method_5814(double p0, double p1, double p2) { // setPosition
+        this.x = p0;
+        this.y = p1;
+        this.z = p2;
+        this.kasten = masse.method_30231(p0, p1, p2);
+    }
+    public void method_24203(double p0, double p1, double p2) { // refreshPositionAfterTeleport
+        this.method_5814(p0, p1, p2);
+        this.field_6014 = p0; this.field_6036 = p1; this.field_5969 = p2;
+        this.field_6038 = p0; this.field_5971 = p1; this.field_5989 = p2;
+    }
+    public void method_29495(class_243 p0) { method_24203(p0.field_1352, p0.field_1351, p0.field_1350); } // refreshPositionAfterTeleport
+    public void method_5808(double p0, double p1, double p2, float p3, float p4) { // refreshPositionAndAngles
+        this.method_24203(p0, p1, p2);
+        this.method_36456(p3);
+        this.method_36457(p4);
+        this.field_5982 = yaw;
+        this.field_6004 = pitch;
+    }
+    public void method_5859(double p0, double p1, double p2) { method_24203(p0, p1, p2); } // requestTeleport
+    public class_243 method_30950(float p0) { // getLerpedPos
+        return new class_243(field_6014 + (x - field_6014) * p0, field_6036 + (y - field_6036) * p0, field_5969 + (z - field_5969) * p0);
+    }
+    public class_238 method_5830() { return kasten; } // getVisibilityBoundingBox
+    public boolean method_5640(double p0) { // shouldRender
+        double r = (kasten.field_1320 - kasten.field_1323 + kasten.field_1325 - kasten.field_1322 + kasten.field_1324 - kasten.field_1321) / 3.0 * 64.0;
+        if (Double.isNaN(r)) r = 1.0;
+        return p0 < r * r;
+    }
+
+    // ==== Geschwindigkeit ====
+
+    public class_243 method_18798() { return geschw; } // getVelocity
+    public void method_18799(class_243 p0) { this.geschw = p0; } // setVelocity
+    public void method_18800(double p0, double p1, double p2) { this.geschw = new class_243(p0, p1, p2); } // setVelocity
+    public void method_5762(double p0, double p1, double p2) { // addVelocity
+        this.geschw = geschw.method_1031(p0, p1, p2);
+        this.field_6007 = true;
+    }
+
+    /** Verschiebt das Wesen um den Weg; trifft es dabei von oben auf einen festen Block, landet es darauf. */
+    protected void bewegen(class_243 weg) {
+        double nx = x + weg.field_1352, ny = y + weg.field_1351, nz = z + weg.field_1350;
+        boolean gelandet = false;
+        if (!field_5960 && weg.field_1351 <= 0 && welt != null) {
+            class_2338 unten = class_2338.method_49637(nx, ny, nz);
+            class_2680 s = welt.method_8320(unten);
+            if (s != null && !s.method_26215()) {
+                ny = unten.method_10264() + 1;
+                gelandet = true;
+            }
+        }
+        this.method_5814(nx, ny, nz);
+        if (gelandet) {
+            if (!amBoden) {
+                this.method_5747(field_6017, 1.0F, this.method_48923() == null ? null : this.method_48923().method_48827());
+                this.method_38785();
+            }
+            this.geschw = new class_243(geschw.field_1352, 0, geschw.field_1350);
+        } else if (weg.field_1351 < 0) {
+            this.field_6017 -= (float) weg.field_1351;
+        }
+        this.amBoden = gelandet;
+    }
+
+    // ==== Drehung ====
+
+    public float method_36454() { return yaw; } // getYaw
+    public float method_36455() { return pitch; } // getPitch
+    public void method_36456(float p0) { this.yaw = p0; } // setYaw
+    public void method_36457(float p0) { this.pitch = Math.max(-90.0F, Math.min(90.0F, p0)); } // setPitch
+    public float method_5695(float p0) { return p0 == 1.0F ? pitch : field_6004 + (pitch - field_6004) * p0; } // getPitch
+    public float method_5705(float p0) { return p0 == 1.0F ? yaw : field_5982 + (yaw - field_5982) * p0; } // getYaw
+    public float method_5791() { return kopfYaw; } // getHeadYaw
+    public void method_5847(float p0) { this.kopfYaw = p0; } // setHeadYaw
+    public class_243 method_5720() { return class_243.method_1030(pitch, yaw); } // getRotationVector
+    public class_243 method_5828(float p0) { return class_243.method_1030(method_5695(p0), method_5705(p0)); } // getRotationVec
+    public class_243 method_5836(float p0) { // getCameraPosVec
+        return new class_243(field_6014 + (x - field_6014) * p0, field_6036 + (y - field_6036) * p0 + augenhoehe, field_5969 + (z - field_5969) * p0);
+    }
+    public void method_5702(class_2183.class_2184 p0, class_243 p1) { // lookAt (vom Auge aus)
+        double dx = p1.field_1352 - x, dy = p1.field_1351 - (y + augenhoehe), dz = p1.field_1350 - z;
+        double h = Math.sqrt(dx * dx + dz * dz);
+        this.method_36457((float) -(Math.atan2(dy, h) * 57.2957763671875));
+        this.method_36456((float) (Math.atan2(dz, dx) * 57.2957763671875) - 90.0F);
+        this.method_5847(yaw);
+        this.field_6004 = pitch;
+        this.field_5982 = yaw;
+    }
+
+    // ==== Abstaende ====
+
+    public double method_5649(double p0, double p1, double p2) { double a = x - p0, b = y - p1, c = z - p2; return a * a + b * b + c * c; } // squaredDistanceTo
+    public double method_5707(class_243 p0) { return method_5649(p0.field_1352, p0.field_1351, p0.field_1350); } // squaredDistanceTo
+    public double method_5858(class_1297 p0) { return method_5649(p0.x, p0.y, p0.z); } // squaredDistanceTo
+    public float method_5739(class_1297 p0) { return (float) Math.sqrt(method_5858(p0)); } // distanceTo
+
+    // ==== Welt, Typ, Kennung ====
+
+    public class_1937 method_37908() { return welt; } // getWorld
+    public void method_51502(class_1937 w) { this.welt = w; } // setWorld
+    public class_1299<?> method_5864() { return typ; } // getType
+    public class_5819 method_59922() { return field_5974; } // getRandom
+    public String method_5845() { return uuid.toString(); } // getUuidAsString
+    public class_8109 method_48923() { return welt == null ? null : welt.method_48963(); } // getDamageSources
+    public String method_5820() { return method_5845(); } // getNameForScoreboard
+    public class_268 method_5781() { // getScoreboardTeam
+        return welt instanceof class_3218 sw ? sw.method_14170().method_1164(this.method_5820()) : null;
+    }
+    public boolean method_5722(class_1297 p0) { // isTeammate
+        class_268 t = this.method_5781();
+        return t != null && t == p0.method_5781();
+    }
+
+    // ==== Name ====
+
+    public class_2561 method_5477() { return eigenerName != null ? eigenerName : typ.method_5897(); } // getName
+    public void method_5665(class_2561 p0) { this.eigenerName = p0; } // setCustomName
+    public class_2561 method_5797() { return eigenerName; } // getCustomName
+    public boolean method_16914() { return eigenerName != null; } // hasCustomName
+    public void method_5880(boolean p0) { this.nameSichtbar = p0; } // setCustomNameVisible
+
+    // ==== Zustaende ====
+
+    public boolean method_24828() { return amBoden; } // isOnGround
+    public void method_24830(boolean p0) { this.amBoden = p0; } // setOnGround
+    public boolean method_18276() { return schleichend; } // isInSneakingPose
+    public boolean method_5715() { return schleichend; } // isSneaking
+    public void method_5660(boolean p0) { this.schleichend = p0; } // setSneaking
+    public boolean method_5624() { return sprintend; } // isSprinting
+    public void method_5728(boolean p0) { this.sprintend = p0; } // setSprinting
+    public boolean method_5767() { return unsichtbar; } // isInvisible
+    public void method_5648(boolean p0) { this.unsichtbar = p0; } // setInvisible
+    public void method_5834(boolean p0) { this.leuchtend = p0; } // setGlowing
+    public boolean method_5851() { return leuchtend; } // isGlowing
+    public boolean method_5740() { return ohneSchwerkraft; } // hasNoGravity
+    public void method_5875(boolean p0) { this.ohneSchwerkraft = p0; } // setNoGravity
+    public void method_5684(boolean p0) { this.unverwundbar = p0; } // setInvulnerable
+    public boolean method_5655() { return unverwundbar; } // isInvulnerable
     public boolean method_30948() { return false; } // isCollidable
-    public class_243 method_30950(float p0) { return null; } // getLerpedPos
-    public void method_31472() {  } // discard
-    public boolean method_31481() { return false; } // isRemoved
-    public int method_32312() { return 0; } // getFrozenTicks
-    public int method_32315() { return 0; } // getMinFreezeDamageTicks
-    public void method_32317(int p0) {  } // setFrozenTicks
-    public class_243 method_33571() { return null; } // getEyePos
-    public float method_36454() { return 0; } // getYaw
-    public float method_36455() { return 0; } // getPitch
-    public void method_36456(float p0) {  } // setYaw
-    public void method_36457(float p0) {  } // setPitch
-    public class_1937 method_37908() { return null; } // getWorld
-    public void method_38785() {  } // onLanding
-    public class_8109 method_48923() { return null; } // getDamageSources
-    public boolean method_5624() { return false; } // isSprinting
-    public class_3419 method_5634() { return null; } // getSoundCategory
-    public void method_5639(float p0) {  } // setOnFireFor
-    public boolean method_5640(double p0) { return false; } // shouldRender
-    public boolean method_5643(class_1282 p0, float p1) { return false; } // damage
-    public void method_5646() {  } // extinguish
-    public class_2487 method_5647(class_2487 p0) { return null; } // writeNbt
-    public void method_5648(boolean p0) {  } // setInvisible
-    public double method_5649(double p0, double p1, double p2) { return 0; } // squaredDistanceTo
-    public void method_5651(class_2487 p0) {  } // readNbt
-    public void method_5652(class_2487 p0) {  } // writeCustomDataToNbt
-    public boolean method_5662(class_2487 p0) { return false; } // saveNbt
-    public void method_5665(class_2561 p0) {  } // setCustomName
-    public void method_5684(boolean p0) {  } // setInvulnerable
-    public void method_5693(class_2945.class_9222 p0) {  } // initDataTracker
-    public float method_5695(float p0) { return 0; } // getPitch
-    public void method_5702(class_2183.class_2184 p0, class_243 p1) {  } // lookAt
-    public float method_5705(float p0) { return 0; } // getYaw
-    public double method_5707(class_243 p0) { return 0; } // squaredDistanceTo
-    public boolean method_5715() { return false; } // isSneaking
-    public class_243 method_5720() { return null; } // getRotationVector
-    public boolean method_5721() { return false; } // isTouchingWaterOrRain
-    public boolean method_5722(class_1297 p0) { return false; } // isTeammate
-    public void method_5728(boolean p0) {  } // setSprinting
-    public boolean method_5732() { return false; } // isAttackable
-    public float method_5739(class_1297 p0) { return 0; } // distanceTo
-    public boolean method_5740() { return false; } // hasNoGravity
-    public void method_5742(class_3222 p0) {  } // onStoppedTrackingBy
-    public boolean method_5747(float p0, float p1, class_1282 p2) { return false; } // handleFallDamage
-    public void method_5749(class_2487 p0) {  } // readCustomDataFromNbt
-    public float method_5751() { return 0; } // getStandingEyeHeight
-    public boolean method_5753() { return false; } // isFireImmune
-    public void method_5762(double p0, double p1, double p2) {  } // addVelocity
-    public boolean method_5765() { return false; } // hasVehicle
-    public boolean method_5767() { return false; } // isInvisible
-    public boolean method_5771() { return false; } // isInLava
-    public void method_5773() {  } // tick
-    public class_1542 method_5775(class_1799 p0) { return null; } // dropStack
-    public class_268 method_5781() { return null; } // getScoreboardTeam
-    public void method_5783(class_3414 p0, float p1, float p2) {  } // playSound
-    public float method_5791() { return 0; } // getHeadYaw
-    public boolean method_5799() { return false; } // isTouchingWater
-    public boolean method_5805() { return false; } // isAlive
-    public void method_5808(double p0, double p1, double p2, float p3, float p4) {  } // refreshPositionAndAngles
-    public boolean method_5809() { return false; } // isOnFire
+    public boolean method_5732() { return true; } // isAttackable
     public boolean method_5810() { return false; } // isPushable
-    public void method_5814(double p0, double p1, double p2) {  } // setPosition
-    public class_243 method_5828(float p0) { return null; } // getRotationVec
-    public class_238 method_5830() { return null; } // getVisibilityBoundingBox
-    public void method_5834(boolean p0) {  } // setGlowing
-    public class_243 method_5836(float p0) { return null; } // getCameraPosVec
-    public void method_5837(class_3222 p0) {  } // onStartedTrackingBy
-    public String method_5845() { return null; } // getUuidAsString
-    public void method_5847(float p0) {  } // setHeadYaw
-    public void method_5855(int p0) {  } // setAir
-    public double method_5858(class_1297 p0) { return 0; } // squaredDistanceTo
-    public void method_5859(double p0, double p1, double p2) {  } // requestTeleport
     public boolean method_5863() { return false; } // canHit
-    public class_1299 method_5864() { return null; } // getType
-    public void method_5875(boolean p0) {  } // setNoGravity
-    public void method_5880(boolean p0) {  } // setCustomNameVisible
-    public class_5819 method_59922() { return null; } // getRandom
+    public boolean method_5765() { return false; } // hasVehicle
     public boolean method_7325() { return false; } // isSpectator
+    public boolean method_5753() { return typ.method_19946(); } // isFireImmune
+    public boolean method_5809() { return feuerTicks > 0 && !method_5753(); } // isOnFire
+    public void method_5639(float p0) { this.feuerTicks = Math.max(feuerTicks, (int) (p0 * 20.0F)); } // setOnFireFor
+    public void method_5646() { this.feuerTicks = 0; } // extinguish
+    public int method_32312() { return frostTicks; } // getFrozenTicks
+    public int method_32315() { return 140; } // getMinFreezeDamageTicks
+    public void method_32317(int p0) { this.frostTicks = p0; } // setFrozenTicks
+    public void method_5855(int p0) { this.luft = p0; } // setAir
+    public int method_5669() { return luft; } // getAir
+    /** Wasser am Fuss: jede nicht leere Fluessigkeit zaehlt als Wasser (Lava kennt der Stand-in nicht). */
+    public boolean method_5799() { // isTouchingWater
+        if (welt == null) return false;
+        class_3610 f = welt.method_8316(method_24515());
+        return f != null && !f.method_15769();
+    }
+    public boolean method_5721() { return method_5799(); } // isTouchingWaterOrRain (Regen kennt der Stand-in nicht)
+    public boolean method_5771() { return false; } // isInLava
+    public boolean method_5805() { return entfernt == null; } // isAlive
+    public boolean method_31481() { return entfernt != null; } // isRemoved
+    public class_5529 method_35049() { return entfernt; } // getRemovalReason
+    public void method_5650(class_5529 p0) { if (entfernt == null) entfernt = p0; } // remove
+    public void method_31472() { this.method_5650(class_5529.field_26999); } // discard
+    public void method_5768() { this.method_5650(class_5529.field_26998); } // kill
+
+    // ==== Ablauf ====
+
+    public void method_5773() { this.method_5670(); } // tick
+    /** Grundtakt: merkt die alte Lage, zaehlt Alter, Feuer und Unverwundbarkeit herunter. */
+    public void method_5670() { // baseTick
+        this.field_6014 = x; this.field_6036 = y; this.field_5969 = z;
+        this.field_6038 = x; this.field_5971 = y; this.field_5989 = z;
+        this.field_5982 = yaw;
+        this.field_6004 = pitch;
+        this.field_6012++;
+        if (feuerTicks > 0) feuerTicks--;
+        if (field_6008 > 0) field_6008--;
+    }
+    public void method_38785() { this.field_6017 = 0.0F; } // onLanding
+    public boolean method_5747(float p0, float p1, class_1282 p2) { return false; } // handleFallDamage
+    public boolean method_5643(class_1282 p0, float p1) { return false; } // damage (ein schlichtes Wesen nimmt keinen Schaden)
+    public void method_5742(class_3222 p0) {  } // onStoppedTrackingBy
+    public void method_5837(class_3222 p0) {  } // onStartedTrackingBy
+
+    // ==== Geraeusche und Gegenstaende ====
+
+    public class_3419 method_5634() { return class_3419.field_15254; } // getSoundCategory
+    public void method_5783(class_3414 p0, float p1, float p2) { // playSound
+        if (welt != null) welt.method_8396(null, method_24515(), p0, this.method_5634(), p1, p2);
+    }
+    public class_1542 method_5775(class_1799 p0) { // dropStack
+        if (p0 == null || p0.method_7960() || welt == null || welt.field_9236) return null;
+        class_1542 e = new class_1542(welt, x, y, z, p0);
+        e.method_6988();
+        welt.method_8649(e);
+        return e;
+    }
+
+    // ==== Daten ====
+
+    protected void method_5693(class_2945.class_9222 p0) {  } // initDataTracker
+    protected void method_5749(class_2487 p0) {  } // readCustomDataFromNbt
+    protected void method_5652(class_2487 p0) {  } // writeCustomDataToNbt
+    public class_2487 method_5647(class_2487 p0) { // writeNbt
+        class_2499 pos = new class_2499();
+        pos.add(class_2489.method_23241(x));
+        pos.add(class_2489.method_23241(y));
+        pos.add(class_2489.method_23241(z));
+        p0.method_10566("Pos", pos);
+        class_2499 mot = new class_2499();
+        mot.add(class_2489.method_23241(geschw.field_1352));
+        mot.add(class_2489.method_23241(geschw.field_1351));
+        mot.add(class_2489.method_23241(geschw.field_1350));
+        p0.method_10566("Motion", mot);
+        p0.method_10548("Yaw", yaw);
+        p0.method_10548("Pitch", pitch);
+        p0.method_10548("FallDistance", field_6017);
+        p0.method_10569("Fire", feuerTicks);
+        p0.method_10569("Air", luft);
+        p0.method_10556("OnGround", amBoden);
+        p0.method_10556("Invulnerable", unverwundbar);
+        p0.method_25927("UUID", uuid);
+        if (ohneSchwerkraft) p0.method_10556("NoGravity", true);
+        if (leuchtend) p0.method_10556("Glowing", true);
+        this.method_5652(p0);
+        return p0;
+    }
+    public void method_5651(class_2487 p0) { // readNbt
+        class_2499 pos = p0.method_10554("Pos", 6);
+        class_2499 mot = p0.method_10554("Motion", 6);
+        if (mot.size() == 3) this.geschw = new class_243(mot.method_10611(0), mot.method_10611(1), mot.method_10611(2));
+        if (pos.size() == 3) this.method_24203(pos.method_10611(0), pos.method_10611(1), pos.method_10611(2));
+        this.method_36456(p0.method_10583("Yaw"));
+        this.method_36457(p0.method_10583("Pitch"));
+        this.field_5982 = yaw;
+        this.field_6004 = pitch;
+        this.field_6017 = p0.method_10583("FallDistance");
+        this.feuerTicks = p0.method_10550("Fire");
+        if (p0.method_10545("Air")) this.luft = p0.method_10550("Air");
+        this.amBoden = p0.method_10577("OnGround");
+        this.unverwundbar = p0.method_10577("Invulnerable");
+        if (p0.method_25928("UUID")) this.uuid = p0.method_25926("UUID");
+        this.ohneSchwerkraft = p0.method_10577("NoGravity");
+        this.leuchtend = p0.method_10577("Glowing");
+        this.method_5749(p0);
+    }
+    public boolean method_5662(class_2487 p0) { // saveNbt
+        if (entfernt != null) return false;
+        class_2960 id = class_7923.field_41177.method_10221(typ);
+        if (id == null) return false;
+        p0.method_10582("id", id.toString());
+        this.method_5647(p0);
+        return true;
+    }
 
     // entity.Entity$PositionUpdater
     public interface class_4738 {
@@ -128,7 +353,8 @@ public abstract class class_1297 implements class_1275 {
 
     // entity.Entity$RemovalReason
     public enum class_5529 {
-        ;
+        field_26998, // KILLED
+        field_26999; // DISCARDED
     }
 
     // entity.Entity$MoveEffect

@@ -1,7 +1,25 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): item.SwordItem
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): item.SwordItem, ein Schwert einer Werkzeugstufe.
 package net.minecraft;
 
 // item.SwordItem
 public class class_1829 extends class_1792 {
-    public static class_9285 method_57394(class_1832 p0, int p1, float p2) { return null; } // createAttributeModifiers
+    private final class_1832 stufe;
+
+    public class_1829(class_1832 stufe, class_1792.class_1793 einstellungen) {
+        super(einstellungen.method_7895(stufe.method_8025()));
+        this.stufe = stufe;
+    }
+
+    public class_1832 method_8022() { return stufe; } // getMaterial (aus class_1831)
+
+    /** Angriffsschaden: Bonus plus Schaden der Stufe; Tempo als Zuschlag; beide fuer die Haupthand. */
+    public static class_9285 method_57394(class_1832 stufe, int bonus, float tempo) { // createAttributeModifiers
+        return class_9285.method_57480()
+                .method_57487(class_5134.field_23721, new class_1322(field_8006, bonus + stufe.method_8028(), class_1322.class_1323.field_6328), class_9274.field_49217)
+                .method_57487(class_5134.field_23723, new class_1322(field_8001, tempo, class_1322.class_1323.field_6328), class_9274.field_49217)
+                .method_57486();
+    }
+
+    @Override
+    public boolean method_7873(class_1799 p0, class_1309 p1, class_1309 p2) { return true; } // postHit
 }

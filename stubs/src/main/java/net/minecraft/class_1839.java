@@ -1,7 +1,7 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.UseAction
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.UseAction, die Art der Benutzungsbewegung eines Gegenstands.
 package net.minecraft;
 
-// util.UseAction
 public enum class_1839 {
-    field_8947;
+    field_8952, // NONE
+    field_8947; // CROSSBOW
 }

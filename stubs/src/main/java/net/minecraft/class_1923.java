@@ -1,8 +1,34 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.math.ChunkPos
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.math.ChunkPos, die Lage eines 16x16-Chunks.
 package net.minecraft;
 
-// util.math.ChunkPos
 public class class_1923 {
-    public int method_33940() { return 0; } // getCenterX
-    public int method_33942() { return 0; } // getCenterZ
+    public final int field_9181; // x
+    public final int field_9180; // z
+
+    public class_1923(int x, int z) {
+        this.field_9181 = x;
+        this.field_9180 = z;
+    }
+
+    public class_1923(class_2338 pos) {
+        this(pos.method_10263() >> 4, pos.method_10260() >> 4);
+    }
+
+    public int method_33940() { return (field_9181 << 4) + 8; } // getCenterX
+    public int method_33942() { return (field_9180 << 4) + 8; } // getCenterZ
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_1923 c && c.field_9181 == field_9181 && c.field_9180 == field_9180;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * field_9181 + field_9180;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + field_9181 + ", " + field_9180 + "]";
+    }
 }

@@ -4,10 +4,8 @@ package net.minecraft;
 // particle.DustParticleEffect
 public class class_2390 implements class_2394 {
     public static final class_2396<class_2390> ART = new class_2396<>("dust");
-    private final org.joml.Vector3f farbe;
-    private final float groesse;
+    public final org.joml.Vector3f farbe;
+    public final float groesse;
     public class_2390(org.joml.Vector3f farbe, float groesse) { this.farbe = farbe; this.groesse = groesse; }
     public class_2396<?> method_10295() { return ART; } // getType
-    public org.joml.Vector3f method_33283() { return farbe; } // getColor
-    public float method_33284() { return groesse; } // getScale
 }

@@ -3,5 +3,6 @@ package net.minecraft;
 
 // block.BlockRenderType
 public enum class_2464 {
-    field_11455, field_11458;
+    field_11455, // INVISIBLE
+    field_11458; // MODEL
 }

@@ -1,6 +1,5 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): network.packet.Packet
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): network.packet.Packet, ein Netzwerkpaket fuer die Gegenseite T.
 package net.minecraft;
 
-// network.packet.Packet
-public interface class_2596 {
+public interface class_2596<T> {
 }

@@ -1,8 +1,15 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): fluid.FluidState, der Fluessigkeitszustand einer Stelle.
 package net.minecraft;
 
-// 
+// fluid.FluidState
 public class class_3610 {
-    public boolean method_15769() { return false; } // isEmpty
-    public boolean method_39360(class_3611 p0) { return false; } // isOf
+    private final class_3611 fluessigkeit;
+
+    public class_3610(class_3611 fluessigkeit) {
+        this.fluessigkeit = fluessigkeit;
+    }
+
+    public class_3611 method_15772() { return fluessigkeit; } // getFluid
+    public boolean method_15769() { return fluessigkeit == class_3612.field_15906; } // isEmpty
+    public boolean method_39360(class_3611 p0) { return fluessigkeit == p0; } // isOf
 }

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.FlyingItemEntity
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.FlyingItemEntity, ein fliegendes Wesen, das als Gegenstand gezeigt wird
 package net.minecraft;
 
 // entity.FlyingItemEntity

@@ -19,12 +19,12 @@ public interface class_4538 extends class_1922, class_5539, class_1920 {
     default void method_8406(class_2394 p0, double p1, double p2, double p3, double p4, double p5, double p6) {  } // addParticle (aus class_1936)
     default class_5819 method_8409() { return null; } // getRandom (aus class_1936)
     default net.minecraft.server.MinecraftServer method_8503() { return null; } // getServer (aus class_1936)
-    default java.util.List method_18456() { return null; } // getPlayers (aus class_1924)
-    default java.util.List method_18467(Class p0, class_238 p1) { return null; } // getNonSpectatingEntities (aus class_1924)
+    default java.util.List<? extends class_1657> method_18456() { return null; } // getPlayers (aus class_1924)
+    default <T extends class_1297> java.util.List<T> method_18467(Class<T> p0, class_238 p1) { return null; } // getNonSpectatingEntities (aus class_1924)
     default class_1657 method_18470(java.util.UUID p0) { return null; } // getPlayerByUuid (aus class_1924)
-    default java.util.List method_8333(class_1297 p0, class_238 p1, java.util.function.Predicate p2) { return null; } // getOtherEntities (aus class_1924)
-    default java.util.List method_8335(class_1297 p0, class_238 p1) { return null; } // getOtherEntities (aus class_1924)
-    default java.util.List method_8390(Class p0, class_238 p1, java.util.function.Predicate p2) { return null; } // getEntitiesByClass (aus class_1924)
+    default java.util.List<class_1297> method_8333(class_1297 p0, class_238 p1, java.util.function.Predicate<? super class_1297> p2) { return null; } // getOtherEntities (aus class_1924)
+    default java.util.List<class_1297> method_8335(class_1297 p0, class_238 p1) { return null; } // getOtherEntities (aus class_1924)
+    default <T extends class_1297> java.util.List<T> method_8390(Class<T> p0, class_238 p1, java.util.function.Predicate<? super T> p2) { return null; } // getEntitiesByClass (aus class_1924)
     default boolean method_8311(class_2338 p0) { return false; } // isSkyVisible (aus class_1920)
     default int method_22339(class_2338 p0) { return 0; } // getLightLevel
     default boolean method_22340(class_2338 p0) { return false; } // isChunkLoaded

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.Frustum
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.Frustum, Sichtkegel der Kamera (hier ohne Pruefung)
 package net.minecraft;
 
 // client.render.Frustum

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.StructureWorldAccess
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.StructureWorldAccess, Weltzugriff beim Setzen von Bauwerken.
 package net.minecraft;
 
 // world.StructureWorldAccess

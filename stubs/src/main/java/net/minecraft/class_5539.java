@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_5539 {
+    int method_31600(); // getTopY
+    int method_31607(); // getBottomY
 }

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.block.entity.BlockEntityRendererFactory
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.block.entity.BlockEntityRendererFactory, baut Zeichner fuer Blockentitaeten (hier ohne Zeichner)
 package net.minecraft;
 
 // client.render.block.entity.BlockEntityRendererFactory

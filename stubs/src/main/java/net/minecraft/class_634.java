@@ -1,7 +1,15 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.network.ClientPlayNetworkHandler
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.network.ClientPlayNetworkHandler, sammelt gesendete Pakete statt sie zu verschicken
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // client.network.ClientPlayNetworkHandler
 public class class_634 {
-    public void method_52787(class_2596 p0) {  } // sendPacket (aus class_8673)
+    /** Alle gesendeten Pakete in Reihenfolge. */
+    public final List<class_2596> gesendet = new ArrayList<>();
+
+    public void method_52787(class_2596 paket) { // sendPacket (aus class_8673)
+        gesendet.add(paket);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.gen.chunk.BlockColumn, eine senkrechte Blocksaeule.
 package net.minecraft;
 
-// 
-public class class_6557 {
-    public class_2680 method_32892(int p0) { return null; } // getState
+// world.gen.chunk.BlockColumn
+public interface class_6557 {
+    class_2680 method_32892(int y); // getState
 }

@@ -1,7 +1,13 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): registry.tag.TagKey
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): registry.tag.TagKey, der Name einer Markierung (Tag) in einem Register.
 package net.minecraft;
 
-// registry.tag.TagKey
-public class class_6862<T> {
-    public static class_6862 method_40092(class_5321 p0, class_2960 p1) { return null; } // of
+public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) { // registry, id
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> register, class_2960 id) { // of
+        return new class_6862<>(register, id);
+    }
+
+    @Override
+    public String toString() {
+        return "TagKey[" + comp_326.method_29177() + " / " + comp_327 + "]";
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.particle.ParticleManager
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.particle.ParticleManager, zeichnet angeforderte Partikel auf
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // client.particle.ParticleManager
 public class class_702 {
-    public void method_3054(class_2338 p0, class_2350 p1) {  } // addBlockBreakingParticles
+    /** Ein Abbau-Partikelwunsch: Block und getroffene Seite. */
+    public record Abbau(class_2338 ort, class_2350 seite) {
+    }
 
-    // client.particle.ParticleManager$SpriteAwareFactory
-    public interface class_4091 {
+    /** Alle Abbau-Partikel in Reihenfolge. */
+    public final List<Abbau> abbau = new ArrayList<>();
+
+    public void method_3054(class_2338 ort, class_2350 seite) { // addBlockBreakingParticles
+        abbau.add(new Abbau(ort, seite));
     }
 }

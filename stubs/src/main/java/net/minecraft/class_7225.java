@@ -1,11 +1,10 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): registry.RegistryWrapper
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): registry.RegistryWrapper, die lesende Sicht auf ein Register.
 package net.minecraft;
 
-// registry.RegistryWrapper
-public interface class_7225<T> {
+public interface class_7225<T> extends class_7871<T> {
 
     // registry.RegistryWrapper$Impl
-    public static class class_7226<T> implements class_7225<T> {
+    public interface class_7226<T> extends class_7225<T> {
     }
 
     // registry.RegistryWrapper$WrapperLookup

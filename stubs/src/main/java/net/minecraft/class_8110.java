@@ -1,6 +1,25 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): 
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.damage.DamageType, eine Schadensart mit Meldungskennung
 package net.minecraft;
 
-// 
+import java.util.HashSet;
+import java.util.Set;
+
+// entity.damage.DamageType
 public class class_8110 {
+    private final String meldung;
+    /** Registerschluessel der Art (fuer isOf), falls bekannt. */
+    public final class_5321<class_8110> schluessel;
+    /** Schlagwoerter (Tags), zu denen die Art gehoert. */
+    public final Set<class_6862<class_8110>> schlagwoerter = new HashSet<>();
+
+    public class_8110(String meldung) {
+        this(meldung, null);
+    }
+
+    public class_8110(String meldung, class_5321<class_8110> schluessel) {
+        this.meldung = meldung;
+        this.schluessel = schluessel;
+    }
+
+    public String comp_1242() { return meldung; } // msgId
 }

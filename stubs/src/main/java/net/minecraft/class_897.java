@@ -1,10 +1,18 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.entity.EntityRenderer
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): client.render.entity.EntityRenderer, Grundform der Wesenszeichner
 package net.minecraft;
 
 // client.render.entity.EntityRenderer
 public abstract class class_897<T extends class_1297> {
-    public float field_4673; // shadowRadius
-    public class_898 field_4676; // dispatcher
-    public class_2960 method_3931(class_1297 p0) { return null; } // getTexture
-    public void method_3936(class_1297 p0, float p1, float p2, class_4587 p3, class_4597 p4, int p5) {  } // render
+    protected final class_898 field_4676; // dispatcher
+    protected float field_4673; // shadowRadius
+
+    protected class_897(class_5617.class_5618 kontext) {
+        this.field_4676 = kontext.method_32166();
+    }
+
+    public abstract class_2960 method_3931(T wesen); // getTexture
+
+    /** Die Grundform zeichnet selbst nichts; Unterklassen zeichnen ihr Wesen. */
+    public void method_3936(T wesen, float gier, float teilTick, class_4587 stapel, class_4597 puffer, int licht) { // render
+    }
 }

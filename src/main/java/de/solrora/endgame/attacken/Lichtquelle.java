@@ -84,7 +84,7 @@ public final class Lichtquelle {
 
     private static Speicher speicher(class_3218 level) {
         return level.method_17983().method_17924(
-                new class_18.class_8645(Speicher::new, (tag, reg) -> Speicher.laden(tag), null),
+                new class_18.class_8645<>(Speicher::new, (tag, reg) -> Speicher.laden(tag), null),
                 SPEICHER);
     }
 

@@ -6,6 +6,8 @@ import de.solrora.endgame.plattform.Mod;
 import de.solrora.endgame.plattform.SubscribeEvent;
 import de.solrora.endgame.plattform.ereignis.TickEvent;
 
+import net.minecraft.class_243;
+
 /**
  * Zierde des Mordred-Sets auf dem Client: der Umhang an den Schultern der Träger,
  * der Krähenschwarm um sie herum und das Tuch der Mordred-Banner.

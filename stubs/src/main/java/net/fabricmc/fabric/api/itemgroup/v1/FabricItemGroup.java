@@ -1,0 +1,13 @@
+// Stand-in fuer Fabric API (item-group-api-v1): FabricItemGroup, liefert einen Bauer fuer Reiter des Kreativinventars
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+    private FabricItemGroup() {
+    }
+
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913();
+    }
+}
