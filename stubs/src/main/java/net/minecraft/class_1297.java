@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // entity.Entity
 public abstract class class_1297 implements class_1275 {
+    // NeoForges Zusatz: dauerhafte Daten eines Wesens, die mit ihm gespeichert werden.
+    private final class_2487 dauerDaten = new class_2487();
+    public class_2487 getPersistentData() { return dauerDaten; }
     private static final AtomicInteger NAECHSTE_ID = new AtomicInteger();
 
     private final class_1299<?> typ;
@@ -267,7 +270,10 @@ public abstract class class_1297 implements class_1275 {
         this.field_5982 = yaw;
         this.field_6004 = pitch;
         this.field_6012++;
-        if (feuerTicks > 0) feuerTicks--;
+        if (feuerTicks > 0) {
+            if (feuerTicks % 20 == 0 && !method_5753() && welt != null && !welt.field_9236) this.method_5643(method_48923().method_48794(), 1.0F);
+            feuerTicks--;
+        }
         if (field_6008 > 0) field_6008--;
     }
     public void method_38785() { this.field_6017 = 0.0F; } // onLanding
@@ -306,8 +312,10 @@ public abstract class class_1297 implements class_1275 {
         mot.add(class_2489.method_23241(geschw.field_1351));
         mot.add(class_2489.method_23241(geschw.field_1350));
         p0.method_10566("Motion", mot);
-        p0.method_10548("Yaw", yaw);
-        p0.method_10548("Pitch", pitch);
+        class_2499 dreh = new class_2499();
+        dreh.add(class_2494.method_23244(yaw));
+        dreh.add(class_2494.method_23244(pitch));
+        p0.method_10566("Rotation", dreh);
         p0.method_10548("FallDistance", field_6017);
         p0.method_10569("Fire", feuerTicks);
         p0.method_10569("Air", luft);
@@ -324,8 +332,11 @@ public abstract class class_1297 implements class_1275 {
         class_2499 mot = p0.method_10554("Motion", 6);
         if (mot.size() == 3) this.geschw = new class_243(mot.method_10611(0), mot.method_10611(1), mot.method_10611(2));
         if (pos.size() == 3) this.method_24203(pos.method_10611(0), pos.method_10611(1), pos.method_10611(2));
-        this.method_36456(p0.method_10583("Yaw"));
-        this.method_36457(p0.method_10583("Pitch"));
+        class_2499 dreh = p0.method_10554("Rotation", 5);
+        if (dreh.size() == 2) {
+            this.method_36456(dreh.method_10604(0));
+            this.method_36457(dreh.method_10604(1));
+        }
         this.field_5982 = yaw;
         this.field_6004 = pitch;
         this.field_6017 = p0.method_10583("FallDistance");

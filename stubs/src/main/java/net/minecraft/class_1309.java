@@ -82,6 +82,10 @@ public abstract class class_1309 extends class_1297 {
     }
     @Override
     public boolean method_5805() { return !method_31481() && gesundheit > 0.0F; } // isAlive
+    @Override
+    public boolean method_5863() { return !method_31481(); } // canHit
+    @Override
+    public boolean method_5810() { return method_5805() && !method_7325(); } // isPushable
 
     // ==== Schaden und Tod ====
 

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.mob.Monster
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.mob.Monster, Kennzeichen feindlicher Wesen
 package net.minecraft;
 
 // entity.mob.Monster

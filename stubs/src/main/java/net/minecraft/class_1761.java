@@ -8,6 +8,8 @@ import java.util.function.Supplier;
 
 // item.ItemGroup
 public class class_1761 {
+    // NeoForges Zusatz: ein Bauer fuer einen Kreativ-Reiter.
+    public static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
     private final class_1761.class_7915 reihe;
     private final int spalte;
     private final class_2561 titel;

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): item.tooltip.TooltipType
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): item.tooltip.TooltipType, die Art eines Tooltips (hier ohne Inhalt).
 package net.minecraft;
 
 // item.tooltip.TooltipType

@@ -55,10 +55,6 @@ public abstract class class_1937 implements class_4538 {
 
     private record GeplanterTakt(class_2338 pos, class_2248 block, long faellig) { }
 
-    protected class_1937() {
-        this(false, field_25179);
-    }
-
     protected class_1937(boolean klient, class_5321<class_1937> schluessel) {
         this.field_9236 = klient;
         this.schluessel = schluessel;

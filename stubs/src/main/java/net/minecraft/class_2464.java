@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.BlockRenderType
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.BlockRenderType, wie ein Block gezeichnet wird.
 package net.minecraft;
 
 // block.BlockRenderType

@@ -25,6 +25,11 @@ public class class_3222 extends class_1657 {
     }
 
     @Override
+    public void method_5859(double p0, double p1, double p2) { // requestTeleport
+        field_13987.method_14363(p0, p1, p2, method_36454(), method_36455());
+    }
+
+    @Override
     public void method_6078(class_1282 p0) { // onDeath
         super.method_6078(p0);
     }

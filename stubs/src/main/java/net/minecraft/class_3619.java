@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.piston.PistonBehavior
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): block.piston.PistonBehavior, wie ein Block auf Kolben reagiert.
 package net.minecraft;
 
 // block.piston.PistonBehavior

@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.SpawnReason
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.SpawnReason, der Anlass, aus dem ein Mob entsteht
 package net.minecraft;
 
 // entity.SpawnReason

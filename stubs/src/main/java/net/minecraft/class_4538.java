@@ -1,4 +1,4 @@
-// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.WorldView
+// Stand-in fuer Minecraft 1.21.1 (Zwischennamen): world.WorldView, lesender und schreibender Weltzugriff; die Vorgaben hier sind leer, class_1937 fuellt sie.
 package net.minecraft;
 
 // world.WorldView

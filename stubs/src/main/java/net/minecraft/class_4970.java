@@ -119,6 +119,10 @@ public abstract class class_4970 {
         public boolean method_45474() { return block.einstellungen.ersetzbar; } // isReplaceable
         public boolean method_50011() { return block.einstellungen.brennbar; } // isBurnable
         public boolean method_51366() { return block.einstellungen.kollision && !block.einstellungen.luft; } // blocksMovement
+        /** Benutzt den Block dieses Zustands (ruft das geschuetzte onUse des Blocks). */
+        public class_1269 benutzen(class_1937 welt, class_1657 spieler, class_3965 treffer) {
+            return block.method_55766((class_2680) this, welt, treffer.method_17777(), spieler, treffer);
+        }
         public int leuchtkraft() { return block.einstellungen.leuchtkraft.applyAsInt((class_2680) this); }
 
         @Override

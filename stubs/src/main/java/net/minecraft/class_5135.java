@@ -15,6 +15,10 @@ public class class_5135 {
     /** Stand-in: traegt die Grundwerte einer Art ein (so wie es die Plattform beim Start tut). */
     public static void eintragen(class_1299<?> typ, class_5132 werte) { TAFEL.put(typ, werte); }
 
-    public static class_5132 method_26873(class_1299<?> p0) { return TAFEL.get(p0); } // get
-    public static boolean method_26875(class_1299<?> p0) { return TAFEL.containsKey(p0); } // hasDefinitionFor
+    /** Eigene Tafel, sonst was ueber die Fabric-Schnittstelle eingetragen wurde (wie deren Einhaengung im Spiel). */
+    public static class_5132 method_26873(class_1299<?> p0) { // get
+        class_5132 w = TAFEL.get(p0);
+        return w != null ? w : net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry.WERTE.get(p0);
+    }
+    public static boolean method_26875(class_1299<?> p0) { return method_26873(p0) != null; } // hasDefinitionFor
 }

@@ -7,9 +7,9 @@ import java.util.List;
 // client.network.ClientPlayNetworkHandler
 public class class_634 {
     /** Alle gesendeten Pakete in Reihenfolge. */
-    public final List<class_2596> gesendet = new ArrayList<>();
+    public final List<class_2596<?>> gesendet = new ArrayList<>();
 
-    public void method_52787(class_2596 paket) { // sendPacket (aus class_8673)
+    public void method_52787(class_2596<?> paket) { // sendPacket (aus class_8673)
         gesendet.add(paket);
     }
 }

@@ -452,6 +452,10 @@ public enum AttackePhase {
         return this.name().startsWith("DYLAN_");
     }
 
+    public boolean istCansu() {
+        return this.name().startsWith("CANSU_");
+    }
+
     public boolean istAyaz() {
         return this.name().startsWith("AYAZ_");
     }

@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.*;
 
 // server.MinecraftServer
-public class MinecraftServer {
+public class MinecraftServer implements java.util.concurrent.Executor {
     private final class_3324 spielerVerwaltung = new class_3324(this);
     private final class_269 tafel = new class_269();
     public int takt;
@@ -16,4 +16,8 @@ public class MinecraftServer {
     public int method_3780() { return takt; } // getTicks
     public boolean method_3852() { return pvp; } // isPvpEnabled
     public class_269 method_3845() { return tafel; } // getScoreboard
+
+    /** Der Stand-in hat nur einen Faden: Auftraege laufen sofort. */
+    @Override
+    public void execute(Runnable auftrag) { auftrag.run(); }
 }

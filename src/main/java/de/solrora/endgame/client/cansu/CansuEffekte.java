@@ -370,21 +370,13 @@ public final class CansuEffekte {
     private static void kurzes(Matrix4f m, class_4588 bau, class_1309 w,
             AttackenClient.Zustand z, class_243 kam, float tt, double zeit) {
         switch (z.phase) {
-            case CANSU_SCHNITT -> schnitt(m, bau, w, z, kam, tt, zeit);
-            case CANSU_HERZSCHLAG -> herzschlag(m, bau, w, z, kam, tt);
-            case CANSU_ZOLL -> {
+            case CANSU_LANZE -> schnitt(m, bau, w, z, kam, tt, zeit);
+            case CANSU_ADERN -> {
                 // Nur die Griff-Geste an der Hand — der eigentliche Saug laeuft
                 // im Dauer-Zustand (stehendes()).
                 float f = ein(z.tick, tt, 6);
                 Form.stern(m, bau, hand(w, tt), kam, 2.2f * (1 - f), 0.3f, 5, zeit * 0.06,
                         Saft.HELL.mit((int) (220 * (1 - f))), Saft.ARTERIE.mit(0));
-            }
-            case CANSU_SCHLEIER -> {
-                // Ein Ring, der sich vom Wesen aus aufspannt und verblasst.
-                float f = ein(z.tick, tt, 8);
-                Form.ringWeich(m, bau, w.method_30950(tt).method_1031(0.0, 0.2, 0.0),
-                        3.6f * f, 3.6f * f * 1.08f, 0.0, 0, 360.0f, 0,
-                        Saft.FRISCH.mit((int) (200 * (1 - f))), Saft.VENE.mit(0), 1.6f);
             }
             default -> {
                 // Andere Phasen zeichnen hier nichts.

@@ -803,6 +803,13 @@ public final class MammonBild {
         }
     }
 
+    // ─── GEYSIR ─────────────────────────────────────────────────────────
+
+    /** Der Goldgeysir der Ultimativen; seine eigene Zeichnung fehlt, er steigt als Münzfontäne auf. */
+    private static void geysir(Matrix4f m, class_4588 bau, Gezeichnet.Lage l, boolean dunkel) {
+        fontaene(m, bau, l, dunkel);
+    }
+
     // ─── BLITZ ──────────────────────────────────────────────────────────
     private static void blitz(Matrix4f m, class_4588 bau, Gezeichnet.Lage l) {
         float t = l.zeit;
