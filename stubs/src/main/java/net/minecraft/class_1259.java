@@ -19,10 +19,6 @@ public abstract class class_1259 {
         this.field_5774 = 1.0F;
     }
 
-    public UUID method_5407() { return id; } // getUuid
-    public class_2561 method_5414() { return field_5777; } // getName
-    public void method_5413(class_2561 p0) { this.field_5777 = p0; } // setName
-    public float method_5412() { return field_5774; } // getPercent
     public void method_5408(float p0) { this.field_5774 = p0; } // setPercent
 
     // entity.boss.BossBar$Color

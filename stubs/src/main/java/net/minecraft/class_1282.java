@@ -23,9 +23,7 @@ public class class_1282 {
 
     public boolean method_48789(class_6862<class_8110> p0) { return art.comp_349().schlagwoerter.contains(p0); } // isIn
     public class_8110 method_48792() { return art.comp_349(); } // getType
-    public class_6880<class_8110> method_48793() { return art; } // getTypeRegistryEntry
     public boolean method_49708(class_5321<class_8110> p0) { return p0 != null && p0.equals(art.comp_349().schluessel); } // isOf
     public class_1297 method_5526() { return quelle; } // getSource
     public class_1297 method_5529() { return verursacher; } // getAttacker
-    public String method_5525() { return art.comp_349().comp_1242(); } // getName
 }

@@ -32,12 +32,7 @@ public class class_1293 {
     }
 
     public class_6880<class_1291> method_5579() { return art; } // getEffectType
-    public int method_5584() { return dauer; } // getDuration
     public int method_5578() { return stufe; } // getAmplifier
-    public boolean method_5591() { return umgebung; } // isAmbient
-    public boolean method_5581() { return sichtbar; } // shouldShowParticles
-    public boolean method_5592() { return symbol; } // shouldShowIcon
-    public boolean method_48559() { return dauer == -1; } // isInfinite
 
     /** Zaehlt einen Tick herunter; false, wenn der Effekt abgelaufen ist. */
     public boolean method_5585() { // update

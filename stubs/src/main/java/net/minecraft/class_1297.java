@@ -69,10 +69,8 @@ public abstract class class_1297 implements class_1275 {
 
     public class_2338 method_24515() { return class_2338.method_49637(x, y, z); } // getBlockPos (aus class_5568)
     public int method_5628() { return id; } // getId (aus class_5568)
-    public void method_5838(int id) { this.id = id; } // setId
     public UUID method_5667() { return uuid; } // getUuid (aus class_5568)
     public class_238 method_5829() { return kasten; } // getBoundingBox (aus class_5568)
-    public void method_5857(class_238 k) { this.kasten = k; } // setBoundingBox
     public float method_17681() { return masse.comp_2185(); } // getWidth
     public float method_17682() { return masse.comp_2186(); } // getHeight
     public class_4048 method_18377(class_4050 p0) { return typ.method_18386(); } // getDimensions
@@ -209,23 +207,18 @@ public abstract class class_1297 implements class_1275 {
 
     public class_2561 method_5477() { return eigenerName != null ? eigenerName : typ.method_5897(); } // getName
     public void method_5665(class_2561 p0) { this.eigenerName = p0; } // setCustomName
-    public class_2561 method_5797() { return eigenerName; } // getCustomName
-    public boolean method_16914() { return eigenerName != null; } // hasCustomName
     public void method_5880(boolean p0) { this.nameSichtbar = p0; } // setCustomNameVisible
 
     // ==== Zustaende ====
 
     public boolean method_24828() { return amBoden; } // isOnGround
-    public void method_24830(boolean p0) { this.amBoden = p0; } // setOnGround
     public boolean method_18276() { return schleichend; } // isInSneakingPose
     public boolean method_5715() { return schleichend; } // isSneaking
-    public void method_5660(boolean p0) { this.schleichend = p0; } // setSneaking
     public boolean method_5624() { return sprintend; } // isSprinting
     public void method_5728(boolean p0) { this.sprintend = p0; } // setSprinting
     public boolean method_5767() { return unsichtbar; } // isInvisible
     public void method_5648(boolean p0) { this.unsichtbar = p0; } // setInvisible
     public void method_5834(boolean p0) { this.leuchtend = p0; } // setGlowing
-    public boolean method_5851() { return leuchtend; } // isGlowing
     public boolean method_5740() { return ohneSchwerkraft; } // hasNoGravity
     public void method_5875(boolean p0) { this.ohneSchwerkraft = p0; } // setNoGravity
     public void method_5684(boolean p0) { this.unverwundbar = p0; } // setInvulnerable
@@ -244,7 +237,6 @@ public abstract class class_1297 implements class_1275 {
     public int method_32315() { return 140; } // getMinFreezeDamageTicks
     public void method_32317(int p0) { this.frostTicks = p0; } // setFrozenTicks
     public void method_5855(int p0) { this.luft = p0; } // setAir
-    public int method_5669() { return luft; } // getAir
     /** Wasser am Fuss: jede nicht leere Fluessigkeit zaehlt als Wasser (Lava kennt der Stand-in nicht). */
     public boolean method_5799() { // isTouchingWater
         if (welt == null) return false;
@@ -255,10 +247,8 @@ public abstract class class_1297 implements class_1275 {
     public boolean method_5771() { return false; } // isInLava
     public boolean method_5805() { return entfernt == null; } // isAlive
     public boolean method_31481() { return entfernt != null; } // isRemoved
-    public class_5529 method_35049() { return entfernt; } // getRemovalReason
     public void method_5650(class_5529 p0) { if (entfernt == null) entfernt = p0; } // remove
     public void method_31472() { this.method_5650(class_5529.field_26999); } // discard
-    public void method_5768() { this.method_5650(class_5529.field_26998); } // kill
 
     // ==== Ablauf ====
 
@@ -275,7 +265,10 @@ public abstract class class_1297 implements class_1275 {
             feuerTicks--;
         }
         if (field_6008 > 0) field_6008--;
+        if (welt != null && y < welt.method_31607() - 64) this.method_5825();
     }
+    /** Unter der Welt: ein schlichtes Wesen verschwindet. */
+    protected void method_5825() { this.method_31472(); } // tickInVoid
     public void method_38785() { this.field_6017 = 0.0F; } // onLanding
     public boolean method_5747(float p0, float p1, class_1282 p2) { return false; } // handleFallDamage
     public boolean method_5643(class_1282 p0, float p1) { return false; } // damage (ein schlichtes Wesen nimmt keinen Schaden)

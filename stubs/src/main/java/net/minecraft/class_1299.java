@@ -28,7 +28,6 @@ public class class_1299<T extends class_1297> {
         this.takt = takt;
     }
 
-    public class_1311 method_5891() { return gruppe; } // getSpawnGroup
     public class_4048 method_18386() { return masse; } // getDimensions
     public boolean method_19946() { return feuerfest; } // isFireImmune
     public class_238 method_58629(double p0, double p1, double p2) { return masse.method_30231(p0, p1, p2); } // getSpawnBox

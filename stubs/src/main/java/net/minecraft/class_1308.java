@@ -39,11 +39,11 @@ public abstract class class_1308 extends class_1309 {
     /** Nahkampf: Schaden aus dem Angriffswert, Rueckstoss aus dem Rueckstosswert. */
     @Override
     public boolean method_6121(class_1297 p0) { // tryAttack
-        float schaden = (float) this.method_26825(class_5134.field_23721);
+        float schaden = (float) this.attributWert(class_5134.field_23721);
         class_8109 q = this.method_48923();
         boolean getroffen = q != null && p0.method_5643(q.method_48812(this), schaden);
         if (getroffen) {
-            float rueck = (float) this.method_26825(class_5134.field_23722);
+            float rueck = (float) this.attributWert(class_5134.field_23722);
             if (rueck > 0.0F && p0 instanceof class_1309 l) {
                 double w = Math.toRadians(this.method_36454());
                 l.method_6005(rueck * 0.5F, Math.sin(w), -Math.cos(w));

@@ -1,12 +1,9 @@
 // Stand-in fuer Minecraft 1.21.1 (Zwischennamen): entity.LivingEntity, haelt Gesundheit, Werte, Ausruestung, Effekte; Schaden, Tod, Sprung, Rueckstoss, Fall
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 // entity.LivingEntity
@@ -65,23 +62,27 @@ public abstract class class_1309 extends class_1297 {
         if (w == null) throw new IllegalArgumentException("Wesen hat den Wert nicht: " + p0.comp_349());
         return w.method_6194();
     }
-    public double method_26825(class_6880<class_1320> p0) { class_1324 w = werte.get(p0); return w == null ? 0 : w.method_6194(); } // getAttributeValue (ohne Pflicht)
-    public int method_6096() { return (int) Math.floor(method_26825(class_5134.field_23724)); } // getArmor
+    /** Stand-in: der Wert, oder 0, wenn das Wesen ihn nicht hat. */
+    public double attributWert(class_6880<class_1320> p0) { class_1324 w = werte.get(p0); return w == null ? 0 : w.method_6194(); }
 
     // ==== Gesundheit ====
 
     public float method_6032() { return gesundheit; } // getHealth
     public void method_6033(float p0) { this.gesundheit = Math.max(0.0F, Math.min(p0, this.method_6063())); } // setHealth
-    public float method_6063() { return (float) method_26825(class_5134.field_23716); } // getMaxHealth
+    public float method_6063() { return (float) attributWert(class_5134.field_23716); } // getMaxHealth
     public void method_6025(float p0) { if (gesundheit > 0.0F) method_6033(gesundheit + p0); } // heal
     public boolean method_29504() { return gesundheit <= 0.0F; } // isDead
     public float method_6067() { return absorption; } // getAbsorptionAmount
     public void method_6073(float p0) { // setAbsorptionAmount
-        double grenze = method_26825(class_5134.field_45124);
+        double grenze = attributWert(class_5134.field_45124);
         this.absorption = (float) Math.max(0.0, Math.min(p0, grenze));
     }
     @Override
     public boolean method_5805() { return !method_31481() && gesundheit > 0.0F; } // isAlive
+    @Override
+    public float method_5791() { return field_6241; } // getHeadYaw
+    @Override
+    public void method_5847(float p0) { this.field_6241 = p0; } // setHeadYaw
     @Override
     public boolean method_5863() { return !method_31481(); } // canHit
     @Override
@@ -136,8 +137,8 @@ public abstract class class_1309 extends class_1297 {
 
     /** Ruestungsformel: Ruestung mindert, Haerte schwaecht die Minderung bei hohem Schaden ab. */
     protected float method_6132(class_1282 p0, float p1) { // applyArmorToDamage
-        float ruestung = (float) method_26825(class_5134.field_23724);
-        float haerte = (float) method_26825(class_5134.field_23725);
+        float ruestung = (float) attributWert(class_5134.field_23724);
+        float haerte = (float) attributWert(class_5134.field_23725);
         float wirksam = Math.max(ruestung / 5.0F, ruestung - p1 / (2.0F + haerte / 4.0F));
         wirksam = Math.max(0.0F, Math.min(20.0F, wirksam));
         return p1 * (1.0F - wirksam / 25.0F);
@@ -146,10 +147,7 @@ public abstract class class_1309 extends class_1297 {
     public void method_6078(class_1282 p0) { // onDeath
         if (tot) return;
         this.tot = true;
-        class_1297 wer = p0.method_5529();
-        if (wer instanceof class_1309 l) l.method_5874(this);
     }
-    public void method_5874(class_1309 p0) {  } // onKilledOther (Stand-in: nichts zu tun)
 
     @Override
     public boolean method_5747(float p0, float p1, class_1282 p2) { // handleFallDamage
@@ -160,7 +158,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6005(double p0, double p1, double p2) { // takeKnockback
-        p0 *= 1.0 - method_26825(class_5134.field_23718);
+        p0 *= 1.0 - attributWert(class_5134.field_23718);
         if (p0 <= 0.0) return;
         this.field_6007 = true;
         class_243 v = this.method_18798();
@@ -210,14 +208,7 @@ public abstract class class_1309 extends class_1297 {
     public void method_5946(class_1304 p0, float p1) { fallChancen.put(p0, p1); } // setEquipmentDropChance (aus class_9460)
     public static class_1304 method_56079(class_1268 p0) { return p0 == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; } // getSlotForHand
     public class_1799 method_5998(class_1268 p0) { return method_6118(method_56079(p0)); } // getStackInHand
-    public void method_6122(class_1268 p0, class_1799 p1) { method_5673(method_56079(p0), p1); } // setStackInHand
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); } // getMainHandStack
-    public class_1799 method_6079() { return method_6118(class_1304.field_6171); } // getOffHandStack
-    public Iterable<class_1799> method_5661() { // getArmorItems
-        List<class_1799> l = new ArrayList<>();
-        for (class_1304 s : new class_1304[] {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169}) l.add(method_6118(s));
-        return l;
-    }
     public class_1268 method_6058() { return aktiveHand; } // getActiveHand
     public void method_6019(class_1268 p0) { this.aktiveHand = p0; } // setCurrentHand
     public boolean method_6115() { return false; } // isUsingItem
@@ -231,12 +222,9 @@ public abstract class class_1309 extends class_1297 {
 
     // ==== Effekte ====
 
-    public Collection<class_1293> method_6026() { return effekte.values(); } // getStatusEffects
-    public Map<class_6880<class_1291>, class_1293> method_6088() { return effekte; } // getActiveStatusEffects
     public boolean method_6059(class_6880<class_1291> p0) { return effekte.containsKey(p0); } // hasStatusEffect
     public class_1293 method_6112(class_6880<class_1291> p0) { return effekte.get(p0); } // getStatusEffect
     public boolean method_6016(class_6880<class_1291> p0) { return effekte.remove(p0) != null; } // removeStatusEffect
-    public boolean method_6012() { boolean da = !effekte.isEmpty(); effekte.clear(); return da; } // clearStatusEffects
     public boolean method_6092(class_1293 p0) { return method_37222(p0, null); } // addStatusEffect
     /** Neuer Effekt wird gesetzt; ein vorhandener nur, wenn der neue staerker oder bei gleicher Stufe laenger ist. */
     public boolean method_37222(class_1293 p0, class_1297 p1) { // addStatusEffect
@@ -273,7 +261,17 @@ public abstract class class_1309 extends class_1297 {
         }
         this.method_6050();
         if (this.method_5805()) this.method_6007();
+        this.field_6283 = method_36454();
+        double dx = method_23317() - field_6014, dz = method_23321() - field_5969;
+        field_42108.method_48567((float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0, 1.0), 0.4F);
         if (method_29504()) this.method_6108();
+    }
+
+    /** Unter der Welt: 4 Schaden je Takt. */
+    @Override
+    protected void method_5825() { // tickInVoid
+        class_8109 q = method_48923();
+        if (q != null) this.method_5643(q.method_48830(), 4.0F);
     }
 
     /** Sterbezeit: nach 20 Ticks wird das tote Wesen entfernt. */

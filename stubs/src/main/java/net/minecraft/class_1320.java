@@ -15,7 +15,6 @@ public class class_1320 {
 
     public double method_6169() { return vorgabe; } // getDefaultValue
     public double method_6165(double p0) { return Double.isNaN(p0) ? min : Math.max(min, Math.min(max, p0)); } // clamp
-    public String method_26830() { return name; } // getTranslationKey
 
     @Override
     public String toString() { return name; }

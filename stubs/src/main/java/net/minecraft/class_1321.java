@@ -11,7 +11,6 @@ public abstract class class_1321 extends class_1314 {
         super(typ, welt);
     }
 
-    public UUID method_6139() { return besitzer; } // getOwnerUuid
     public void method_6174(UUID p0) { this.besitzer = p0; } // setOwnerUuid
     public class_1309 method_35057() { // getOwner (aus class_6025)
         if (besitzer == null || method_37908() == null) return null;

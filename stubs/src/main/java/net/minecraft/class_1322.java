@@ -15,7 +15,6 @@ public class class_1322 {
 
     public class_2960 comp_2447() { return id; } // id
     public double comp_2449() { return wert; } // value
-    public class_1322.class_1323 comp_2450() { return art; } // operation
 
     // entity.attribute.EntityAttributeModifier$Operation
     public enum class_1323 {

@@ -31,7 +31,6 @@ public class class_1333 {
         float gier = (float) (Math.atan2(dz, dx) * 57.2957763671875) - 90.0F;
         float neigung = (float) -(Math.atan2(dy, h) * 57.2957763671875);
         mob.method_5847(drehen(mob.method_5791(), gier, maxGier));
-        mob.field_6241 = mob.method_5791();
         mob.method_36457(drehen(mob.method_36455(), neigung, maxNeigung));
     }
 

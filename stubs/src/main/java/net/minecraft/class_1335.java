@@ -26,11 +26,10 @@ public class class_1335 {
         this.zustand = Zustand.SEITWAERTS;
     }
 
-    public boolean method_6241() { return zustand == Zustand.ZIEL; } // isMoving
 
     public void method_6240() { // tick
         class_1308 m = field_6371;
-        float grund = (float) m.method_26825(class_5134.field_23719);
+        float grund = (float) m.attributWert(class_5134.field_23719);
         if (zustand == Zustand.SEITWAERTS) {
             m.method_6125((float) (tempo * grund));
             m.method_5930(vor);

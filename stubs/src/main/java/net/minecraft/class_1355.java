@@ -29,7 +29,6 @@ public class class_1355 {
         eintraege.add(i, new Eintrag(p0, p1));
     }
 
-    public void method_6280(class_1352 p0) { method_35113(z -> z == p0); } // remove
 
     public void method_35113(java.util.function.Predicate<class_1352> p0) { // clear
         eintraege.removeIf(e -> {

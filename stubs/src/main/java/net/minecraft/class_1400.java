@@ -26,7 +26,7 @@ public class class_1400<T extends class_1309> extends class_1352 {
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18408));
     }
 
-    private double weite() { return mob.method_26825(class_5134.field_23717); }
+    private double weite() { return mob.attributWert(class_5134.field_23717); }
 
     @Override
     public boolean method_6264() { // canStart

@@ -28,7 +28,6 @@ public class class_1408 {
 
     public void method_6340() { this.ziel = null; this.zielWesen = null; } // stop
     public boolean method_6357() { return ziel == null; } // isIdle
-    public void method_6344(double p0) { this.tempo = p0; } // setSpeed
 
     /** Fuehrt die Bewegungssteuerung zum Ziel; nah genug (unter einem Block waagrecht) ist der Weg zu Ende. */
     public void method_6360() { // tick

@@ -25,7 +25,6 @@ public class class_1540 extends class_1297 {
         return e;
     }
 
-    public class_2680 method_6962() { return zustand; } // getBlockState
     public void method_49181() { this.zerbrichtBeimLanden = true; } // setDestroyedOnLanding
     public void method_6965(float p0, int p1) { // setHurtEntities
         this.verletzt = true;

@@ -20,10 +20,8 @@ public class class_1542 extends class_1297 {
     }
 
     public class_1799 method_6983() { return stapel; } // getStack
-    public void method_6979(class_1799 p0) { this.stapel = p0; } // setStack
     public void method_6982(int p0) { this.aufhebeSperre = p0; } // setPickupDelay
     public void method_6988() { this.aufhebeSperre = 10; } // setToDefaultPickupDelay
-    public boolean method_6977() { return aufhebeSperre > 0; } // cannotPickup
     public void method_35190() { this.ohneVerfall = true; } // setNeverDespawn
 
     /** Faellt mit Schwerkraft, bremst, zaehlt Sperre herunter und verfaellt nach 6000 Ticks. */

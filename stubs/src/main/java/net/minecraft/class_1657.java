@@ -88,7 +88,7 @@ public abstract class class_1657 extends class_1309 {
 
     @Override
     public void method_6007() { // tickMovement
-        this.method_6125((float) method_26825(class_5134.field_23719));
+        this.method_6125((float) attributWert(class_5134.field_23719));
         super.method_6007();
     }
 

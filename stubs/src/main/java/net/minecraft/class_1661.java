@@ -11,9 +11,6 @@ public class class_1661 {
         java.util.Arrays.fill(haupt, class_1799.field_8037);
     }
 
-    public int method_5439() { return haupt.length; } // size
-    public class_1799 method_5438(int p0) { return haupt[p0]; } // getStack
-    public void method_5447(int p0, class_1799 p1) { haupt[p0] = p1; } // setStack
 
     /** Legt den Stapel in den ersten freien Platz; der uebergebene Stapel ist danach leer. */
     public boolean method_7394(class_1799 p0) { // insertStack

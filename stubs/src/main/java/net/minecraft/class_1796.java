@@ -10,14 +10,6 @@ public class class_1796 {
     private int takt;
 
     public void method_7906(class_1792 p0, int p1) { zeiten.put(p0, new int[] {takt, takt + p1}); } // set
-    public boolean method_7904(class_1792 p0) { return method_7905(p0, 0.0F) > 0.0F; } // isCoolingDown
-    public float method_7905(class_1792 p0, float p1) { // getCooldownProgress
-        int[] z = zeiten.get(p0);
-        if (z == null) return 0.0F;
-        float gesamt = z[1] - z[0];
-        float rest = z[1] - (takt + p1);
-        return gesamt <= 0 ? 0.0F : Math.max(0.0F, Math.min(1.0F, rest / gesamt));
-    }
     public void method_7903() { // update
         takt++;
         zeiten.values().removeIf(z -> z[1] <= takt);

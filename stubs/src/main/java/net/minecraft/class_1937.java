@@ -104,7 +104,7 @@ public abstract class class_1937 implements class_4538 {
                 if (takt != null) takt.tick(this, be.method_11016(), z, be);
             }
         }
-        wesen.removeIf(class_1297::method_31481);
+        for (class_1297 w : new ArrayList<>(wesen)) if (w.method_31481()) wesenEntfernen(w);
     }
 
     // ==== Bloecke ====
@@ -239,8 +239,12 @@ public abstract class class_1937 implements class_4538 {
         return true;
     }
 
-    /** Traegt ein Wesen aus. */
-    public void wesenEntfernen(class_1297 w) { wesen.remove(w); }
+    /** Traegt ein Wesen aus; danach der Fabric-Rueckruf ENTITY_UNLOAD der Server- oder Klientwelt. */
+    public void wesenEntfernen(class_1297 w) {
+        if (!wesen.remove(w)) return;
+        if (this instanceof class_3218 s) net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents.ENTITY_UNLOAD.invoker().onUnload(w, s);
+        else if (this instanceof class_638 k) net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents.ENTITY_UNLOAD.invoker().onUnload(w, k);
+    }
 
     public class_1297 method_8469(int id) { // getEntityById
         for (class_1297 w : wesen) if (!w.method_31481() && w.method_5628() == id) return w;

@@ -7,7 +7,7 @@ public class class_2498 {
 
     public final float field_11540; // volume
     public final float field_11539; // pitch
-    private final class_3414 brechen, schritt, setzen, schlag, fall;
+    public final class_3414 brechen, schritt, setzen, schlag, fall;
 
     public class_2498(float lautstaerke, float tonhoehe, class_3414 brechen, class_3414 schritt, class_3414 setzen, class_3414 schlag, class_3414 fall) {
         this.field_11540 = lautstaerke;
@@ -20,10 +20,4 @@ public class class_2498 {
     }
 
     private static class_3414 neu(String name) { return new class_3414(class_2960.method_60656("block." + name)); }
-
-    public class_3414 method_10595() { return brechen; } // getBreakSound
-    public class_3414 method_10594() { return schritt; } // getStepSound
-    public class_3414 method_10598() { return setzen; } // getPlaceSound
-    public class_3414 method_10596() { return schlag; } // getHitSound
-    public class_3414 method_10593() { return fall; } // getFallSound
 }

@@ -19,9 +19,7 @@ public class class_268 extends class_270 {
 
     @Override
     public String method_1197() { return name; } // getName
-    public class_2561 method_1140() { return anzeige; } // getDisplayName
     public void method_1137(class_2561 p0) { this.anzeige = p0; } // setDisplayName
-    public class_124 method_1202() { return farbe; } // getColor
     public void method_1141(class_124 p0) { this.farbe = p0; } // setColor
     public Set<String> method_1204() { return mitglieder; } // getPlayerList
 }

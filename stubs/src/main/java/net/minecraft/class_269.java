@@ -16,10 +16,6 @@ public class class_269 {
         teams.put(p0, t);
         return t;
     }
-    public void method_1191(class_268 p0) { // removeTeam
-        teams.remove(p0.method_1197());
-        for (String n : p0.method_1204()) zugehoerigkeit.remove(n);
-    }
     public class_268 method_1164(String p0) { return zugehoerigkeit.get(p0); } // getScoreHolderTeam
     public boolean method_1172(String p0, class_268 p1) { // addScoreHolderToTeam
         if (method_1164(p0) != null) method_1195(p0);

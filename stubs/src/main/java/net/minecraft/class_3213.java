@@ -16,7 +16,4 @@ public class class_3213 extends class_1259 {
     public void method_14088(class_3222 p0) { spieler.add(p0); } // addPlayer
     public void method_14089(class_3222 p0) { spieler.remove(p0); } // removePlayer
     public void method_14094() { spieler.clear(); } // clearPlayers
-    public java.util.Collection<class_3222> method_14092() { return spieler; } // getPlayers
-    public boolean method_14093() { return sichtbar; } // isVisible
-    public void method_14091(boolean p0) { this.sichtbar = p0; } // setVisible
 }

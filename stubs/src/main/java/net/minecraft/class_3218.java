@@ -22,7 +22,6 @@ public class class_3218 extends class_1937 implements class_5281 {
     public class_1297 method_14190(java.util.UUID p0) { return wesenMitUuid(p0); } // getEntity
 
     @Override
-    @SuppressWarnings("unchecked")
     public List<class_3222> method_18456() { // getPlayers
         List<class_3222> l = new ArrayList<>();
         for (class_1297 w : alleWesen()) if (w instanceof class_3222 s && !w.method_31481()) l.add(s);

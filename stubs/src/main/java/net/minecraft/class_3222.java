@@ -12,7 +12,6 @@ public class class_3222 extends class_1657 {
         this.field_13987 = new class_3244(this);
     }
 
-    public class_3218 method_51469() { return (class_3218) method_37908(); } // getServerWorld
 
     /** Wechselt bei Bedarf die Welt und setzt Lage und Blick. */
     public void method_14251(class_3218 p0, double p1, double p2, double p3, float p4, float p5) { // teleport

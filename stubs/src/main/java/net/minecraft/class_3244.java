@@ -15,7 +15,13 @@ public class class_3244 {
         this.field_14140 = spieler;
     }
 
-    public void method_14364(class_2596<?> p0) { gesendet.add(p0); } // sendPacket (aus class_5629)
+    public void method_14364(class_2596<?> p0) { // sendPacket (aus class_5629)
+        gesendet.add(p0);
+        // Mod-Pakete gehen im Speicher an den Klienten, wenn dieser Spieler einen hat (Spielwirt).
+        if (p0 instanceof class_2658 p && net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking.serverSpieler == field_14140) {
+            net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.send(field_14140, p.comp_1646());
+        }
+    }
     public void method_14363(double p0, double p1, double p2, float p3, float p4) { // requestTeleport
         field_14140.method_5808(p0, p1, p2, p3, p4);
     }

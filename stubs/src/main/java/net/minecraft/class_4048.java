@@ -14,9 +14,7 @@ public final class class_4048 {
     }
 
     public static class_4048 method_18384(float p0, float p1) { return new class_4048(p0, p1, p1 * 0.85F, false); } // changing
-    public static class_4048 method_18385(float p0, float p1) { return new class_4048(p0, p1, p1 * 0.85F, true); } // fixed
     public class_4048 method_55685(float p0) { return new class_4048(breite, hoehe, p0, fest); } // withEyeHeight
-    public class_4048 method_19539(float p0) { return fest || p0 == 1.0F ? this : new class_4048(breite * p0, hoehe * p0, auge * p0, false); } // scaled
     public float comp_2185() { return breite; } // width
     public float comp_2186() { return hoehe; } // height
     public float comp_2187() { return auge; } // eyeHeight

@@ -13,7 +13,6 @@ public class class_5132 {
     }
 
     public static class_5132.class_5133 method_26861() { return new class_5133(); } // builder
-    public boolean method_27310(class_6880<class_1320> p0) { return werte.containsKey(p0); } // has
     public double method_26864(class_6880<class_1320> p0) { // getBaseValue
         Double w = werte.get(p0);
         if (w == null) throw new IllegalArgumentException("Kein Grundwert fuer " + p0.comp_349());

@@ -5,15 +5,12 @@ package net.minecraft;
 public class class_8080 {
     private float altTempo, tempo, lage;
 
-    public void method_48568(float p0) { this.tempo = p0; } // setSpeed
     /** Naehert den Schwung dem Ziel an und schiebt die Lage um den neuen Schwung weiter. */
     public void method_48567(float p0, float p1) { // updateLimbs
         this.altTempo = tempo;
         this.tempo += (p0 - tempo) * p1;
         this.lage += tempo;
     }
-    public float method_48566() { return tempo; } // getSpeed
     public float method_48570(float p0) { return altTempo + (tempo - altTempo) * p0; } // getSpeed
-    public float method_48569() { return lage; } // getPos
     public float method_48572(float p0) { return lage - tempo * (1.0F - p0); } // getPos
 }

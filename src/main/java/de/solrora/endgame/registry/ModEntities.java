@@ -35,7 +35,7 @@ public class ModEntities {
      * chunks.
      */
     public static final RegistryObject<class_1299<GenkidamaEntity>> GENKIDAMA = ENTITY_TYPES.register("genkidama", () ->
-            class_1299.class_1300.method_5903(GenkidamaEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<GenkidamaEntity>method_5903(GenkidamaEntity::new, class_1311.field_17715)
                     .method_17687(2.0f, 2.0f)
                     .method_19947()
                     .method_27299(16)
@@ -88,7 +88,7 @@ public class ModEntities {
      * A small 0.4 cube with updates every 2 ticks and range 14 chunks.
      */
     public static final RegistryObject<class_1299<TolgaBolzenEntity>> TOLGA_BOLZEN = ENTITY_TYPES.register("tolga_bolzen", () ->
-            class_1299.class_1300.method_5903(TolgaBolzenEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<TolgaBolzenEntity>method_5903(TolgaBolzenEntity::new, class_1311.field_17715)
                     .method_17687(0.4f, 0.4f)
                     .method_27299(14)
                     .method_27300(2)

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -23,6 +22,9 @@ import net.fabricmc.loader.impl.ModBeschreibung;
 public final class MixinStart {
     /** Fehler beim Anwenden, in der Reihenfolge ihres Auftretens. */
     private static final List<Throwable> FEHLER = new ArrayList<>();
+
+    /** Die angemeldeten Konfigurationen (Mixin vergisst sie in Mixins.getConfigs(), sobald es sie auswaehlt). */
+    private static final List<Config> KONFIGURATIONEN = new ArrayList<>();
 
     private static volatile IMixinTransformer umwandler;
 
@@ -45,6 +47,7 @@ public final class MixinStart {
                 Mixins.addConfiguration(konfiguration);
             }
         }
+        KONFIGURATIONEN.addAll(Mixins.getConfigs());
         umwandler = StandMixinDienst.umwandlerFabrik.createTransformer();
         MixinExtrasBootstrap.init();
         instrumente.addTransformer(new Umwandler());
@@ -52,10 +55,11 @@ public final class MixinStart {
 
     /**
      * Laedt (ohne Initialisierung) jede Zielklasse der angemeldeten Mixins, damit alle Mixins jetzt angewendet werden,
-     * und wirft, wenn eines nicht anzuwenden war.
+     * und wirft, wenn eines nicht anzuwenden war. Die Ziele kennt Mixin erst, wenn die erste Minecraft-Klasse geladen
+     * wurde (das tun die Einstiege der Mod).
      */
     public static void alleZieleLaden() {
-        for (Config konfiguration : Mixins.getConfigs()) {
+        for (Config konfiguration : KONFIGURATIONEN) {
             for (String ziel : List.copyOf(konfiguration.getConfig().getTargets())) {
                 try {
                     Class.forName(ziel.replace('/', '.'), false, ClassLoader.getSystemClassLoader());
@@ -87,14 +91,18 @@ public final class MixinStart {
                 }
             } catch (Throwable t) {
                 // Die JVM verschluckt Ausnahmen eines Umwandlers und laedt dann die unveraenderte Klasse. Damit ein
-                // gescheitertes Mixin nicht still fehlt, wird es gemeldet, gemerkt, und die Klasse durch eine ersetzt,
-                // deren Initialisierung mit dem Fehler wirft.
-                System.err.println("Mixin-Fehler in " + punktName + ":");
+                // gescheitertes Mixin nicht still fehlt, wird es gemeldet, gemerkt, und statt der Klasse eine mit
+                // anderem Namen geliefert: die JVM wirft dann beim Laden NoClassDefFoundError "(wrong name: Mixin-Fehler ...)".
+                System.err.println("Mixin-Fehler beim Laden von " + punktName + ":");
                 t.printStackTrace();
                 synchronized (FEHLER) {
                     FEHLER.add(t);
                 }
-                return werfendeKlasse(name, "Mixin-Fehler in " + punktName + ": " + t);
+                Throwable ursache = t;
+                while (ursache.getCause() != null) {
+                    ursache = ursache.getCause();
+                }
+                return falschBenannt("Mixin-Fehler (siehe Protokoll) " + t + (ursache != t ? " | Ursache " + ursache : ""));
             } finally {
                 // Erst nach dem Umwandeln gilt die Klasse als geladen (Mixin prueft damit, ob ein Ziel zu frueh kam).
                 StandMixinDienst.GELADEN.add(punktName);
@@ -102,18 +110,11 @@ public final class MixinStart {
         }
     }
 
-    private static byte[] werfendeKlasse(String name, String meldung) {
-        ClassWriter schreiber = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        schreiber.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, name, null, "java/lang/Object", null);
-        MethodVisitor init = schreiber.visitMethod(Opcodes.ACC_STATIC, "<clinit>", "()V", null, null);
-        init.visitCode();
-        init.visitTypeInsn(Opcodes.NEW, "java/lang/IllegalStateException");
-        init.visitInsn(Opcodes.DUP);
-        init.visitLdcInsn(meldung);
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/IllegalStateException", "<init>", "(Ljava/lang/String;)V", false);
-        init.visitInsn(Opcodes.ATHROW);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
+    /** Eine leere Klasse, deren Name die Meldung traegt (ohne die in Klassennamen verbotenen Zeichen). */
+    private static byte[] falschBenannt(String meldung) {
+        String name = meldung.replace('.', '\u00b7').replaceAll("[;\\[/\\p{Cntrl}]", " ");
+        ClassWriter schreiber = new ClassWriter(0);
+        schreiber.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, name.substring(0, Math.min(name.length(), 400)), null, "java/lang/Object", null);
         schreiber.visitEnd();
         return schreiber.toByteArray();
     }
