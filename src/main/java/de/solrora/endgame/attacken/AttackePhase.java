@@ -456,6 +456,10 @@ public enum AttackePhase {
         return this.name().startsWith("CANSU_");
     }
 
+    public boolean istVegeta() {
+        return this.name().startsWith("VEGETA_");
+    }
+
     public boolean istAyaz() {
         return this.name().startsWith("AYAZ_");
     }

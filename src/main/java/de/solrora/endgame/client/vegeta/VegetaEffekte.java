@@ -100,7 +100,7 @@ public final class VegetaEffekte {
         for (Map.Entry<UUID, AttackenClient.Zustand> ein : phasen.entrySet()) {
             class_1309 p = wesen(mc, ein.getKey());
             AttackenClient.Zustand z = ein.getValue();
-            if (p == null || z.phase != AttackePhase.VEGETA_ULT_SAMMELN) continue;
+            if (p == null || z.phase != AttackePhase.VEGETA_LETZTE_EXPLOSION) continue;
             siegel(m, durch, p, kam, z, tt);
             etwas = true;
         }
@@ -121,14 +121,10 @@ public final class VegetaEffekte {
     private static void zeichnen(Matrix4f m, class_4588 bau, class_310 mc, class_1309 p,
                                  AttackenClient.Zustand z, class_243 kam, float tt) {
         switch (z.phase) {
-            case VEGETA_WANDEL    -> wandel(m, bau, p, kam, z, tt);
-            case VEGETA_FF_TRENNEN -> ffTrennen(m, bau, p, kam, z, tt);
-            case VEGETA_FF_SAMMELN -> ffSammeln(m, bau, p, kam, z, tt);
-            case VEGETA_FF_WACHSEN -> ffWachsen(m, bau, p, kam, z, tt);
+            case VEGETA_FF_LADEN -> ffSammeln(m, bau, p, kam, z, tt);
             case VEGETA_FF_STRAHL -> ffStrahl(m, bau, mc, p, kam, z, tt);
             case VEGETA_BIGBANG   -> bigBang(m, bau, p, kam, z, tt);
-            case VEGETA_NACHBILD  -> nachbilder(m, bau, p, kam, z, tt);
-            case VEGETA_ULT_SCHREI -> welle(m, bau, p, kam, z, tt);
+            case VEGETA_PRINZENSTURM -> nachbilder(m, bau, p, kam, z, tt);
             default -> {}
         }
     }
@@ -395,7 +391,7 @@ public final class VegetaEffekte {
 
     /** Solange die Nachbild-Phase laeuft, werden die letzten Standorte als Nachbildanker gesammelt. */
     private static void spurPflegen(UUID id, class_1309 p, AttackenClient.Zustand z, float tt) {
-        if (z.phase != AttackePhase.VEGETA_NACHBILD) {
+        if (z.phase != AttackePhase.VEGETA_PRINZENSTURM) {
             SPUREN.remove(id);
             return;
         }
