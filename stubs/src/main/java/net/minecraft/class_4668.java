@@ -96,6 +96,9 @@ public class class_4668 {
 
     // client.render.RenderPhase$Texture
     public static class class_4683 extends class_4668.class_5939 {
+        /** Stand-in: Texturen, die der Code benutzt, deren Datei assets/&lt;ns&gt;/&lt;pfad&gt; im Klassenpfad fehlt (minecraft: ausgenommen). */
+        public static final java.util.Set<class_2960> FEHLEND = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
         /** Die gebundene Textur. */
         public final class_2960 textur;
         private final boolean weich;
@@ -106,6 +109,10 @@ public class class_4668 {
             this.textur = textur;
             this.weich = weich;
             this.mipmap = mipmap;
+            if (!"minecraft".equals(textur.method_12836())
+                    && ClassLoader.getSystemClassLoader().getResource("assets/" + textur.method_12836() + "/" + textur.method_12832()) == null) {
+                FEHLEND.add(textur);
+            }
         }
 
         @Override
