@@ -3,8 +3,11 @@ package net.minecraft;
 
 // client.render.entity.PlayerEntityRenderer
 public class class_1007 extends class_922<class_742, class_591<class_742>> {
-    public class_1007(class_5617.class_5618 kontext, class_591<class_742> modell) {
-        super(kontext, modell, 0.5F);
+    /** Spielermodell (breite oder schmale Arme) mit der Ruestungsschicht auf den beiden Spielerhuellen. */
+    public class_1007(class_5617.class_5618 kontext, boolean schlank) {
+        super(kontext, new class_591<>(kontext.method_32167(class_5602.SPIELER), schlank), 0.5F);
+        this.method_4046(new class_970<>(this, new class_572<>(kontext.method_32167(class_5602.field_27579)),
+                new class_572<>(kontext.method_32167(class_5602.field_27580)), kontext.method_48481()));
     }
 
     @Override

@@ -32,6 +32,7 @@ public class class_310 implements java.util.concurrent.Executor {
     private final class_5599 field_27387 = new class_5599(); // entityModelLoader
     private final class_1092 field_1763 = new class_1092(); // bakedModelManager
     private final class_898 field_1731 = new class_898(); // entityRenderDispatcher
+    public final class_761 field_1769 = new class_761(this, field_1731, field_20909); // worldRenderer
     private final class_776 field_1756 = new class_776(); // blockRenderManager
     private final class_9779.class_9781 field_1728 = new class_9779.class_9781(); // renderTickCounter
 

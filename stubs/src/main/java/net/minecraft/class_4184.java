@@ -46,6 +46,8 @@ public class class_4184 {
     }
 
     public class_243 method_19326() { return field_18712; } // getPos
+    public class_1297 method_19331() { return field_18711; } // getFocusedEntity
+    public boolean method_19333() { return field_18719; } // isThirdPerson
     public float method_19329() { return field_18717; } // getPitch
     public float method_19330() { return field_18718; } // getYaw
     public Vector3f method_19335() { return field_18714; } // getHorizontalPlane

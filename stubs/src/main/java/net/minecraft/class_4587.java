@@ -50,6 +50,11 @@ public class class_4587 {
         oben.normale.rotate(drehung);
     }
 
+    /** Multipliziert nur die Lagematrix, die Normalen bleiben. */
+    public void method_34425(Matrix4f m) { // multiplyPositionMatrix
+        stapel.getLast().lage.mul(m);
+    }
+
     public void method_22909() { // pop
         if (stapel.size() <= 1) {
             throw new IllegalStateException("Matrixstapel ist leer");

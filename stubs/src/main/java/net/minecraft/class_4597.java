@@ -14,7 +14,7 @@ public interface class_4597 {
     public static class class_4598 implements class_4597 {
         /** Offene Puffer je Schicht, in der Reihenfolge ihres ersten Gebrauchs. */
         public final Map<class_1921, class_287> offen = new LinkedHashMap<>();
-        /** Gezeichnete Stapel in Zeichenreihenfolge. */
+        /** Gezeichnete Stapel in Zeichenreihenfolge; der Spielzeichner leert die Liste zu Beginn jedes Bildes. */
         public final List<class_287> gezeichnet = new ArrayList<>();
 
         @Override

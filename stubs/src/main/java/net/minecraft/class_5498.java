@@ -3,7 +3,8 @@ package net.minecraft;
 
 // client.option.Perspective
 public enum class_5498 {
-    field_26664(true, false); // erste Person (Ich-Sicht)
+    field_26664(true, false), // erste Person (Ich-Sicht)
+    field_26665(false, false); // dritte Person von hinten
 
     private final boolean ichSicht;
     private final boolean vonVorn;
