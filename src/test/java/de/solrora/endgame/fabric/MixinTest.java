@@ -1,0 +1,46 @@
+package de.solrora.endgame.fabric;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
+import de.solrora.endgame.attacken.GroessenSystem;
+import de.solrora.endgame.client.Kamerabeben;
+import de.solrora.endgame.entity.KaempferEntity;
+
+import net.minecraft.class_4184;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Die beiden Haken, die Fabric nicht selbst postet: Kamerawinkel je Bild und die Groesse eines Wesens. */
+class MixinTest {
+
+    @AfterEach
+    void aufraeumen() {
+        Testhilfe.zuruecksetzen(Spiel.wirt());
+    }
+
+    @Test
+    void kamerabebenErreichtDieKamera() {
+        Spielwirt wirt = Spiel.wirt();
+        class_4184 kamera = wirt.klient.field_1773.method_19418();
+        wirt.tick();
+        float gier = kamera.method_19330();
+        float nick = kamera.method_19329();
+        Kamerabeben.setzen(5.0F, 20);
+        wirt.tick();
+        assertNotEquals(gier + " " + nick, kamera.method_19330() + " " + kamera.method_19329());
+    }
+
+    @Test
+    void groesseAendertDenKasten() {
+        Spielwirt wirt = Spiel.wirt();
+        KaempferEntity wesen = Testhilfe.puppe(wirt, 2.5, 2.5);
+        double hoehe = wesen.method_5829().field_1325 - wesen.method_5829().field_1322;
+        GroessenSystem.setzenSanft(wesen, 2.0F, 100);
+        assertEquals(2 * hoehe, wesen.method_5829().field_1325 - wesen.method_5829().field_1322, 1e-6);
+    }
+}
