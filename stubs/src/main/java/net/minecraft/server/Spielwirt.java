@@ -60,6 +60,11 @@ public final class Spielwirt {
         return new Spielwirt(FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT);
     }
 
+    /** Baut das Spiel, nachdem ein anderer Lader die Mod gestartet hat (der NeoForge-Start). */
+    public static Spielwirt bauen(boolean mitKlient) {
+        return new Spielwirt(mitKlient);
+    }
+
     /** Eine Steinflaeche 17x17 auf Hoehe 63 um den Ursprung. */
     private static void boden(class_1937 w) {
         for (int x = -8; x <= 8; x++) {

@@ -40,12 +40,19 @@ public final class MixinStart {
      * MixinExtras und haengt den Umwandler an die JVM. Muss laufen, bevor die erste Minecraft-Klasse laedt.
      */
     public static synchronized void einrichten(Instrumentation instrumente) {
+        List<String> konfigurationen = new ArrayList<>();
+        for (ModBeschreibung mod : ModBeschreibung.alle()) {
+            konfigurationen.addAll(mod.mixins());
+        }
+        einrichten(instrumente, konfigurationen);
+    }
+
+    /** Wie oben, aber mit den gegebenen Mixin-Konfigurationen (so gibt der NeoForge-Start seine eigenen statt der aus fabric.mod.json). */
+    public static synchronized void einrichten(Instrumentation instrumente, List<String> konfigurationen) {
         System.setProperty("mixin.service", StandMixinDienst.class.getName());
         MixinBootstrap.init();
-        for (ModBeschreibung mod : ModBeschreibung.alle()) {
-            for (String konfiguration : mod.mixins()) {
-                Mixins.addConfiguration(konfiguration);
-            }
+        for (String konfiguration : konfigurationen) {
+            Mixins.addConfiguration(konfiguration);
         }
         KONFIGURATIONEN.addAll(Mixins.getConfigs());
         umwandler = StandMixinDienst.umwandlerFabrik.createTransformer();
