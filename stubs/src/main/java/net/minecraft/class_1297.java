@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // entity.Entity
 public abstract class class_1297 implements class_1275 {
+    public void method_5660(boolean p0) { this.schleichend = p0; } // setSneaking
+    /** Ein Spieler benutzt das Wesen; ein schlichtes Wesen reagiert nicht. */
+    public class_1269 method_5688(class_1657 p0, class_1268 p1) { return class_1269.field_5811; } // interact
     // NeoForges Zusatz: dauerhafte Daten eines Wesens, die mit ihm gespeichert werden.
     private final class_2487 dauerDaten = new class_2487();
     public class_2487 getPersistentData() { return dauerDaten; }

@@ -3,6 +3,9 @@ package net.minecraft;
 
 // entity.mob.MobEntity
 public abstract class class_1308 extends class_1309 {
+    /** Benutzen eines Mobs: dessen eigene Reaktion (interactMob). */
+    @Override
+    public class_1269 method_5688(class_1657 p0, class_1268 p1) { return this.method_5992(p0, p1); } // interact
     private class_1309 ziel;
     private boolean dauerhaft;
     private boolean ohneKi;

@@ -6,6 +6,14 @@ import java.util.List;
 
 // entity.player.PlayerEntity
 public abstract class class_1657 extends class_1309 {
+    /** Rechtsklick auf ein Wesen: erst das Wesen, bei PASS der Gegenstand in der Hand (useOnEntity). */
+    public class_1269 method_7287(class_1297 p0, class_1268 p1) { // interact
+        class_1269 r = p0.method_5688(this, p1);
+        if (r != class_1269.field_5811) return r;
+        class_1799 s = method_5998(p1);
+        if (!s.method_7960() && p0 instanceof class_1309 l) return s.method_7909().method_7847(s, this, l, p1);
+        return class_1269.field_5811;
+    }
     private final String name;
     private final class_1661 inventar = new class_1661(this);
     private final class_1656 faehigkeiten = new class_1656();

@@ -6,6 +6,7 @@ import java.util.Map;
 
 // entity.player.ItemCooldownManager
 public class class_1796 {
+    public boolean method_7904(class_1792 p0) { return zeiten.containsKey(p0); } // isCoolingDown
     private final Map<class_1792, int[]> zeiten = new HashMap<>();
     private int takt;
 
