@@ -28,6 +28,16 @@ public final class Wesen {
         return k;
     }
 
+    /** Ein Kaempfer im Kampf, der steht und nicht zuschlaegt (Waechter ohne KI, so endet sein Kampf nicht von selbst). */
+    public static KaempferEntity kaempfend(class_3218 welt, double x, double y, double z) {
+        KaempferEntity k = kaempfer(welt, x, y, z);
+        k.waechterSetzen(true);
+        k.method_5977(true);
+        k.setTeam(1);
+        k.kampfStarten();
+        return k;
+    }
+
     /** Zieht die vier Teile (Kopf, Brust, Beine, Fuesse) an. */
     @SafeVarargs
     public static void anziehen(class_1309 wer, Supplier<class_1792>... teile) {
