@@ -5,6 +5,7 @@ import java.util.UUID;
 
 // entity.boss.BossBar
 public abstract class class_1259 {
+    public float method_5412() { return field_5774; } // getPercent
     private final UUID id;
     protected class_2561 field_5777; // name
     protected float field_5774; // percent

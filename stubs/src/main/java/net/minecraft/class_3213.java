@@ -6,6 +6,7 @@ import java.util.Set;
 
 // entity.boss.ServerBossBar
 public class class_3213 extends class_1259 {
+    public java.util.Collection<class_3222> method_14092() { return java.util.List.copyOf(spieler); } // getPlayers
     private final Set<class_3222> spieler = new LinkedHashSet<>();
     private boolean sichtbar = true;
 

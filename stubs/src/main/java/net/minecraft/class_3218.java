@@ -6,6 +6,32 @@ import java.util.List;
 
 // server.world.ServerWorld
 public class class_3218 extends class_1937 implements class_5281 {
+    /** Jeder Spieler der Welt verfolgt jedes Wesen (ohne Sichtweite): onStartedTrackingBy beim Erscheinen. */
+    @Override
+    public boolean method_8649(class_1297 w) { // spawnEntity
+        boolean neu = w != null && !alleWesen().contains(w);
+        if (!super.method_8649(w)) return false;
+        if (!neu) return true;
+        for (class_1297 a : new ArrayList<>(alleWesen())) {
+            if (a == w) continue;
+            if (w instanceof class_3222 s) a.method_5837(s);
+            if (a instanceof class_3222 s && !a.method_31481()) w.method_5837(s);
+        }
+        return true;
+    }
+
+    /** Beim Austragen endet das Verfolgen (onStoppedTrackingBy). */
+    @Override
+    public void wesenEntfernen(class_1297 w) {
+        if (!alleWesen().contains(w)) return;
+        for (class_1297 a : new ArrayList<>(alleWesen())) {
+            if (a == w) continue;
+            if (w instanceof class_3222 s) a.method_5742(s);
+            if (a instanceof class_3222 s) w.method_5742(s);
+        }
+        super.wesenEntfernen(w);
+    }
+
     private final net.minecraft.server.MinecraftServer server;
     private final class_3215 chunks = new class_3215(this);
     private class_26 zustaende;
