@@ -8,6 +8,17 @@ import java.util.Map;
 
 // entity.LivingEntity
 public abstract class class_1309 extends class_1297 {
+    /** Die Stapel, deren Attribute gerade gelten (je Platz), wie sendEquipmentChanges im Takt. */
+    private final EnumMap<class_1304, class_1799> angelegt = new EnumMap<>(class_1304.class);
+    private void ausruestungAnlegen() {
+        for (class_1304 platz : class_1304.values()) {
+            class_1799 alt = angelegt.getOrDefault(platz, class_1799.field_8037), neu = method_6118(platz);
+            if (alt == neu) continue;
+            if (!alt.method_7960()) alt.method_7909().attribute().method_57482(platz, (a, z) -> { class_1324 w = werte.get(a); if (w != null) w.method_6200(z.comp_2447()); });
+            if (!neu.method_7960()) neu.method_7909().attribute().method_57482(platz, (a, z) -> { class_1324 w = werte.get(a); if (w != null) { w.method_6200(z.comp_2447()); w.method_26835(z); } });
+            angelegt.put(platz, neu);
+        }
+    }
     private final Map<class_6880<class_1320>, class_1324> werte = new HashMap<>();
     private final EnumMap<class_1304, class_1799> ausruestung = new EnumMap<>(class_1304.class);
     private final EnumMap<class_1304, Float> fallChancen = new EnumMap<>(class_1304.class);
@@ -252,6 +263,7 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() { // tick
         super.method_5773();
+        this.ausruestungAnlegen();
         this.field_6220 = field_6283;
         this.field_6259 = field_6241;
         if (field_6235 > 0) field_6235--;
