@@ -215,6 +215,7 @@ public class GenkidamaEntity extends class_1676 {
         // Without a saved value the radius becomes 0, and the hitbox then falls back to its
         // 1-block minimum.
         this.setRadius(tag.method_10583("Radius"));
+        this.method_18382();
         this.lebenszeit = tag.method_10550("Lebenszeit");
     }
 }
