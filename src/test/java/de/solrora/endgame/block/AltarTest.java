@@ -27,6 +27,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2487;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3965;
@@ -168,5 +169,32 @@ class AltarTest {
         assertEquals(class_1269.field_21466, anklicken());
         gemeldet("altar_leer");
         assertEquals(0, kern.ritual());
+    }
+
+    /** Gespeichert mitten im Ritual laeuft es nach dem Laden weiter, mit demselben Satz. */
+    @Test
+    void speichernBehaeltRitualUndSatz() {
+        anklicken();
+        for (int t = 0; t < 50; t++) {
+            wirt.tick();
+        }
+        class_2487 daten = kern.speichern(null);
+        AltarkernBlockEntity neu = new AltarkernBlockEntity(KERN, wirt.welt.method_8320(KERN));
+        neu.laden(daten, null);
+        assertEquals(kern.ritual(), neu.ritual());
+        assertEquals(KaempferArsenal.Satz.LILO, neu.satz());
+        assertFalse(neu.geweckt() || neu.besiegt());
+    }
+
+    /** Ein aelterer Stand ohne "Gewuerfelt": ein unberuehrter Altar wuerfelt neu, ein schon geweckter behaelt seinen Satz. */
+    @ParameterizedTest(name = "geweckt {0}: Satz behalten {0}")
+    @ValueSource(booleans = {false, true})
+    void alterStandBehaeltSatzNurNachBeginn(boolean geweckt) {
+        class_2487 daten = new class_2487();
+        daten.method_10582("Satz", KaempferArsenal.Satz.LILO.name());
+        daten.method_10556("Geweckt", geweckt);
+        AltarkernBlockEntity neu = new AltarkernBlockEntity(KERN, wirt.welt.method_8320(KERN));
+        neu.laden(daten, null);
+        assertEquals(geweckt, neu.gewuerfelt());
     }
 }
