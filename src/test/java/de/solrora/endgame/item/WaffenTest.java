@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Spiel;
 import de.solrora.endgame.Wesen;
+import de.solrora.endgame.attacken.Schattenheer;
+import de.solrora.endgame.attacken.ShogunSet;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.entity.TolgaBolzenEntity;
@@ -21,12 +23,16 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
+import net.minecraft.class_1538;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
+import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_3417;
+import net.minecraft.class_5819;
 import net.minecraft.class_6880;
 import net.minecraft.server.Spielwirt;
 
@@ -400,6 +406,106 @@ class WaffenTest {
             assertTrue(c.imKampf());
         } finally {
             Wesen.weg(a, b, c);
+            Wesen.ablegen(wirt.spieler);
+        }
+    }
+
+    /** Treffer, die das volle Set des Traegers verstaerkt: das Zepter schwaecht nur mit Set, die Scherbe brennt mit Set doppelt so lang. */
+    @ParameterizedTest(name = "{0}, volles Set {2}")
+    @MethodSource("mitSet")
+    void setVerstaerktDenTreffer(Supplier<class_1792> waffe, List<Supplier<class_1792>> set, boolean angezogen, Wirkung wirkung) {
+        Spielwirt wirt = Spiel.wirt();
+        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        try {
+            if (angezogen) {
+                Wesen.anziehen(wirt.spieler, set.get(0), set.get(1), set.get(2), set.get(3));
+            }
+            schlagen(wirt, waffe.get(), ziel);
+            assertTrue(wirkung.liegtVor().test(ziel), wirkung.name());
+        } finally {
+            Wesen.weg(ziel);
+            Wesen.ablegen(wirt.spieler);
+        }
+    }
+
+    private static Wirkung feuerTakte(int takte) {
+        return new Wirkung(takte + " Takte Feuer", z -> z.method_5647(new class_2487()).method_10550("Fire") == takte);
+    }
+
+    static Stream<Arguments> mitSet() {
+        Spiel.wirt();
+        List<Supplier<class_1792>> beyza = List.of(ModItems.BEYZA_HELM, ModItems.BEYZA_BRUSTPANZER, ModItems.BEYZA_BEINSCHUTZ, ModItems.BEYZA_STIEFEL);
+        List<Supplier<class_1792>> astravor = List.of(ModItems.ASTRAVOR_HELM, ModItems.ASTRAVOR_BRUSTPANZER, ModItems.ASTRAVOR_BEINSCHUTZ, ModItems.ASTRAVOR_STIEFEL);
+        return Stream.of(
+                Arguments.of(ModItems.BEYZA_ZEPTER, beyza, false, new Wirkung("keine Schwaeche", z -> !z.method_6059(class_1294.field_5911))),
+                Arguments.of(ModItems.BEYZA_ZEPTER, beyza, true, effekt("Schwaeche", class_1294.field_5911, 0)),
+                Arguments.of(ModItems.ASTRAVOR_SCHERBE, astravor, false, feuerTakte(60)),
+                Arguments.of(ModItems.ASTRAVOR_SCHERBE, astravor, true, feuerTakte(120)));
+    }
+
+    /** Das Katana wechselt beim Benutzen zwischen gesteckt und gezogen, mit 10 Takten Pause. */
+    @Test
+    void katanaWechseltZwischenGestecktUndGezogen() {
+        Spielwirt wirt = Spiel.wirt();
+        class_1792 katana = ModItems.SHOGUN_KATANA.get();
+        wirt.spieler.method_5673(class_1304.field_6173, new class_1799(katana));
+        try {
+            assertTrue(ShogunSet.gesteckt(wirt.spieler));
+            katana.method_7836(wirt.welt, wirt.spieler, class_1268.field_5808);
+            assertFalse(ShogunSet.gesteckt(wirt.spieler));
+            assertTrue(wirt.spieler.method_7357().method_7904(katana));
+            katana.method_7836(wirt.welt, wirt.spieler, class_1268.field_5808);
+            assertTrue(ShogunSet.gesteckt(wirt.spieler));
+        } finally {
+            ShogunSet.stecken(wirt.spieler);
+            wirt.spieler.method_7357().method_7906(katana, 0);
+            Wesen.ablegen(wirt.spieler);
+        }
+    }
+
+    /** Ohne Seele in der Naehe meldet der Dolch beim Benutzen den Stand des Schattenheers in der Aktionsleiste. */
+    @Test
+    void dolchMeldetOhneSeeleDasHeer() {
+        Spielwirt wirt = Spiel.wirt();
+        class_1792 dolch = ModItems.KAAN_DOLCH.get();
+        wirt.spieler.method_5673(class_1304.field_6173, new class_1799(dolch));
+        try {
+            int vorher = wirt.spieler.nachrichten.size();
+            dolch.method_7836(wirt.welt, wirt.spieler, class_1268.field_5808);
+            assertEquals(vorher + 1, wirt.spieler.nachrichten.size());
+            Object[] meldung = wirt.spieler.nachrichten.get(vorher);
+            assertEquals(true, meldung[1]);
+            assertEquals(class_2561.method_43469("meldung.tarsendgamearmor.kaan_stand",
+                    Schattenheer.aktive(wirt.spieler).size(), Schattenheer.groesse(wirt.spieler)).getString(), ((class_2561) meldung[0]).getString());
+        } finally {
+            Wesen.ablegen(wirt.spieler);
+        }
+    }
+
+    /** Mit 15 % Wahrscheinlichkeit ruft die Ilyasklinge einen (nur sichtbaren) Blitz aufs Ziel, der Schaden kommt als Blitzschaden des Traegers. */
+    @ParameterizedTest(name = "Wurf unter 0,15: {0}")
+    @ValueSource(booleans = {true, false})
+    void ilyasklingeRuftManchmalEinenBlitz(boolean blitz) {
+        Spielwirt wirt = Spiel.wirt();
+        class_5819 zufall = wirt.spieler.field_5974;
+        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        try {
+            long saat = 0;
+            while ((class_5819.method_43049(saat).method_43057() < 0.15F) != blitz) {
+                saat++;
+            }
+            wirt.spieler.field_5974 = class_5819.method_43049(saat);
+            schlagen(wirt, ModItems.ILYASKLINGE.get(), ziel);
+            List<class_1538> blitze = wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true);
+            assertEquals(blitz ? 1 : 0, blitze.size());
+            assertEquals(blitz, ziel.method_6032() < ziel.method_6063());
+            if (blitz) {
+                assertEquals(wirt.spieler, ziel.method_6065());
+                Wesen.weg(blitze.get(0));
+            }
+        } finally {
+            wirt.spieler.field_5974 = zufall;
+            Wesen.weg(ziel);
             Wesen.ablegen(wirt.spieler);
         }
     }
