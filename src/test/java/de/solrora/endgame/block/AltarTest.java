@@ -171,6 +171,25 @@ class AltarTest {
         assertEquals(0, kern.ritual());
     }
 
+    /** Entfernt sich der Waechter mehr als 40 Bloecke, holt ihn der Altar (alle 10 Takte) ueber den Kern zurueck. */
+    @Test
+    void waechterBleibtAnDerLeine() {
+        anklicken();
+        for (int t = 0; t < AltarkernBlockEntity.RITUAL_DAUER; t++) {
+            wirt.tick();
+        }
+        KaempferEntity w = waechter();
+        w.method_5977(true);
+        w.method_5808(KERN.method_10263() + 45.5, 64.0, KERN.method_10260() + 0.5, 0.0F, 0.0F);
+        for (int t = 0; t < 10; t++) {
+            wirt.tick();
+        }
+        // auf 1,5 ueber den Kern gesetzt, danach faellt er auf ihn
+        assertEquals(KERN.method_10263() + 0.5, w.method_23317());
+        assertEquals(KERN.method_10260() + 0.5, w.method_23321());
+        assertTrue(w.method_23318() >= KERN.method_10264() + 1.0 && w.method_23318() <= KERN.method_10264() + 1.5, "y " + w.method_23318());
+    }
+
     /** Gespeichert mitten im Ritual laeuft es nach dem Laden weiter, mit demselben Satz. */
     @Test
     void speichernBehaeltRitualUndSatz() {

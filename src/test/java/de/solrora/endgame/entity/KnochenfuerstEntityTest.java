@@ -100,6 +100,26 @@ class KnochenfuerstEntityTest {
         }
     }
 
+    /** In der Ruhe waehlt er nach dem Abstand zum Ziel: nah den Hieb, bis 11 den Schrei, weiter weg den Knochensturm. */
+    @ParameterizedTest(name = "Abstand {0}: Phase {1}")
+    @CsvSource({"4, 1", "10, 2", "20, 3"})
+    void waehltAngriffNachAbstand(int abstand, int phase) {
+        Spielwirt wirt = Spiel.wirt();
+        KnochenfuerstEntity f = fuerst(wirt);
+        KaempferEntity feind = null;
+        try {
+            takte(wirt, 60);
+            f.method_5977(true);
+            feind = Wesen.kaempfend(wirt.welt, 4.5, 64.0, -3.5 + abstand);
+            f.method_5980(feind);
+            wirt.tick();
+            assertEquals(phase, f.fuerstPhase());
+        } finally {
+            Wesen.weg(f, feind);
+            Wesen.ablegen(wirt.spieler);
+        }
+    }
+
     /** Ohne Herrn im vollen Abraxa-Set zerfaellt er in der Ruhe binnen einer Sekunde. */
     @Test
     void zerfaelltOhneSetDesHerrn() {
