@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
 import de.solrora.endgame.attacken.KaempferArsenal;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.plattform.Plattform;
@@ -23,7 +22,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1538;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
