@@ -495,6 +495,8 @@ class WaffenTest {
                 saat++;
             }
             wirt.spieler.field_5974 = class_5819.method_43049(saat);
+            // Blitze frueherer Tests an dieser Stelle zaehlen nicht mit.
+            wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true).forEach(Wesen::weg);
             schlagen(wirt, ModItems.ILYASKLINGE.get(), ziel);
             List<class_1538> blitze = wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true);
             assertEquals(blitz ? 1 : 0, blitze.size());
