@@ -35,7 +35,7 @@ public abstract class class_1937 implements class_4538 {
     public boolean regen;
     public boolean gewitter;
     public class_1928 spielregeln = new class_1928();
-    public class_5455 registerVerwaltung;
+    public class_5455 registerVerwaltung = class_5455.standard();
     public class_8109 schadensquellen;
 
     /** Aufzeichnungen statt Ausgabe. */
