@@ -2,19 +2,23 @@ package de.solrora.endgame.attacken;
 
 import de.solrora.endgame.Spiel;
 import de.solrora.endgame.client.attacken.AttackenClient;
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.plattform.EventPriority;
 import de.solrora.endgame.plattform.Ereignisbus;
 import de.solrora.endgame.plattform.SubscribeEvent;
 import de.solrora.endgame.plattform.ereignis.LivingAttackEvent;
+import de.solrora.endgame.plattform.ereignis.LivingHurtEvent;
 import de.solrora.endgame.registry.ModEntities;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
@@ -47,6 +51,7 @@ final class SatzBuehne {
     }
 
     private static final List<Treffer> TREFFER = new ArrayList<>();
+    private static final List<Treffer> EINGESTECKT = new ArrayList<>();
     private static boolean angemeldet;
     private static int jetzt;
 
@@ -55,6 +60,12 @@ final class SatzBuehne {
         @SubscribeEvent(priority = EventPriority.LOWEST)
         public static void angriff(LivingAttackEvent e) {
             TREFFER.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
+        }
+
+        /** Was nach allen Hoerern der Mod vom Schaden uebrig bleibt (vor Ruestung). */
+        @SubscribeEvent(priority = EventPriority.LOWEST)
+        public static void schaden(LivingHurtEvent e) {
+            EINGESTECKT.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
         }
     }
 
@@ -80,6 +91,7 @@ final class SatzBuehne {
         flaeche(wirt, 16, -16, 40);
         wirt.tick();
         TREFFER.clear();
+        EINGESTECKT.clear();
         jetzt = 0;
         SatzBuehne b = new SatzBuehne(wirt);
         b.wirt.spieler.nachrichten.clear();
@@ -103,6 +115,7 @@ final class SatzBuehne {
         }
         wirt.tick();
         TREFFER.clear();
+        EINGESTECKT.clear();
     }
 
     private static void wesenFort(Spielwirt wirt) {
@@ -234,6 +247,27 @@ final class SatzBuehne {
     /** Alle aufgenommenen Treffer auf dieses Wesen, gleich von wem. */
     List<Treffer> alleTreffer(class_1309 wesen) {
         return TREFFER.stream().filter(t -> t.wesen() == wesen).toList();
+    }
+
+    /** Was das Wesen ab Takt {@code ab} eingesteckt hat (nach den Hoerern der Mod), gleich von wem. */
+    List<Float> eingesteckt(class_1309 wesen, int ab) {
+        return EINGESTECKT.stream().filter(t -> t.wesen() == wesen && t.takt() >= ab).map(Treffer::menge).toList();
+    }
+
+    /** Ein Nahkampftreffer: vom Spieler als Spielerangriff, sonst als Angriff eines Wesens, das sein Ziel anvisiert. */
+    void schlagen(class_1309 angreifer, class_1309 ziel, float menge) {
+        if (angreifer instanceof class_1308 mob) {
+            mob.method_5980(ziel);
+        }
+        class_1282 quelle = angreifer instanceof class_1657 p
+                ? wirt.welt.method_48963().method_48802(p) : wirt.welt.method_48963().method_48812(angreifer);
+        ziel.method_5643(quelle, menge);
+    }
+
+    /** Die Effektwesen dieser Sorte in der Welt. */
+    List<EffektEntity> effekte(EffektEntity.Sorte sorte) {
+        return wirt.welt.alleWesen().stream().filter(w -> w instanceof EffektEntity e && e.method_5805() && e.sorte() == sorte)
+                .map(w -> (EffektEntity) w).toList();
     }
 
     /** Der Text der Meldungen an den Spieler, in Reihenfolge. */

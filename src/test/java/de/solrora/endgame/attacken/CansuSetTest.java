@@ -1,0 +1,64 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_3222;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Cansu: eigene Treffer bauen Blutung auf, bei fuenf Stapeln bricht sie aus; das Adernetz braucht Gegner in der Naehe. */
+class CansuSetTest {
+
+    private SatzBuehne b;
+
+    @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        b.anlegen("cansu");
+    }
+
+    @AfterEach
+    void abbauen() {
+        b.abbauen();
+    }
+
+    @Test
+    void blutungBrichtBeiFuenfStapelnAusUndHeilt() {
+        class_3222 spieler = b.spieler();
+        KaempferEntity puppe = b.puppe(0.5, 2.5);
+        b.laufen(21);
+        assertNotNull(spieler.method_6112(class_1294.field_5907), "Resistenz");
+        for (int i = 0; i < 4; i++) {
+            b.schlagen(spieler, puppe, 3.0F);
+            b.laufen(11);
+        }
+        assertTrue(b.treffer(puppe, 0).stream().anyMatch(t -> t.menge() < 3.0F && t.menge() % 0.5F == 0.0F),
+                () -> "Blutung (0,5 je Stapel) fehlt: " + b.treffer(puppe, 0));
+        assertFalse(b.treffer(puppe, 0).stream().anyMatch(t -> t.menge() == 8.0F), "vor dem fuenften Treffer kein Ausbruch");
+        spieler.method_6033(10.0F);
+        int ab = b.takt();
+        b.schlagen(spieler, puppe, 3.0F);
+        assertTrue(b.treffer(puppe, ab).stream().anyMatch(t -> t.menge() == 8.0F), () -> "Treffer: " + b.treffer(puppe, ab));
+        assertEquals(13.0F, spieler.method_6032(), "der Ausbruch heilt 3");
+    }
+
+    @Test
+    void adernetzOhneGegnerMeldetUndKostetKeineAbklingzeit() {
+        b.druecken(1);
+        b.laufen(2);
+        assertEquals("Keine Gegner in der Nähe.", b.meldungen().get(b.meldungen().size() - 1));
+        assertFalse(b.gezeigt(AttackePhase.CANSU_ADERN, 0));
+        b.puppe(0.5, 6.5);
+        b.druecken(1);
+        b.laufen(2);
+        assertTrue(b.gezeigt(AttackePhase.CANSU_ADERN, 0), () -> "Phasen: " + b.phasen + ", Meldungen: " + b.meldungen());
+    }
+}
