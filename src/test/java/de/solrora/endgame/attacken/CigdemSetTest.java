@@ -1,0 +1,100 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.EffektEntity;
+import de.solrora.endgame.entity.KaempferEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1799;
+import net.minecraft.class_243;
+import net.minecraft.class_3222;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Cigdem: die Schwinge (Taste 1), der Himmelsspalter (Taste 3) und der Passiv (kein Fallschaden, Boee gegen Angreifer, Tempo). */
+class CigdemSetTest {
+
+    private SatzBuehne b;
+
+    @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        b.anlegen("cigdem");
+    }
+
+    @AfterEach
+    void abbauen() {
+        b.abbauen();
+    }
+
+    @Test
+    void schwingeHebtDenTraegerUndWirftKlingen() {
+        KaempferEntity puppe = b.puppe(0.5, 71.0, 20.5, true);
+        b.druecken(1);
+        assertTrue(b.laufenBis(30, () -> b.groessterTreffer(puppe, 0) >= 12.0F), () -> "Treffer: " + b.treffer(puppe, 0));
+        assertTrue(b.gezeigt(AttackePhase.CIGDEM_SCHWINGE, 0), () -> "Phasen: " + b.phasen);
+        assertTrue(b.spieler().method_23318() > 70.0, "die Schwinge traegt nach oben");
+    }
+
+    @Test
+    void spalterSaeulenTreffenWerDarunterSteht() {
+        List<KaempferEntity> puppen = new ArrayList<>();
+        for (int x = -15; x <= 15; x += 4) {
+            for (int z = -15; z <= 15; z += 4) {
+                puppen.add(b.puppe(x + 0.5, z + 0.5));
+            }
+        }
+        b.druecken(3);
+        assertTrue(b.laufenBis(40, () -> !b.effekte(EffektEntity.Sorte.LUFTSAEULE).isEmpty()), "die erste Saeule faellt");
+        assertTrue(b.gezeigt(AttackePhase.CIGDEM_SPALTER, 0), () -> "Phasen: " + b.phasen);
+        class_243 saeule = b.effekte(EffektEntity.Sorte.LUFTSAEULE).get(0).method_19538();
+        int getroffen = 0;
+        for (KaempferEntity p : puppen) {
+            double weit = p.method_19538().method_1022(saeule);
+            boolean sechzehn = b.treffer(p, 0).stream().anyMatch(t -> t.menge() == 16.0F);
+            if (weit <= 3.5) {
+                assertTrue(sechzehn, "unter der Saeule: 16 Schaden");
+                getroffen++;
+            } else if (weit > 3.7) {
+                assertFalse(sechzehn, "ausserhalb der Saeule kein Einschlag");
+            }
+        }
+        assertTrue(getroffen > 0, "die Saeule faellt zwischen die Puppen");
+    }
+
+    @Test
+    void keinFallschadenBoeeGegenNaheAngreiferTempoUndSprungkraft() {
+        class_3222 spieler = b.spieler();
+        b.laufen(41);
+        assertEquals(1, spieler.method_6112(class_1294.field_5904).method_5578(), "Tempo II");
+        assertEquals(1, spieler.method_6112(class_1294.field_5913).method_5578(), "Sprungkraft II");
+
+        spieler.method_5814(0.5, 84.0, 0.5);
+        assertTrue(b.laufenBis(3, () -> !spieler.method_24828()), "faellt");
+        float leben = spieler.method_6032();
+        assertTrue(b.laufenBis(200, spieler::method_24828), "gelandet");
+        b.laufen(1);
+        assertEquals(leben, spieler.method_6032(), "mit vollem Set kein Fallschaden");
+
+        KaempferEntity puppe = b.puppe(0.5, 2.5);
+        b.schlagen(puppe, spieler, 2.0F);
+        assertTrue(puppe.method_18798().field_1350 > 0.3, "der Angreifer wird weggeweht");
+
+        spieler.method_5673(SatzBuehne.PLAETZE[3], class_1799.field_8037);
+        b.laufen(1);
+        spieler.method_5814(0.5, 84.0, 0.5);
+        assertTrue(b.laufenBis(3, () -> !spieler.method_24828()), "faellt");
+        leben = spieler.method_6032();
+        assertTrue(b.laufenBis(200, spieler::method_24828), "gelandet");
+        b.laufen(1);
+        assertTrue(spieler.method_6032() < leben, "ohne volles Set wieder Fallschaden");
+    }
+}
