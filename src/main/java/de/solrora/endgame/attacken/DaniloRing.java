@@ -178,7 +178,7 @@ final class DaniloRing {
             if (seit >= 72) {
                 beenden(t);
             }
-        } else if (alter > 342) {
+        } else if (alter > 370 + 72) {
             // Fail-safe: Falls nie ein KO-Schlag kam,
             // endet der Auftritt ohne hängenden Ring.
             beenden(t);
