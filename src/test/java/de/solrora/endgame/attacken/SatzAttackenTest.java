@@ -163,6 +163,7 @@ class SatzAttackenTest {
         return Stream.of(
                 new Angriff("astravor", 15, AttackePhase.ASTRAVOR_STERNENSTURZ, 0.5, 6, 0, 20, 195),
                 new Angriff("cansu", 15, AttackePhase.CANSU_BLUTMOND, 0.5, 6, 0, 30, 260),
+                new Angriff("danilo", 15, AttackePhase.DANILO_ULT_GONG, 0.5, 2, 0, 30, 380),
                 new Angriff("demir", 15, AttackePhase.DEMIR_STERNBEBEN, 0.5, 6, 0, 20, 180),
                 new Angriff("dylan", 15, AttackePhase.DYLAN_ULT_ARME, 0.5, 22, 0, 16, 80));
     }
@@ -244,5 +245,65 @@ class SatzAttackenTest {
                 () -> "nach der Abklingzeit noch gesperrt: " + b.meldungen());
         assertEquals(a.phase(), b.phaseJetzt(), "nach der Abklingzeit nicht wieder gestartet");
         assertTrue(b.phasenTakt() <= 1, "die Phase kam nicht neu beim Klienten an");
+    }
+
+    /**
+     * Ein Teil ablegen beendet die laufende Attacke: Set, Taste, Puppe, nach wie vielen Takten das Teil
+     * abgelegt wird, wie lange danach kein Treffer mehr fallen darf (mit vollem Set fiele einer), und ob vorher
+     * schon einer fiel.
+     */
+    record Abbruch(String satz, int taste, double x, double vor, int ablegen, int fenster, boolean vorher) {
+        @Override
+        public String toString() {
+            return satz + " " + taste;
+        }
+    }
+
+    static Stream<Abbruch> abbrueche() {
+        return Stream.of(
+                new Abbruch("abraxa", 1, 0.5, 14, 12, 30, true),
+                new Abbruch("arzu", 1, 0.5, 14, 12, 30, true),
+                new Abbruch("astravor", 1, 0.5, 14, 12, 30, true),
+                new Abbruch("ayaz", 0, 0.5, 6, 20, 90, true),
+                new Abbruch("beyza", 0, 0.5, 14, 12, 30, true),
+                new Abbruch("cansu", 1, 0.5, 6, 12, 30, true),
+                new Abbruch("cigdem", 0, 0.5, 10, 50, 50, true),
+                new Abbruch("danilo", 0, 0.5, 3, 5, 45, true),
+                new Abbruch("demir", 3, 0.5, 6, 12, 30, true),
+                new Abbruch("dylan", 0, 0.5, 18, 10, 40, false));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("abbrueche")
+    void abgelegtesTeilBeendetDieLaufendeAttacke(Abbruch a) {
+        b.anlegen(a.satz());
+        KaempferEntity puppe = b.puppe(a.x(), 0.5 + a.vor());
+        b.druecken(a.taste());
+        b.laufen(a.ablegen());
+        assertEquals(a.vorher(), !b.treffer(puppe, 0).isEmpty(), () -> "Treffer vor dem Ablegen: " + b.treffer(puppe, 0));
+        b.spieler().method_5673(class_1304.field_6169, net.minecraft.class_1799.field_8037);
+        int ab = b.takt();
+        b.laufen(a.fenster());
+        assertTrue(b.treffer(puppe, ab).isEmpty(), () -> "nach dem Ablegen: " + b.treffer(puppe, ab));
+    }
+
+    /** Waehrend die eigene Ultimative laeuft, schluckt das Set die Attackentasten. */
+    @ParameterizedTest
+    @MethodSource("ultimative")
+    void waehrendDerUltimativenStartetKeineAttacke(Angriff a) {
+        b.anlegen(a.satz());
+        b.druecken(15);
+        b.laufen(2);
+        AttackePhase ult = b.phaseJetzt();
+        assertTrue(ult != null && ult.name().startsWith(a.satz().toUpperCase()), () -> "Ult-Phase: " + ult);
+        for (int taste = 0; taste <= 3; taste++) {
+            b.druecken(taste);
+        }
+        b.laufen(2);
+        String vorsilbe = a.satz().toUpperCase() + "_";
+        assertTrue(b.phasen.stream().allMatch(w -> w.phase() == null || !w.phase().name().startsWith(vorsilbe) || w.phase() == ult
+                        || w.phase().name().contains("ULT") || w.phase() == a.phase()),
+                () -> "Phasen: " + b.phasen);
+        assertFalse(b.meldungen().stream().anyMatch(m -> m.contains("Abklingzeit")), () -> "Meldungen: " + b.meldungen());
     }
 }
