@@ -161,7 +161,7 @@ final class AyazLauf {
         int a = l.tick - l.absprungAb;
         t.field_6017 = 0F;
         if (a % 1 != 0) return;
-        int i = a / 1;
+        int i = a / 1 - 1;
         if (i >= l.bahn.size()) return;
         Stueck s = l.bahn.get(i);
         // Pieces already broken by age are skipped, so their tick passes with no splinter.
