@@ -71,6 +71,17 @@ class AyazSetTest {
     }
 
     @Test
+    void auchDasErsteBahnstueckBrichtUndSchiesst() {
+        KaempferEntity puppe = b.puppe(2.0, 1.5);
+        b.druecken(2);
+        b.laufen(6);
+        assertEquals(1, b.effekte(EffektEntity.Sorte.FK_BAHN).size(), "ohne Bewegung nur das Stueck am Start");
+        int ab = b.takt();
+        b.druecken(2);
+        assertTrue(b.laufenBis(20, () -> b.groessterTreffer(puppe, ab) >= 5.0F), () -> "Treffer: " + b.treffer(puppe, 0));
+    }
+
+    @Test
     void eingefrorenesZielBleibtAmOrtBisDasEisTaut() {
         KaempferEntity puppe = b.puppe(0.5, 4.5);
         b.druecken(3);
