@@ -82,6 +82,20 @@ class AyazSetTest {
     }
 
     @Test
+    void schlundOhneZielUndSalveOhneSplitterMelden() {
+        b.druecken(0);
+        b.laufen(1);
+        assertEquals("Kein Ziel im Blick.", b.meldungen().get(b.meldungen().size() - 1));
+        assertFalse(b.gezeigt(AttackePhase.AYAZ_SCHLUND, 0));
+        b.druecken(3);
+        b.laufen(8);
+        b.druecken(3);
+        b.laufen(2);
+        assertEquals("Keine Splitter im Umlauf.", b.meldungen().get(b.meldungen().size() - 1));
+        assertFalse(b.gezeigt(AttackePhase.AYAZ_SALVE, 0));
+    }
+
+    @Test
     void eingefrorenesZielBleibtAmOrtBisDasEisTaut() {
         KaempferEntity puppe = b.puppe(0.5, 4.5);
         b.druecken(3);

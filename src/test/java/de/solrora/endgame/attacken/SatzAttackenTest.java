@@ -306,4 +306,37 @@ class SatzAttackenTest {
                 () -> "Phasen: " + b.phasen);
         assertFalse(b.meldungen().stream().anyMatch(m -> m.contains("Abklingzeit")), () -> "Meldungen: " + b.meldungen());
     }
+
+    /** Die Ultimative: Set, Abklingzeit in Takten, Name in der Meldung, ob sie noch laeuft. */
+    record UltAbklingen(String satz, int dauer, String name, java.util.function.Predicate<net.minecraft.class_1309> laeuft) {
+        @Override
+        public String toString() {
+            return satz;
+        }
+    }
+
+    static Stream<UltAbklingen> ultAbklingzeiten() {
+        return Stream.of(
+                new UltAbklingen("astravor", AstravorWerte.ULT_ABKLING, "Astravor", AstravorSet::ultLaeuft),
+                new UltAbklingen("cansu", CansuWerte.ULT_ABKLING, "Cansu", CansuSet::ultLaeuft),
+                new UltAbklingen("danilo", 3400, "Danilo", DaniloSet::ultLaeuft),
+                new UltAbklingen("demir", DemirWerte.ULT_ABKLING, "Demir", DemirSet::ultLaeuft),
+                new UltAbklingen("dylan", 2700, "Dylan", DylanSet::ultLaeuft));
+    }
+
+    /** Ist die Ultimative vorbei, meldet ein neuer Druck die Restzeit ihrer Abklingzeit, gezaehlt vom Start. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("ultAbklingzeiten")
+    void ultimativeZuFruehMeldetRestzeit(UltAbklingen a) {
+        b.anlegen(a.satz());
+        int start = b.takt();
+        b.druecken(15);
+        b.laufen(1);
+        assertTrue(a.laeuft().test(b.spieler()), "die Ultimative laeuft");
+        assertTrue(b.laufenBis(600, () -> !a.laeuft().test(b.spieler())), "die Ultimative endet");
+        int vorbei = b.takt() - start;
+        b.druecken(15);
+        List<String> meldungen = b.meldungen();
+        assertEquals(a.name() + ": noch " + ((a.dauer() - vorbei) / 20 + 1) + " s Abklingzeit.", meldungen.get(meldungen.size() - 1));
+    }
 }
