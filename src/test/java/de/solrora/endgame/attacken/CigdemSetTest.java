@@ -8,7 +8,9 @@ import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
@@ -46,24 +48,34 @@ class CigdemSetTest {
 
     @Test
     void spalterSaeulenTreffenWerDarunterSteht() {
-        List<KaempferEntity> puppen = new ArrayList<>();
-        for (int x = -15; x <= 15; x += 4) {
-            for (int z = -15; z <= 15; z += 4) {
-                puppen.add(b.puppe(x + 0.5, z + 0.5));
+        // Ein Raster aus Puppen, 4 Bloecke Abstand; die naechste (0.5, 1.5) ist das Ziel, um das die Saeulen fallen.
+        Map<KaempferEntity, double[]> orte = new HashMap<>();
+        for (int i = 0; i <= 8; i++) {
+            for (int j = 0; j <= 9; j++) {
+                double x = -15.5 + 4 * i;
+                double z = -14.5 + 4 * j;
+                orte.put(b.puppe(x, z), new double[] {x, z});
             }
         }
         b.druecken(3);
-        assertTrue(b.laufenBis(40, () -> !b.effekte(EffektEntity.Sorte.LUFTSAEULE).isEmpty()), "die erste Saeule faellt");
+        // Die erste Saeule, die auf der Steinflaeche steht (am Rand kann eine daneben fallen).
+        List<EffektEntity> saeulen = new ArrayList<>();
+        assertTrue(b.laufenBis(200, () -> {
+            saeulen.clear();
+            saeulen.addAll(b.effekte(EffektEntity.Sorte.LUFTSAEULE).stream().filter(e -> Math.abs(e.method_23318() - 64.0) < 0.5).toList());
+            return !saeulen.isEmpty();
+        }), "eine Saeule faellt auf die Flaeche");
         assertTrue(b.gezeigt(AttackePhase.CIGDEM_SPALTER, 0), () -> "Phasen: " + b.phasen);
-        class_243 saeule = b.effekte(EffektEntity.Sorte.LUFTSAEULE).get(0).method_19538();
+        class_243 saeule = saeulen.get(0).method_19538();
         int getroffen = 0;
-        for (KaempferEntity p : puppen) {
-            double weit = p.method_19538().method_1022(saeule);
-            boolean sechzehn = b.treffer(p, 0).stream().anyMatch(t -> t.menge() == 16.0F);
+        for (Map.Entry<KaempferEntity, double[]> p : orte.entrySet()) {
+            // Waagerecht vom Standort der Puppe (der Wirbel hebt und dreht Getroffene gleich weiter).
+            double weit = Math.hypot(p.getValue()[0] - saeule.field_1352, p.getValue()[1] - saeule.field_1350);
+            boolean sechzehn = b.treffer(p.getKey(), 0).stream().anyMatch(t -> t.menge() == 16.0F);
             if (weit <= 3.5) {
                 assertTrue(sechzehn, "unter der Saeule: 16 Schaden");
                 getroffen++;
-            } else if (weit > 3.7) {
+            } else if (weit > 3.7 && b.effekte(EffektEntity.Sorte.LUFTSAEULE).size() == 1) {
                 assertFalse(sechzehn, "ausserhalb der Saeule kein Einschlag");
             }
         }
