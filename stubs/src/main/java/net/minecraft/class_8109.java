@@ -12,16 +12,11 @@ public class class_8109 {
     private final class_6880<class_8110> spielerExplosion = art("explosion.player");
     private final class_6880<class_8110> magie = art("magic");
     private final class_6880<class_8110> fall = art("fall");
-    private final class_6880<class_8110> blitz = eingetragen(class_8111.field_42336, "lightningBolt");
+    /** Der Blitz steht auch im datengetriebenen Register der Schadensarten (dort holt ihn die Mod ueber die Registerverwaltung). */
+    private static final class_6880<class_8110> BLITZ = ((class_2370<class_8110>) class_5455.datengetrieben(class_7924.field_42534))
+            .eintragen(class_8111.field_42336, new class_8110("lightningBolt", class_8111.field_42336));
+    private final class_6880<class_8110> blitz = BLITZ;
     private final class_6880<class_8110> generisch = art("generic");
-
-    /** Eine Art mit Schluessel steht wie im Spiel im Schadensarten-Register (einmal, fuer alle Welten). */
-    @SuppressWarnings("unchecked")
-    private static synchronized class_6880<class_8110> eingetragen(class_5321<class_8110> schluessel, String meldung) {
-        class_2370<class_8110> register = (class_2370<class_8110>) class_5455.datengetrieben(class_7924.field_42534);
-        return register.method_40264(schluessel).<class_6880<class_8110>>map(h -> h)
-                .orElseGet(() -> register.eintragen(schluessel, new class_8110(meldung, schluessel)));
-    }
 
     private static class_6880<class_8110> art(String meldung) {
         return new class_6880.class_6883<>(new class_8110(meldung));
