@@ -20,11 +20,11 @@ import org.junit.jupiter.api.Test;
 /** Abraxa: Albnacht (Taste 3), Gruft und Sturmangriff (Taste 4), Nachtsicht und Resistenz, die Totenwache. */
 class AbraxaSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("abraxa");
     }
 
@@ -95,7 +95,7 @@ class AbraxaSetTest {
         assertTrue(spieler.method_5805(), "die Totenwache haelt den Traeger am Leben");
         assertEquals(8.0F, spieler.method_6032());
         assertEquals(1, spieler.method_6112(class_1294.field_5924).method_5578(), "Regeneration II");
-        assertEquals(List.of(6.0F), b.treffer(puppe, 0).stream().map(SatzBuehne.Treffer::menge).toList(), "Stoss im Umkreis");
+        assertEquals(List.of(6.0F), b.treffer(puppe, 0).stream().map(ErsteSaetzeBuehne.Treffer::menge).toList(), "Stoss im Umkreis");
         assertTrue(b.meldungen().get(b.meldungen().size() - 1).contains("Totenwache"), () -> "Meldungen: " + b.meldungen());
         b.laufen(21);
         b.schlagen(puppe, spieler, 100.0F);

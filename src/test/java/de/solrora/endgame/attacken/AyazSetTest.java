@@ -18,11 +18,11 @@ import org.junit.jupiter.api.Test;
 /** Ayaz: Harpunen mit Kaefig (Taste 1), der Eislauf mit Absprung (Taste 2) und das Einfrieren, auf dem alle ruhen. */
 class AyazSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("ayaz");
     }
 
@@ -43,7 +43,7 @@ class AyazSetTest {
             b.druecken(1);
             b.laufen(11);
         }
-        assertEquals(List.of(6.0F, 6.0F, 6.0F), b.treffer(puppe, 0).stream().map(SatzBuehne.Treffer::menge).toList());
+        assertEquals(List.of(6.0F, 6.0F, 6.0F), b.treffer(puppe, 0).stream().map(ErsteSaetzeBuehne.Treffer::menge).toList());
         assertEquals(1, b.effekte(EffektEntity.Sorte.FK_KAEFIG).size(), "drei Speere im Ziel: der Kaefig");
         assertTrue(b.laufenBis(25, () -> b.groessterTreffer(puppe, 0) >= 16.0F), () -> "Treffer: " + b.treffer(puppe, 0));
     }

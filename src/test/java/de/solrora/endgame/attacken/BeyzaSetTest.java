@@ -16,11 +16,11 @@ import org.junit.jupiter.api.Test;
 /** Beyzas Passiv: hoechstens alle 200 Takte wird ein Treffer ab 2 Schaden abgewehrt; Resistenz. */
 class BeyzaSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("beyza");
     }
 

@@ -17,11 +17,11 @@ import org.junit.jupiter.api.Test;
 /** Cansu: eigene Treffer bauen Blutung auf, bei fuenf Stapeln bricht sie aus; das Adernetz braucht Gegner in der Naehe. */
 class CansuSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("cansu");
     }
 

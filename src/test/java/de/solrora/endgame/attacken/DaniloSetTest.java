@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 /** Danilo: Tanz (Taste 2), der Ring (Ultimative), die Glut als Deckung und die Leber ohne Ziel. */
 class DaniloSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("danilo");
     }
 

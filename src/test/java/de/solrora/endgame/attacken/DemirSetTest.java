@@ -12,11 +12,11 @@ import org.junit.jupiter.api.Test;
 /** Demirs Ladung: Treffer des Pulsars laden das Ziel, der Fokus-Strahl zuendet die Ladung (+25 % je Stufe) und verbraucht sie. */
 class DemirSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("demir");
     }
 

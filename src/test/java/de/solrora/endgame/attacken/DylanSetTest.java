@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 /** Dylan: fuenf Bomben (Taste 1), die Kammer (Taste 3) und der Vulkan nach dem Ausbruch (Ultimative). */
 class DylanSetTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
         b.anlegen("dylan");
     }
 

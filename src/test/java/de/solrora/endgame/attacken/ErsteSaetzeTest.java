@@ -24,13 +24,13 @@ import org.junit.jupiter.params.provider.MethodSource;
  * eigener Ult; ohne volles Set geschieht nichts; ein zu frueher Druck meldet die Restzeit.
  * Der Spieler steht bei (0.5, 64, 0.5) und blickt nach +z; Puppen stehen bei (x, 64, 0.5 + vor).
  */
-class SatzAttackenTest {
+class ErsteSaetzeTest {
 
-    private SatzBuehne b;
+    private ErsteSaetzeBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = SatzBuehne.aufbauen();
+        b = ErsteSaetzeBuehne.aufbauen();
     }
 
     @AfterEach
@@ -182,7 +182,7 @@ class SatzAttackenTest {
     @ParameterizedTest
     @MethodSource("saetze")
     void ohneVollesSetGeschiehtNichts(String satz) {
-        class_1304 fehlt = SatzBuehne.PLAETZE[(int) saetze().takeWhile(s -> !s.equals(satz)).count() % 4];
+        class_1304 fehlt = ErsteSaetzeBuehne.PLAETZE[(int) saetze().takeWhile(s -> !s.equals(satz)).count() % 4];
         b.anlegen(satz, fehlt);
         KaempferEntity puppe = b.puppe(0.5, 6.5);
         for (int taste = 0; taste <= 3; taste++) {

@@ -33,12 +33,12 @@ import net.minecraft.class_7923;
 import net.minecraft.server.Spielwirt;
 
 /**
- * Die Buehne fuer die Set-Tests im geteilten Spiel: ein frischer Spieler auf einer grossen Steinflaeche
+ * Die Buehne fuer die Tests der Sets Abraxa bis Dylan im geteilten Spiel: ein frischer Spieler auf einer grossen Steinflaeche
  * (x -16..16, z -16..40, Blick nach +z), Puppen als Ziele, die Tasten wie vom Paket, und was dabei geschieht:
  * die Phasen, die beim Klienten ankommen, und jeder Treffer, der nicht abgewehrt wurde.
  * {@link #abbauen()} stellt das Spiel wieder her, wie {@link Spielwirt} es angelegt hat.
  */
-final class SatzBuehne {
+final class ErsteSaetzeBuehne {
     static final String[] TEILE = {"helm", "brustpanzer", "beinschutz", "stiefel"};
     static final class_1304[] PLAETZE = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
 
@@ -73,14 +73,14 @@ final class SatzBuehne {
     final List<Wechsel> phasen = new ArrayList<>();
     private final List<KaempferEntity> puppen = new ArrayList<>();
 
-    private SatzBuehne(Spielwirt wirt) {
+    private ErsteSaetzeBuehne(Spielwirt wirt) {
         this.wirt = wirt;
     }
 
     /** Frischer Spieler am Startpunkt, Blick waagerecht nach +z, keine anderen Wesen, grosse Flaeche. */
-    static SatzBuehne aufbauen() {
+    static ErsteSaetzeBuehne aufbauen() {
         Spielwirt wirt = Spiel.wirt();
-        synchronized (SatzBuehne.class) {
+        synchronized (ErsteSaetzeBuehne.class) {
             if (!angemeldet) {
                 angemeldet = true;
                 Ereignisbus.anmelden(Aufnahme.class);
@@ -93,7 +93,7 @@ final class SatzBuehne {
         TREFFER.clear();
         EINGESTECKT.clear();
         jetzt = 0;
-        SatzBuehne b = new SatzBuehne(wirt);
+        ErsteSaetzeBuehne b = new ErsteSaetzeBuehne(wirt);
         b.wirt.spieler.nachrichten.clear();
         return b;
     }
