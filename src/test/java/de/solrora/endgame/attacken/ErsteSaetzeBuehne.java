@@ -53,19 +53,21 @@ final class ErsteSaetzeBuehne {
     private static final List<Treffer> TREFFER = new ArrayList<>();
     private static final List<Treffer> EINGESTECKT = new ArrayList<>();
     private static boolean angemeldet;
+    /** Nur solange eine Buehne steht, wird aufgenommen (der Hoerer bleibt fuer den ganzen Lauf angemeldet). */
+    private static boolean aufnehmen;
     private static int jetzt;
 
     /** Nimmt jeden Angriff auf, den kein anderer Hoerer abgewehrt hat. */
     public static class Aufnahme {
         @SubscribeEvent(priority = EventPriority.LOWEST)
         public static void angriff(LivingAttackEvent e) {
-            TREFFER.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
+            if (aufnehmen) TREFFER.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
         }
 
         /** Was nach allen Hoerern der Mod vom Schaden uebrig bleibt (vor Ruestung). */
         @SubscribeEvent(priority = EventPriority.LOWEST)
         public static void schaden(LivingHurtEvent e) {
-            EINGESTECKT.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
+            if (aufnehmen) EINGESTECKT.add(new Treffer(e.getEntity(), jetzt, e.getAmount(), e.getSource().method_5529()));
         }
     }
 
@@ -93,6 +95,7 @@ final class ErsteSaetzeBuehne {
         TREFFER.clear();
         EINGESTECKT.clear();
         jetzt = 0;
+        aufnehmen = true;
         ErsteSaetzeBuehne b = new ErsteSaetzeBuehne(wirt);
         b.wirt.spieler.nachrichten.clear();
         return b;
@@ -114,6 +117,7 @@ final class ErsteSaetzeBuehne {
             }
         }
         wirt.tick();
+        aufnehmen = false;
         TREFFER.clear();
         EINGESTECKT.clear();
     }
