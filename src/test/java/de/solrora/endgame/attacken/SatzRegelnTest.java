@@ -1,0 +1,180 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.EffektEntity;
+import de.solrora.endgame.entity.EffektEntity.Sorte;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Die Regeln, auf denen die Tasten der dreizehn Sets ruhen: ohne das volle Set faengt das Set nichts ab, ein zu
+ * frueher Druck meldet die Restzeit, waehrend der Ultimativen sind die Tasten gesperrt, eine Ultimative ohne
+ * genug Vorrat meldet, was fehlt.
+ */
+class SatzRegelnTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+
+    @BeforeEach
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    static final String[] SAETZE = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
+        "urzeittyrann", "vegeta", "yildiray", "zehra", "zenit"};
+
+    /**
+     * Mit drei der vier Teile (je Set fehlt ein anderes) faengt das Set die Taste nicht ab; die eingebaute Attacke
+     * braucht ihr eigenes Set: es geschieht nichts.
+     */
+    @ParameterizedTest
+    @ValueSource(strings = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
+        "urzeittyrann", "vegeta", "yildiray", "zehra", "zenit"})
+    void ohneVollesSetFaengtDasSetDieTasteNicht(String set) {
+        class_3222 spieler = wirt.spieler;
+        int fehlt = java.util.Arrays.asList(SAETZE).indexOf(set) % 4;
+        for (int i = 0; i < 4; i++) {
+            if (i != fehlt) {
+                SatzBuehne.anlegen(spieler, set, SatzBuehne.TEILE[i]);
+            }
+        }
+        SatzBuehne.takte(wirt, 2);
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
+        wirt.tick();
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertTrue(wirt.welt.alleWesen().stream().noneMatch(w -> w instanceof EffektEntity),
+                "das Set hat einen Effekt gesetzt");
+        assertTrue(spieler.nachrichten.isEmpty(), "Meldung ohne Set");
+    }
+
+    static Stream<Arguments> abklingzeiten() {
+        // Set, Taste, Abklingzeit in Takten, Takte bis zum erneuten Druck (die Attacke ist dann vorbei).
+        return Stream.of(
+                Arguments.of("Mammon", 1, 260, 150),
+                Arguments.of("Mordred", 3, 280, 150),
+                Arguments.of("MrTNT", 0, 140, 80),
+                Arguments.of("Shogun", 2, 260, 150),
+                Arguments.of("Symbiont", 3, 260, 150),
+                Arguments.of("Tars", 2, 200, 120),
+                Arguments.of("Titanwerk", 0, 300, 120),
+                Arguments.of("Tolga", 0, 220, 100),
+                Arguments.of("Urzeittyrann", 1, 400, 200),
+                Arguments.of("Vegeta", 3, 180, 100),
+                Arguments.of("Yildiray", 1, 180, 140),
+                Arguments.of("Zehra", 1, 360, 200),
+                Arguments.of("Zenit", 3, 220, 120));
+    }
+
+    /** Ist die Attacke vorbei, aber die Abklingzeit nicht, meldet der Druck die Restzeit in Sekunden und startet nichts. */
+    @ParameterizedTest(name = "{0} Taste {1}")
+    @MethodSource("abklingzeiten")
+    void zuFruehGedrueckteTasteMeldetDieRestzeit(String name, int taste, int abklingzeit, int warten) {
+        class_3222 spieler = wirt.spieler;
+        String set = name.toLowerCase();
+        SatzBuehne.anlegen(spieler, set);
+        SatzBuehne.takte(wirt, 2);
+        SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        AttackeTastePaket.ausfuehren(spieler, taste);
+        SatzBuehne.takte(wirt, warten);
+        long effekte = effekte();
+        AttackePhase phase = SatzBuehne.klientPhase(spieler);
+
+        AttackeTastePaket.ausfuehren(spieler, taste);
+        wirt.tick();
+        assertEquals(name + ": noch " + ((abklingzeit - warten) / 20 + 1) + " s Abklingzeit.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals(phase, SatzBuehne.klientPhase(spieler));
+        assertTrue(effekte() <= effekte, "neue Effekte trotz Abklingzeit");
+    }
+
+    private long effekte() {
+        return wirt.welt.alleWesen().stream().filter(w -> w instanceof EffektEntity).count();
+    }
+
+    /** Vorrat fuer die Ultimative: Gold, Nacht-Leiste, Biomasse, Uplink (die anderen Sets brauchen keinen). */
+    static void vorratFuellen(class_1309 t) {
+        MammonSet.auffuellen(t);
+        MordredSet.auffuellen(t);
+        SymbiontSet.futtern(t, 100);
+        ZenitSet.auffuellen(t);
+    }
+
+    static Stream<Arguments> ultsMitSperre() {
+        // Set, laeuft die Ult, Zeichen von Taste 0 (Phase oder Effekt-Sorte).
+        return Stream.of(
+                Arguments.of("mammon", (Predicate<class_1309>) MammonSet::ultLaeuft, AttackePhase.MAMMON_MUENZEN),
+                Arguments.of("mordred", (Predicate<class_1309>) MordredSet::ultLaeuft, AttackePhase.MORDRED_RITT),
+                Arguments.of("shogun", (Predicate<class_1309>) ShogunSet::ultLaeuft, AttackePhase.SHOGUN_KLINGEN),
+                Arguments.of("symbiont", (Predicate<class_1309>) SymbiontSet::ultLaeuft, AttackePhase.SYMBIONT_ARSENAL),
+                Arguments.of("titanwerk", (Predicate<class_1309>) TitanwerkSet::ultLaeuft, Sorte.TW_FAUST),
+                Arguments.of("tolga", (Predicate<class_1309>) TolgaSet::ultLaeuft, AttackePhase.TOLGA_BRECHEN),
+                Arguments.of("urzeittyrann", (Predicate<class_1309>) UrzeittyrannSet::ultLaeuft, Sorte.UZ_RAPTOR),
+                Arguments.of("vegeta", (Predicate<class_1309>) VegetaSet::ultLaeuft, AttackePhase.VEGETA_FF_LADEN),
+                Arguments.of("zehra", (Predicate<class_1309>) ZehraSet::ultLaeuft, AttackePhase.ZEHRA_WURF),
+                Arguments.of("zenit", (Predicate<class_1309>) ZenitSet::ultLaeuft, AttackePhase.ZENIT_TRAKTOR));
+    }
+
+    /** Waehrend die Ultimative laeuft, schluckt das Set die Taste 0: seine Attacke startet nicht, keine Meldung. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("ultsMitSperre")
+    void waehrendDerUltimativenSindDieTastenGesperrt(String set, Predicate<class_1309> ultLaeuft, Object zeichen) {
+        class_3222 spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, set);
+        SatzBuehne.takte(wirt, 2);
+        vorratFuellen(spieler);
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
+        SatzBuehne.takte(wirt, 5);
+        assertTrue(ultLaeuft.test(spieler));
+
+        int meldungen = spieler.nachrichten.size();
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
+        wirt.tick();
+        assertTrue(ultLaeuft.test(spieler));
+        assertEquals(meldungen, spieler.nachrichten.size(), () -> "Meldung: " + SatzBuehne.letzteMeldung(spieler));
+        AttackePhase phase = SatzBuehne.klientPhase(spieler);
+        if (zeichen instanceof AttackePhase p) {
+            assertNotEquals(p, phase);
+        } else {
+            assertFalse(wirt.welt.alleWesen().stream().anyMatch(w -> w instanceof EffektEntity e && e.sorte() == zeichen));
+        }
+    }
+
+    static Stream<Arguments> ultsMitVorrat() {
+        // Set, Meldung mit dem Startvorrat, laeuft die Ult.
+        return Stream.of(
+                Arguments.of("mammon", "Zu wenig Gold: 300 von 1000.", (Predicate<class_1309>) MammonSet::ultLaeuft),
+                Arguments.of("mordred", "Die Nacht ist noch nicht voll: 30/100.", (Predicate<class_1309>) MordredSet::ultLaeuft),
+                Arguments.of("symbiont", "Es fehlen 35 Biomasse.", (Predicate<class_1309>) SymbiontSet::ultLaeuft),
+                Arguments.of("zenit", "Uplink zu schwach: 30/100.", (Predicate<class_1309>) ZenitSet::ultLaeuft));
+    }
+
+    /** Mit dem Startvorrat reicht es nicht fuer die Ultimative: Meldung mit Stand und Bedarf, nichts startet. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("ultsMitVorrat")
+    void ultimativeOhneGenugVorratMeldetWasFehlt(String set, String meldung, Predicate<class_1309> ultLaeuft) {
+        class_3222 spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, set);
+        SatzBuehne.takte(wirt, 2);
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
+        wirt.tick();
+        assertEquals(meldung, SatzBuehne.letzteMeldung(spieler));
+        assertFalse(ultLaeuft.test(spieler));
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+    }
+}
