@@ -1,0 +1,83 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Mammons Goldkonto: Einnahmen aus Treffern, Todesstoessen und Zinsen, das Loesegeld, der Preis jeder Attacke. */
+class MammonTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "mammon");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Start mit 300 Gold; ein Treffer bringt 6, ein Todesstoss 50 (samt Treffer 56), alle 100 Takte 3 % Zinsen. */
+    @Test
+    void trefferTodesstossUndZinsenFuellenDasKonto() {
+        assertEquals(300, MammonSet.gold(spieler));
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 2.0F);
+        assertEquals(306, MammonSet.gold(spieler));
+        puppe.field_6008 = 0;
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 500.0F);
+        assertFalse(puppe.method_5805());
+        assertEquals(362, MammonSet.gold(spieler));
+        // Die Zinsuhr lief schon zwei Takte; nach 98 weiteren sind 100 voll.
+        SatzBuehne.takte(wirt, 97);
+        assertEquals(362, MammonSet.gold(spieler));
+        wirt.tick();
+        assertEquals(362 + Math.round(362 * 0.03F), MammonSet.gold(spieler));
+    }
+
+    /** Toedlicher Schaden kostet 400 Gold statt des Lebens, aber nur einmal je Minute; ohne 400 Gold wirkt er. */
+    @Test
+    void loesegeldWendetDenTodEinmalJeMinuteAb() {
+        MammonSet.einnehmen(spieler, 200);
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 100.0F);
+        assertTrue(spieler.method_5805());
+        assertTrue(spieler.method_6032() >= 6.0F);
+        assertEquals(100, MammonSet.gold(spieler));
+        assertEquals("Lösegeld gezahlt: 400 Gold.", SatzBuehne.letzteMeldung(spieler));
+
+        MammonSet.einnehmen(spieler, 400);
+        SatzBuehne.takte(wirt, 30);
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 100.0F);
+        assertFalse(spieler.method_5805());
+    }
+
+    /** Reicht das Gold nicht fuer den Preis der Attacke, meldet Mammon den Fehlbetrag und nichts startet. */
+    @Test
+    void ohneGoldStartetKeineAttacke() {
+        MammonSet.konto(spieler).gold = 10;
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        wirt.tick();
+        assertEquals("Zu wenig Gold: 25 nötig, 10 vorhanden.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        // Keine Abklingzeit verbraucht: mit Gold startet der naechste Druck.
+        MammonSet.einnehmen(spieler, 100);
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        wirt.tick();
+        assertEquals(AttackePhase.MAMMON_MUENZEN, SatzBuehne.klientPhase(spieler));
+    }
+}
