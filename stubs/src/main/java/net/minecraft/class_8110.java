@@ -19,6 +19,14 @@ public class class_8110 {
     public class_8110(String meldung, class_5321<class_8110> schluessel) {
         this.meldung = meldung;
         this.schluessel = schluessel;
+        // Die Schlagwoerter der Arten, die die Schadensquellen bauen, wie im Spiel nach ihrer Kennung.
+        switch (meldung) {
+            case "inFire" -> schlagwoerter.add(class_8103.field_42246);
+            case "thrown" -> schlagwoerter.add(class_8103.field_42247);
+            case "explosion", "explosion.player" -> schlagwoerter.add(class_8103.field_42249);
+            case "fall" -> schlagwoerter.add(class_8103.field_42250);
+            default -> { }
+        }
     }
 
     public String comp_1242() { return meldung; } // msgId

@@ -1,0 +1,91 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.EffektEntity;
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** MrTNT: Explosionen und Stuerze schaden ihm nicht, sie laden den Kessel; der Tresor schluckt Treffer; das Minenfeld hat eine Grenze. */
+class MrTntTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "mrtnt");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Sturz- und Explosionsschaden bleiben aus; jede Explosion gibt +18 Druck, voller Kessel macht die Faust zur Volldruck-Faust. */
+    @Test
+    void explosionenUndStuerzeLadenDenKesselStattZuSchaden() {
+        spieler.method_5747(20.0F, 1.0F, wirt.welt.method_48963().method_48827());
+        assertEquals(20.0F, spieler.method_6032());
+        for (int i = 0; i < 6; i++) {
+            spieler.field_6008 = 0;
+            spieler.method_5643(wirt.welt.method_48963().method_48819(null, null), 10.0F);
+        }
+        assertEquals(20.0F, spieler.method_6032());
+        assertEquals(100, MrTntSet.druck(spieler));
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        wirt.tick();
+        assertEquals(AttackePhase.MRTNT_FAUST_VOLL, SatzBuehne.klientPhase(spieler));
+    }
+
+    /** Puppe 3 vor dem Traeger, Tresor zu, {@code treffer} Treffer zu 20 auf den Traeger, Tresor auf: ihr Leben danach. */
+    private float tresor(int treffer) {
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        SatzBuehne.takte(wirt, 10);
+        for (int i = 0; i < treffer; i++) {
+            spieler.field_6008 = 0;
+            spieler.method_5643(wirt.welt.method_48963().method_48830(), 20.0F);
+        }
+        assertEquals(20.0F, spieler.method_6032(), "Treffer im Tresor");
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        SatzBuehne.takte(wirt, 10);
+        return puppe.method_6032();
+    }
+
+    /** Im geschlossenen Tresor kommen Treffer nicht an; beim Oeffnen knallt es um so staerker. */
+    @Test
+    void tresorSchlucktTrefferUndSpucktSieAus() {
+        float ohne = tresor(0);
+        anlegen();
+        float mit = tresor(3);
+        assertTrue(mit < ohne, "Puppe mit geschluckten Treffern " + mit + ", ohne " + ohne);
+    }
+
+    /** Drei Wuerfe legen 3 + 3 + 2 Minen, dann meldet MrTNT die Grenze; der naechste Druck zuendet die Kette. */
+    @Test
+    void minenfeldHatHoechstensAchtMinen() {
+        for (int wurf = 0; wurf < 3; wurf++) {
+            AttackeTastePaket.ausfuehren(spieler, 2);
+            SatzBuehne.takte(wirt, 12);
+        }
+        assertEquals(8, wirt.welt.alleWesen().stream()
+                .filter(w -> w instanceof EffektEntity e && e.sorte() == EffektEntity.Sorte.MRTNT_MINE).count());
+        assertEquals("Keine Minen mehr frei.", SatzBuehne.letzteMeldung(spieler));
+        assertFalse(AttackePhase.MRTNT_DOMINO_ZUENDEN == SatzBuehne.klientPhase(spieler));
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        wirt.tick();
+        assertEquals(AttackePhase.MRTNT_DOMINO_ZUENDEN, SatzBuehne.klientPhase(spieler));
+    }
+}
