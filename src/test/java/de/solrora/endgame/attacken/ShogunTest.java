@@ -1,0 +1,84 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+import de.solrora.endgame.registry.ModItems;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Shoguns Stille: waechst bei steckender Klinge, ein Treffer kostet 25, gezogen wird sie zum Bonusschaden; das Duell braucht ein Ziel. */
+class ShogunTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "shogun");
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Nach 10 ruhigen Takten +1 je Takt; ein eingesteckter Treffer nimmt 25. */
+    @Test
+    void stilleWaechstUndEinTrefferKostet() {
+        SatzBuehne.takte(wirt, 50);
+        assertEquals(40, ShogunSet.stille(spieler));
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 1.0F);
+        assertEquals(15, ShogunSet.stille(spieler));
+    }
+
+    /** Das Katana zieht beim Benutzen; gezogen traegt der naechste Treffer 0,14 je Stille-Punkt mehr und leert sie. */
+    @Test
+    void gezogenesKatanaMachtDieStilleZuSchaden() {
+        class_1799 katana = new class_1799(ModItems.SHOGUN_KATANA.get());
+        spieler.method_5673(class_1304.field_6173, katana);
+        SatzBuehne.takte(wirt, 60);
+        assertEquals(50, ShogunSet.stille(spieler));
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 2.0);
+
+        katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
+        assertFalse(ShogunSet.gesteckt(spieler));
+        katana.method_7909().method_7873(katana, puppe, spieler);
+        // Zum Vergleich derselbe Schaden (0,14 * 50) als gewoehnlicher Treffer.
+        KaempferEntity vergleich = SatzBuehne.puppe(wirt, 3.5, 64.0, 2.5);
+        vergleich.method_5643(wirt.welt.method_48963().method_48802(spieler), 0.14F * 50);
+        assertTrue(puppe.method_6032() < 80.0F);
+        assertEquals(vergleich.method_6032(), puppe.method_6032(), 0.01F);
+        assertEquals(0, ShogunSet.stille(spieler));
+
+        SatzBuehne.takte(wirt, 10);
+        katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
+        assertTrue(ShogunSet.gesteckt(spieler));
+    }
+
+    /** Ohne Gegner im Blick meldet das Duell das und verbraucht keine Abklingzeit. */
+    @Test
+    void duellOhneZielMeldetUndStartetNicht() {
+        SatzBuehne.takte(wirt, 2);
+        AttackeTastePaket.ausfuehren(spieler, 1);
+        wirt.tick();
+        assertEquals("Kein Gegner im Blick.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        AttackeTastePaket.ausfuehren(spieler, 1);
+        wirt.tick();
+        assertEquals(AttackePhase.SHOGUN_DUELL, SatzBuehne.klientPhase(spieler));
+    }
+}
