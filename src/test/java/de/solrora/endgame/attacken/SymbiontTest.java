@@ -1,0 +1,87 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Die Biomasse des Symbionten: ausgeteilter Schaden und Todesstoesse fuettern, Attacken kosten; die Anpassung an die letzte Schadensart. */
+class SymbiontTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "symbiont");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Start mit 45; ausgeteilter Schaden bringt 90 % davon (gerundet), ein Todesstoss 14 dazu. */
+    @Test
+    void ausgeteilterSchadenFuettertDieMasse() {
+        assertEquals(45, SymbiontSet.bio(spieler));
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 10.0F);
+        int nachTreffer = 45 + Math.round((80.0F - puppe.method_6032()) * 0.9F);
+        assertEquals(nachTreffer, SymbiontSet.bio(spieler));
+        puppe.field_6008 = 0;
+        float rest = puppe.method_6032();
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 500.0F);
+        assertEquals(Math.min(100, nachTreffer + Math.round(rest * 0.9F) + 14), SymbiontSet.bio(spieler));
+    }
+
+    /** Unter dem Preis einer Attacke meldet der Symbiont den Fehlbetrag, nichts startet. */
+    @Test
+    void ohneMasseStartetKeineAttacke() {
+        SymbiontSet.masse(spieler).bio = 5;
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        wirt.tick();
+        assertEquals("Es fehlen 3 Biomasse.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+    }
+
+    private float treffer(class_1282 quelle, float menge) {
+        spieler.method_6033(20.0F);
+        spieler.field_6008 = 0;
+        spieler.method_5643(quelle, menge);
+        return 20.0F - spieler.method_6032();
+    }
+
+    /**
+     * Ohne erlittenen Schaden gibt es nichts anzupassen; danach haelt die Schale 62 % der zuletzt erlittenen Art ab
+     * (andere Arten nicht) und der zweite Druck gibt das Gespeicherte an Gegner im Umkreis zurueck.
+     */
+    @Test
+    void anpassungHaeltDieLetzteSchadensartAbUndGibtSieZurueck() {
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        assertEquals("Noch kein Schaden erlitten, an den er sich anpassen kann.", SatzBuehne.letzteMeldung(spieler));
+
+        class_1282 explosion = wirt.welt.method_48963().method_48819(null, null);
+        float voll = treffer(explosion, 10.0F);
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        wirt.tick();
+        assertEquals(AttackePhase.SYMBIONT_ANPASSUNG, SatzBuehne.klientPhase(spieler));
+        assertEquals(voll * 0.38F, treffer(explosion, 10.0F), 0.01F);
+        assertEquals(voll, treffer(wirt.welt.method_48963().method_48830(), 10.0F), 0.01F);
+
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        assertTrue(puppe.method_6032() < 80.0F, "Rueckgabe ohne Treffer");
+    }
+}
