@@ -1,0 +1,104 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+import de.solrora.endgame.registry.ModBlocks;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Tolga: die Tasten 11–14, der Laeufer baut Astweg ueber Luecken, die Waechter folgen dem Blick und der Schild schuetzt. */
+class TolgaTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    private void tolga() {
+        SatzBuehne.anlegen(spieler, "tolga");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    /** Die Tasten 11–14 sind Tolgas Attacken 0–3; ohne Tolga-Set tun sie nichts. */
+    @Test
+    void tastenElfBisVierzehnSindTolgasAttacken() {
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KOLOSS);
+        wirt.tick();
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        tolga();
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KOLOSS);
+        wirt.tick();
+        assertEquals(AttackePhase.TOLGA_BRECHEN, SatzBuehne.klientPhase(spieler));
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.WINZLING);
+        wirt.tick();
+        assertEquals(AttackePhase.TOLGA_FAUST, SatzBuehne.klientPhase(spieler));
+    }
+
+    /** Der Laeufer fliegt unsichtbar und legt Astweg-Bloecke in die Luecken unter seinem Weg. */
+    @Test
+    void laeuferFuelltLueckenMitAstweg() {
+        tolga();
+        for (int z = 4; z <= 6; z++) {
+            wirt.welt.method_8652(new class_2338(0, 63, z), class_2246.field_10124.method_9564(), 3);
+        }
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        SatzBuehne.takte(wirt, 6);
+        assertTrue(spieler.method_5767(), "sichtbar im Flug");
+        SatzBuehne.takte(wirt, 30);
+        for (int z = 4; z <= 6; z++) {
+            assertEquals(ModBlocks.UW_ASTWEG.get(), wirt.welt.method_8320(new class_2338(0, 63, z)).method_26204(), "z " + z);
+        }
+    }
+
+    /** Nach dem Wachsen fuehrt der Blick die Waechter: der zweite Druck schickt sie zu einem Gegner, den sie sonst nicht angingen. */
+    @Test
+    void waechterFolgenDemBlick() {
+        tolga();
+        float ohne = waechter(false);
+        anlegen();
+        tolga();
+        float mit = waechter(true);
+        assertTrue(mit < ohne, "Puppe mit Befehl " + mit + ", ohne " + ohne);
+    }
+
+    private float waechter(boolean befehl) {
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        SatzBuehne.takte(wirt, 35);
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 14.0);
+        if (befehl) {
+            AttackeTastePaket.ausfuehren(spieler, 3);
+        }
+        SatzBuehne.takte(wirt, 80);
+        return puppe.method_6032();
+    }
+
+    /** Im Kampf halbiert der Schild-Waechter den Schaden am Traeger, der bis 4 Bloecke bei ihm steht. */
+    @Test
+    void schildHalbiertDenSchadenInDerNaehe() {
+        tolga();
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        SatzBuehne.takte(wirt, 35);
+        // Der Schild landet 4,5 Bloecke voraus, 28 Grad zur Seite (x -2,1, z 4,0 vom Start).
+        spieler.method_5808(-1.1, 64.0, 3.5, 0.0F, 0.0F);
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 8.0F);
+        assertEquals(16.0F, spieler.method_6032(), 0.01F);
+    }
+}
