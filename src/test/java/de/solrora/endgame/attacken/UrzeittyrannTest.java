@@ -1,0 +1,108 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.EffektEntity;
+import de.solrora.endgame.entity.EffektEntity.Sorte;
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+import de.solrora.endgame.network.ModNetwork;
+import de.solrora.endgame.network.UrzeitBefehlPaket;
+
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Urzeittyrann: eigene Treffer zeigen dem Rudel die Beute, der Panzer mit Parade und Schwanzhieb, der T. Rex mit
+ * den Befehlen, die der Klient als UrzeitBefehlPaket schickt.
+ */
+class UrzeittyrannTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "urzeittyrann");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    private boolean effektDa(Sorte sorte) {
+        return wirt.welt.alleWesen().stream().anyMatch(w -> w instanceof EffektEntity e && e.sorte() == sorte && e.method_5805());
+    }
+
+    /** Schlaegt der Traeger selbst zu, markiert er das Ziel, und die Raptoren jagen es. */
+    @Test
+    void eigeneTrefferZeigenDemRudelDieBeute() {
+        KaempferEntity puppe = SatzBuehne.puppe(wirt, 8.5, 64.0, 8.5);
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        SatzBuehne.takte(wirt, 15);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
+        assertTrue(effektDa(Sorte.UZ_MARKE));
+        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6032(), 60), "Raptoren ohne Biss");
+    }
+
+    /**
+     * Im Panzer kommen 65 % eines Treffers an; die Parade (zweiter Druck) faengt den naechsten Angreifer, ohne
+     * dass er trifft, und der Schwanzhieb (Befehl 3) schleudert ihn heraus: 12 beim Aufprall.
+     */
+    @Test
+    void panzerParadeFaengtDenAngreiferUndDerSchwanzSchleudertIhn() {
+        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 2.0);
+        puppe.method_5980(spieler);
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        SatzBuehne.takte(wirt, 12);
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
+        assertEquals(13.5F, spieler.method_6032(), 0.01F);
+
+        spieler.method_6033(20.0F);
+        spieler.field_6008 = 0;
+        AttackeTastePaket.ausfuehren(spieler, 3);
+        puppe.method_6121(spieler);
+        assertEquals(20.0F, spieler.method_6032(), "Angriff trotz Parade");
+        wirt.tick();
+        float vorher = puppe.method_6032();
+        SatzBuehne.takte(wirt, 3);
+        ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(3));
+        assertTrue(SatzBuehne.verliert(wirt, puppe, vorher - 5.0F, 35), "Gefangener nicht geschleudert");
+    }
+
+    /**
+     * Die Ultimative ruft den T. Rex 15 Bloecke voraus, der Traeger sitzt im Sattel und nimmt 40 % Schaden; ab
+     * Alter 150 gehorcht der Rex: der Biss packt, was an der Kieferspitze ist, der Schwanz fegt den Boden davor.
+     */
+    @Test
+    void rexTraegtDenTraegerUndFolgtDenBefehlen() {
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
+        wirt.tick();
+        assertTrue(UrzeittyrannSet.ultLaeuft(spieler));
+        assertTrue(effektDa(Sorte.UZ_REX));
+        SatzBuehne.takte(wirt, 152);
+        assertTrue(UrzeittyrannSet.steuert(spieler));
+        assertTrue(spieler.method_23318() > 75.0, "nicht im Sattel");
+        spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
+        assertEquals(16.0F, spieler.method_6032(), 0.01F);
+
+        // Der Kiefer schnappt gut sieben Bloecke ueber dem Boden, 22–26 Bloecke vor dem Start: dort schwebt die Beute.
+        KaempferEntity beute = SatzBuehne.puppe(wirt, 0.5, 71.5, 23.5);
+        beute.method_5875(true);
+        ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(0));
+        assertTrue(SatzBuehne.verliert(wirt, beute, beute.method_6063(), 12), "Biss ohne Treffer");
+
+        KaempferEntity puppe = SatzBuehne.puppe(wirt, 0.5, 64.0, 19.5);
+        SatzBuehne.takte(wirt, 40);
+        ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(1));
+        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), 15), "Schwanzhieb ohne Treffer");
+    }
+}
