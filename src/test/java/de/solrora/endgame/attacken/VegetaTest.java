@@ -1,0 +1,85 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1928;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Vegetas Stolz: Nahkampf staerker mit fehlender Gesundheit, Super-Saiyajin unter 35 %, Erschoepfung nach der Ultimativen. */
+class VegetaTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "vegeta");
+        SatzBuehne.takte(wirt, 2);
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        wirt.welt.method_8450().setzen(class_1928.field_19388, true);
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Leben einer frischen Puppe nach einem Schlag des Traegers zu 10. */
+    private float schlag(double x) {
+        KaempferEntity puppe = SatzBuehne.puppe(wirt, x, 64.0, 3.5);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 10.0F);
+        return puppe.method_6032();
+    }
+
+    /** Leben einer frischen Puppe nach gewoehnlichem Schaden. */
+    private float vergleich(double x, float menge) {
+        KaempferEntity puppe = SatzBuehne.puppe(wirt, x, 64.0, -3.5);
+        puppe.method_5643(wirt.welt.method_48963().method_48830(), menge);
+        return puppe.method_6032();
+    }
+
+    /** Bei voller Gesundheit zaehlt der Schlag einfach, bei halber 1,3-fach (1 + 0,6 * fehlender Anteil). */
+    @Test
+    void nahkampfWirdMitFehlenderGesundheitStaerker() {
+        assertEquals(vergleich(-3.5, 10.0F), schlag(-3.5), 0.01F);
+        spieler.method_6033(10.0F);
+        assertEquals(vergleich(3.5, 13.0F), schlag(3.5), 0.01F);
+    }
+
+    /** Unter 35 % Gesundheit: Super-Saiyajin mit Meldung, 6 Leben, Tempo und Resistenz, Schlaege 0,35 staerker. */
+    @Test
+    void unterEinemDrittelWirdVegetaSuper() {
+        spieler.method_6033(6.0F);
+        SatzBuehne.takte(wirt, 20);
+        assertEquals("Super-Saiyajin!", SatzBuehne.letzteMeldung(spieler));
+        assertTrue(VegetaSet.istSuper(spieler));
+        assertEquals(12.0F, spieler.method_6032(), 0.01F);
+        assertTrue(spieler.method_6059(class_1294.field_5904) && spieler.method_6059(class_1294.field_5907));
+        assertEquals(vergleich(0.5, 10.0F * (1.0F + 0.4F * 0.6F + 0.35F)), schlag(0.5), 0.01F);
+    }
+
+    /** Nach dem Schrei der Ultimativen ist Vegeta erschoepft: die Tasten melden die Restzeit, nichts startet. */
+    @Test
+    void nachDerUltimativenIstVegetaErschoepft() {
+        // Ohne Krater: der Traeger bleibt auf der Flaeche stehen.
+        wirt.welt.method_8450().setzen(class_1928.field_19388, false);
+        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
+        SatzBuehne.takte(wirt, 330);
+        assertTrue(!VegetaSet.ultLaeuft(spieler));
+        assertTrue(spieler.method_6032() <= 4.0F);
+        AttackeTastePaket.ausfuehren(spieler, 0);
+        wirt.tick();
+        assertTrue(SatzBuehne.letzteMeldung(spieler).startsWith("Erschöpft! Noch "), SatzBuehne.letzteMeldung(spieler));
+        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+    }
+}
