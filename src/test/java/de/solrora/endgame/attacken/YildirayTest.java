@@ -1,0 +1,57 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_3222;
+import net.minecraft.server.Spielwirt;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Yildirays Set: Resistenz und Wasseratmung; jeder Treffer verlangsamt, jeder vierte stoesst um das Opfer herum. */
+class YildirayTest {
+    private final Spielwirt wirt = SatzBuehne.wirt();
+    private class_3222 spieler;
+
+    @BeforeEach
+    void anlegen() {
+        SatzBuehne.zuruecksetzen(wirt);
+        spieler = wirt.spieler;
+        SatzBuehne.anlegen(spieler, "yildiray");
+    }
+
+    @AfterEach
+    void zuruecksetzen() {
+        SatzBuehne.zuruecksetzen(wirt);
+    }
+
+    /** Mit vollem Set liegen Resistenz und Wasseratmung auf dem Traeger. */
+    @Test
+    void setGibtResistenzUndWasseratmung() {
+        SatzBuehne.takte(wirt, 20);
+        assertTrue(spieler.method_6059(class_1294.field_5907));
+        assertTrue(spieler.method_6059(class_1294.field_5923));
+    }
+
+    /** Jeder Treffer verlangsamt das Opfer; der vierte trifft zusaetzlich alles bis 3,5 Bloecke um das Opfer mit 4. */
+    @Test
+    void jederTrefferVerlangsamtJederVierteStoesst() {
+        SatzBuehne.takte(wirt, 2);
+        KaempferEntity opfer = SatzBuehne.puppe(wirt, 0.5, 64.0, 3.5);
+        KaempferEntity nachbar = SatzBuehne.puppe(wirt, 2.5, 64.0, 3.5);
+        for (int i = 0; i < 3; i++) {
+            opfer.field_6008 = 0;
+            opfer.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
+        }
+        assertTrue(opfer.method_6059(class_1294.field_5909));
+        assertEquals(80.0F, nachbar.method_6032());
+        opfer.field_6008 = 0;
+        opfer.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
+        assertTrue(nachbar.method_6032() < 80.0F, "kein Stoss beim vierten Treffer");
+    }
+}
