@@ -177,4 +177,45 @@ class SatzRegelnTest {
         assertFalse(ultLaeuft.test(spieler));
         assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
     }
+
+    static Stream<Arguments> spaeteTreffer() {
+        // Set, Taste, Abstand der Puppe, Takte bis zum (spaeten) Treffer mit vollem Set.
+        return Stream.of(
+                Arguments.of("mammon", 3, 3.0, 60),
+                Arguments.of("mordred", 3, 3.0, 25),
+                Arguments.of("shogun", 0, 3.0, 80),
+                Arguments.of("symbiont", 1, 12.0, 60),
+                Arguments.of("tars", 0, 8.0, 40),
+                Arguments.of("titanwerk", 2, 3.0, 60),
+                Arguments.of("tolga", 3, 3.0, 50),
+                Arguments.of("urzeittyrann", 1, 10.0, 40),
+                Arguments.of("vegeta", 0, 3.0, 45),
+                Arguments.of("yildiray", 3, 3.0, 20),
+                Arguments.of("zehra", 0, 3.0, 40),
+                Arguments.of("zenit", 0, 3.0, 90));
+    }
+
+    /** Leben der Puppe {@code takte} Takte nach dem Druck; mit {@code ablegen} kommt drei Takte danach der Helm ab. */
+    private float nachDemDruck(String set, int taste, double abstand, int takte, boolean ablegen) {
+        SatzBuehne.saeen(wirt, 7L);
+        SatzBuehne.anlegen(wirt.spieler, set);
+        SatzBuehne.takte(wirt, 2);
+        var puppe = SatzBuehne.puppeVorDemBlick(wirt, abstand);
+        AttackeTastePaket.ausfuehren(wirt.spieler, taste);
+        SatzBuehne.takte(wirt, 3);
+        if (ablegen) {
+            wirt.spieler.method_5673(net.minecraft.class_1304.field_6169, net.minecraft.class_1799.field_8037);
+        }
+        SatzBuehne.takte(wirt, takte - 3);
+        return puppe.method_6032();
+    }
+
+    /** Kommt ein Teil ab, endet die laufende Attacke: ihr spaeter Treffer bleibt aus. */
+    @ParameterizedTest(name = "{0} Taste {1}")
+    @MethodSource("spaeteTreffer")
+    void setbruchBeendetDieLaufendeAttacke(String set, int taste, double abstand, int takte) {
+        assertTrue(nachDemDruck(set, taste, abstand, takte, false) < 80.0F, "mit vollem Set kein Treffer");
+        SatzBuehne.zuruecksetzen(wirt);
+        assertEquals(80.0F, nachDemDruck(set, taste, abstand, takte, true), "Treffer nach dem Ablegen");
+    }
 }

@@ -86,6 +86,8 @@ class SatzTastenTest {
                 f("tars", 1, TARS_STURM, 5),
                 f("tars", 2, TARS_FAUST, 5),
                 f("tars", 3, TARS_SCHWINGE, 5),
+                f("tars", 4, TARS_SCHLUND, 5),
+                f("tars", 5, TARS_STURM, 5),
                 f("titanwerk", 0, Sorte.TW_FAUST, 15),
                 f("titanwerk", 1, Sorte.TW_KLINGE, 5),
                 f("titanwerk", 2, Sorte.TW_KERN, 50),
