@@ -19,7 +19,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Die Tasten 0–3 der dreizehn Sets, gedrueckt wie vom Paket-Handler (AttackeTastePaket.ausfuehren): mit vollem Set
+ * Die Tasten 0–3 der dreizehn Sets (bei Tars auch 4 und 5, die 0 und 1 meinen), gedrueckt wie vom Paket-Handler
+ * (AttackeTastePaket.ausfuehren): mit vollem Set
  * startet die Attacke (ihre Phase erreicht den Klienten; Titanwerk und Urzeittyrann melden keine Phase, dort steht
  * ihr Effekt in der Welt) und eine Puppe vor dem Traeger verliert Leben; der zweite Druck loest die Folgeattacke aus.
  */
