@@ -70,6 +70,7 @@ public abstract class class_1297 implements class_1275 {
     public class_2338 method_24515() { return class_2338.method_49637(x, y, z); } // getBlockPos (aus class_5568)
     public int method_5628() { return id; } // getId (aus class_5568)
     public UUID method_5667() { return uuid; } // getUuid (aus class_5568)
+    public void method_5826(UUID p0) { this.uuid = p0; } // setUuid
     public class_238 method_5829() { return kasten; } // getBoundingBox (aus class_5568)
     public float method_17681() { return masse.comp_2185(); } // getWidth
     public float method_17682() { return masse.comp_2186(); } // getHeight

@@ -14,6 +14,11 @@ public class class_7923 {
     public static final class_2378<class_7151<?>> field_41147 = einfach(class_7924.field_41231); // STRUCTURE_TYPE
     public static final class_2378<class_3773> field_41146 = einfach(class_7924.field_41227); // STRUCTURE_PIECE
 
+    static {
+        // Der Ersatzeintrag der Bloecke steht wie im Spiel im Register: unbekannte IDs ergeben Luft.
+        class_2378.method_10230(field_41175, class_2960.method_60656("air"), class_2246.field_10124);
+    }
+
     private static <T> class_2378<T> einfach(class_5321<class_2378<T>> schluessel) {
         class_2370<T> r = new class_2370<>(schluessel);
         WURZEL.eintragen((class_5321) schluessel, r);

@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.class_1041;
+import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -69,7 +70,7 @@ public final class Spielwirt {
         }
     }
 
-    /** Der Spieler betritt den Server (und der Klient die Welt); danach ServerPlayConnectionEvents.JOIN. */
+    /** Der Spieler betritt den Server (und der Klient die Welt, sein Spieler mit derselben UUID); danach ServerPlayConnectionEvents.JOIN. */
     private void beitreten() {
         spieler = new class_3222(server, welt, "Spieler");
         spieler.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
@@ -77,6 +78,7 @@ public final class Spielwirt {
         server.method_3760().method_14571().add(spieler);
         if (klient != null) {
             klientSpieler = new class_746(klientWelt, new class_634());
+            klientSpieler.method_5826(spieler.method_5667());
             klientSpieler.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
             klientWelt.method_8649(klientSpieler);
             klient.field_1687 = klientWelt;
@@ -107,7 +109,7 @@ public final class Spielwirt {
 
     /**
      * Ersetzt den Spieler durch einen neuen (nach dem Tod: lebend=false; Wechsel ohne Tod: true): COPY_FROM, der
-     * alte verlaesst die Welt, der neue uebernimmt die Verbindung und erscheint am Startpunkt, dann AFTER_RESPAWN.
+     * alte wird entfernt und verlaesst die Welt, der neue uebernimmt die Verbindung und erscheint am Startpunkt, dann AFTER_RESPAWN.
      */
     public void wiederbeleben(boolean lebend) {
         class_3222 alt = spieler;
@@ -115,6 +117,7 @@ public final class Spielwirt {
         neu.field_13987 = alt.field_13987;
         neu.field_13987.field_14140 = neu;
         ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(alt, neu, lebend);
+        alt.method_5650(class_1297.class_5529.field_26999);
         welt.wesenEntfernen(alt);
         server.method_3760().method_14571().remove(alt);
         neu.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
@@ -123,6 +126,7 @@ public final class Spielwirt {
         spieler = neu;
         if (klient != null) {
             ClientPlayNetworking.serverSpieler = neu;
+            klientSpieler.method_5826(neu.method_5667());
         }
         ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(alt, neu, lebend);
     }
