@@ -136,6 +136,14 @@ public abstract class class_1297 implements class_1275 {
         boolean gelandet = false;
         if (!field_5960 && weg.field_1351 <= 0 && welt != null) {
             class_2338 unten = class_2338.method_49637(nx, ny, nz);
+            // Ein schneller Sturz ueberspringt keinen Block: der oberste feste zwischen Fuessen und Ziel faengt ihn.
+            for (int b = (int) Math.floor(y) - 1; b > unten.method_10264(); b--) {
+                class_2338 dazwischen = class_2338.method_49637(nx, b, nz);
+                if (!welt.method_8320(dazwischen).method_26215()) {
+                    unten = dazwischen;
+                    break;
+                }
+            }
             class_2680 s = welt.method_8320(unten);
             if (s != null && !s.method_26215()) {
                 ny = unten.method_10264() + 1;

@@ -28,6 +28,12 @@ public class class_2246 {
     public static final class_2248 field_29032 = fest();
     public static final class_2248 field_31037 = new class_6089(licht()); // Lichtblock
 
+    static {
+        // Stein traegt wie im Spiel die Markierungen des Grundgesteins.
+        field_10340.etiketten.add(class_3481.field_25806);
+        field_10340.etiketten.add(class_3481.field_29822);
+    }
+
     /** Ein gewoehnlicher fester Wuerfel. */
     private static class_2248 fest() {
         return new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F));
