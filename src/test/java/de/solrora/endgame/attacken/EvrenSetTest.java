@@ -1,0 +1,128 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Evren: Sterne werfen (sie traeufeln auf das, was unter ihnen steht), mit sechs Sternen den Kranz, Sternenfall,
+ * Lichtjahr und Figur mit ihren zweiten Druecken, die Ultimative; dazu die Regeln ohne Sterne.
+ * {@link EvrenSet#auffuellen} legt die Sterne so, wie ein Kaempfer sie bekommt: im Kreis 9 Bloecke voraus, 4,5 hoch.
+ */
+class EvrenSetTest {
+    private SatzBuehne b;
+
+    @BeforeEach
+    void auf() {
+        b = new SatzBuehne();
+        b.anlegen("evren");
+    }
+
+    @AfterEach
+    void ab() {
+        b.raeumen();
+    }
+
+    private static Consumer<SatzBuehne> sterne(int zahl) {
+        return buehne -> EvrenSet.auffuellen(buehne.spieler, zahl);
+    }
+
+    static Stream<Arguments> tasten() {
+        Consumer<SatzBuehne> nichts = buehne -> { };
+        return Stream.of(
+                // Blick auf den Boden 5 voraus: der Stern steht 4,5 darueber und traeufelt alle 20 Takte.
+                Arguments.of("Wurf", nichts, 18.0F, 0.5, 5.5, 0, AttackePhase.EVREN_WURF, -1, null, 35),
+                Arguments.of("Kranz mit sechs Sternen", sterne(6), 0.0F, 0.5, 9.5, 0, AttackePhase.EVREN_KRANZ, -1, null, 1),
+                // Der Meteor sucht das naechste Wesen um den aeltesten Stern und schlaegt nach 24 Takten ein.
+                Arguments.of("Sternenfall", sterne(1), 0.0F, 0.5, 6.5, 1, AttackePhase.EVREN_METEOR, -1, null, 30),
+                Arguments.of("Sternenfall zerspringt", sterne(1), 0.0F, 0.5, 6.5, 1, AttackePhase.EVREN_METEOR, 5,
+                        AttackePhase.EVREN_REGEN, 40),
+                // Der erste Stern steht ueber (5.5, 9.5): dort landet der Traeger.
+                Arguments.of("Lichtjahr", sterne(1), 0.0F, 5.5, 8.5, 2, AttackePhase.EVREN_SPRUNG, -1, null, 1),
+                // Zurueck trifft, was zwischen Landung und Absprung steht (ausserhalb des Landekreises).
+                Arguments.of("Lichtjahr zurueck", sterne(1), 0.0F, 3.0, 5.0, 2, AttackePhase.EVREN_SPRUNG, 6,
+                        AttackePhase.EVREN_RUECKKEHR, 1),
+                Arguments.of("Figur", sterne(6), 0.0F, 0.5, 9.5, 3, AttackePhase.EVREN_FIGUR, -1, null, 30));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("tasten")
+    void tasteTrifftDiePuppe(String name, Consumer<SatzBuehne> vorher, float nicken, double x, double z, int taste,
+                             AttackePhase phase, int zweiter, AttackePhase phase2, int frist) {
+        KaempferEntity puppe = b.puppe(x, z);
+        vorher.accept(b);
+        b.schauen(0.0F, nicken);
+        b.zug(taste, phase, zweiter, phase2, frist, puppe);
+    }
+
+    @Test
+    void figurStuerztAufDenZweitenDruckZusammen() {
+        KaempferEntity puppe = b.puppe(0.5, 9.5);
+        EvrenSet.auffuellen(b.spieler, 6);
+        // Ohne zweiten Druck schliesst sich die Figur bei Takt 24: die Mitte nimmt 6 x 2,2.
+        float figur = b.zug(3, AttackePhase.EVREN_FIGUR, -1, null, 30, puppe);
+        assertEquals(6 * 2.2F, figur, 0.01F);
+
+        SatzBuehne neu = new SatzBuehne();
+        b = neu;
+        b.anlegen("evren");
+        puppe = b.puppe(0.5, 9.5);
+        EvrenSet.auffuellen(b.spieler, 6);
+        // Zusammensturz: 10 + 4 je Stern
+        float kollaps = b.zug(3, AttackePhase.EVREN_FIGUR, 14, AttackePhase.EVREN_FIGURKOLLAPS, 12, puppe);
+        assertEquals(10.0F + 4.0F * 6, kollaps, 0.01F);
+    }
+
+    @Test
+    void ohneSterneKeinSternenfallUndFigurBrauchtDrei() {
+        b.druecken(1);
+        b.letzteMeldungIst("evren_kein_stern");
+        b.druecken(2);
+        b.letzteMeldungIst("evren_kein_stern");
+        EvrenSet.auffuellen(b.spieler, 2);
+        b.druecken(3);
+        b.letzteMeldungIst("evren_zu_wenig", 3);
+        assertNull(b.klientPhase());
+        assertEquals(2, EvrenSet.sternzahl(b.spieler));
+    }
+
+    @Test
+    void ultimativeZiehtSterneEinSaugtAnUndZerreisst() {
+        KaempferEntity puppe = b.puppe(0.5, 6.5);
+        EvrenSet.auffuellen(b.spieler, 4);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        assertEquals(AttackePhase.EVREN_KOLLAPS, b.klientPhase());
+        b.letzteMeldungIst("evren_ult_start");
+        assertEquals(0, EvrenSet.sternzahl(b.spieler));
+        assertTrue(EvrenSet.ultLaeuft(b.spieler));
+        // waehrend der Ult: unverwundbar, Tasten werden geschluckt
+        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48830(), 5.0F));
+        b.druecken(0);
+        assertEquals(0, EvrenSet.sternzahl(b.spieler));
+        // der Sog schadet ab Takt 90, die Supernova bei 170 schwer
+        b.takte(89);
+        assertEquals(1000.0F, puppe.method_6032());
+        b.takte(80);
+        float vorNova = puppe.method_6032();
+        assertTrue(vorNova < 1000.0F, "Sog");
+        b.takte(2);
+        assertTrue(vorNova - puppe.method_6032() >= (22.0F + 4 * 7.0F) * 0.35F, "Supernova");
+        b.takte(130);
+        assertFalse(EvrenSet.ultLaeuft(b.spieler));
+        assertNull(b.klientPhase());
+    }
+}

@@ -1,0 +1,101 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.entity.TolgaBolzenEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_243;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/** Gamze: Jagd, Schnitt, Portal, Schild (faengt Geschosse, bricht auf den zweiten Druck) und der Spiegelpalast. */
+class GamzeSetTest {
+    private SatzBuehne b;
+
+    @BeforeEach
+    void auf() {
+        b = new SatzBuehne();
+        b.anlegen("gamze");
+    }
+
+    @AfterEach
+    void ab() {
+        b.raeumen();
+    }
+
+    static Stream<Arguments> tasten() {
+        return Stream.of(
+                // Drei Spiegelbilder springen das anvisierte Ziel an, der erste Hieb bei Takt 12.
+                Arguments.of("Jagd", 0, 0.0F, 0.5, 8.5, AttackePhase.GAMZE_JAGD, 20),
+                // Der erste Schnitt bei Takt 12, bis 5 Bloecke.
+                Arguments.of("Schnitt", 1, 0.0F, 0.5, 3.5, AttackePhase.GAMZE_SCHNITT, 20),
+                // Der Fernspiegel steht 7 voraus am Boden; durch ihn stuerzt der Traeger weiter nach vorn.
+                Arguments.of("Portal", 2, 13.0F, 0.5, 10.5, AttackePhase.GAMZE_PORTAL, 25));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("tasten")
+    void tasteTrifftDiePuppe(String name, int taste, float nicken, double x, double z, AttackePhase phase, int frist) {
+        KaempferEntity puppe = b.puppe(x, z);
+        b.schauen(0.0F, nicken);
+        b.zug(taste, phase, -1, null, frist, puppe);
+    }
+
+    @Test
+    void schildFaengtDenBolzenUndFeuertIhnAufDenZweitenDruckZurueck() {
+        KaempferEntity schuetze = b.puppe(0.5, 6.5);
+        b.druecken(3);
+        assertEquals(AttackePhase.GAMZE_SCHILD, b.klientPhase());
+        TolgaBolzenEntity bolzen = new TolgaBolzenEntity(b.wirt.welt, schuetze, new class_243(0.0, 0.0, -1.0), false);
+        b.wirt.welt.method_8649(bolzen);
+        b.takte(3);
+        assertTrue(bolzen.method_31481(), "der Schild hat den Bolzen geschluckt");
+        assertEquals(b.spieler.method_6063(), b.spieler.method_6032(), "der Traeger bleibt heil");
+        b.takte(8);
+        b.druecken(3);
+        assertEquals(AttackePhase.GAMZE_SCHILD_BRUCH, b.klientPhase());
+        assertTrue(b.bisVerletzt(schuetze, 10) > 0, "der zurueckgeschossene Bolzen trifft den Schuetzen");
+    }
+
+    @Test
+    void ohneZielKeineJagdUndZuNaheKeinPortal() {
+        b.druecken(0);
+        b.letzteMeldungIst("gamze_kein_ziel");
+        b.schauen(0.0F, 40.0F);
+        b.druecken(2);
+        b.letzteMeldungIst("gamze_portal_nah");
+        assertNotEquals(AttackePhase.GAMZE_PORTAL, b.klientPhase());
+    }
+
+    @Test
+    void spiegelpalastSchlaegtAufDenArmschwung() {
+        KaempferEntity puppe = b.puppe(0.5, 7.0);
+        // Blick auf den Boden gut 6 voraus: dort steht die Mitte des Palasts.
+        b.schauen(0.0F, 15.0F);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        b.letzteMeldungIst("ult_gamze");
+        assertTrue(GamzeSet.ultLaeuft(b.spieler));
+        b.takte(110);
+        // Tasten sind gesperrt, solange der Palast steht.
+        b.druecken(1);
+        assertNotEquals(AttackePhase.GAMZE_SCHNITT, b.klientPhase());
+        float vorher = puppe.method_6032();
+        b.spieler.method_6104(class_1268.field_5808);
+        b.takte(1);
+        assertEquals(AttackePhase.GAMZE_PALAST_SCHLAG, b.klientPhase());
+        b.takte(10);
+        assertTrue(vorher - puppe.method_6032() >= 18.0F, "der Schlag trifft alle im Palast");
+    }
+}

@@ -1,0 +1,144 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+import de.solrora.endgame.registry.ModItems;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1799;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Janus: Schritt, Fall, Tuer und Tueren mit ihren zweiten Druecken, die Siegel, das zweite Gesicht, der Schluessel
+ * und die Ultima (sieben Siegel).
+ */
+class JanusSetTest {
+    private SatzBuehne b;
+
+    @BeforeEach
+    void auf() {
+        b = new SatzBuehne();
+        b.anlegen("janus");
+    }
+
+    @AfterEach
+    void ab() {
+        b.raeumen();
+    }
+
+    static Stream<Arguments> tasten() {
+        return Stream.of(
+                // Wer am Eingangstor steht, wird mitgerissen und am Ausgang ausgespuckt (6 Schaden).
+                Arguments.of("Schritt", 0, 0.5, 2.5, AttackePhase.JANUS_SCHRITT, -1, 15),
+                // Zurueck: beide Tore schlagen zu, auch das Ausgangstor 25 voraus (Blick ins Leere: 26 Bloecke).
+                Arguments.of("Schritt zurueck", 0, 0.5, 25.0, AttackePhase.JANUS_SCHRITT, 12, 6),
+                // Bodentor unter dem Ziel im Blick, Himmelstor 16 darueber: Fall, Schleife, Aufschlag.
+                Arguments.of("Fall", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, -1, 110),
+                // Zu: das Bodentor schliesst, wer faellt, schlaegt beim naechsten Erreichen des Bodens auf (sonst erst
+                // nach zwei Schleifen).
+                Arguments.of("Fall zu", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, 12, 30),
+                // Acht Tore um das Ziel, der erste Stich bei Takt 4.
+                Arguments.of("Tueren", 3, 0.5, 6.5, AttackePhase.JANUS_TUEREN, -1, 8));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("tasten")
+    void tasteTrifftDiePuppe(String name, int taste, double x, double z, AttackePhase phase, int zweiter, int frist) {
+        KaempferEntity puppe = b.puppe(x, z);
+        b.zug(taste, phase, zweiter, phase, frist, puppe);
+    }
+
+    @Test
+    void tuerSchlucktDenHiebVonVornUndGibtIhnBeimZumachenZurueck() {
+        KaempferEntity puppe = b.puppe(0.5, 2.0);
+        puppe.method_5980(b.spieler);
+        b.druecken(2);
+        assertEquals(AttackePhase.JANUS_TUER, b.klientPhase());
+        b.takte(5);
+        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 4.0F), "die Tuer faengt");
+        assertEquals(b.spieler.method_6063(), b.spieler.method_6032());
+        b.takte(3);
+        b.druecken(2);
+        b.takte(6);
+        // 1,5-fach zurueck
+        assertEquals(1000.0F - 6.0F, puppe.method_6032(), 0.01F);
+    }
+
+    @Test
+    void tuerenZiehenDasZielAufDenZweitenDruckHeran() {
+        KaempferEntity puppe = b.puppe(0.5, 8.5);
+        b.zug(3, AttackePhase.JANUS_TUEREN, -1, null, 8, puppe);
+        // Finale bei Takt 32 (9 Schaden), danach der Zug vor den Traeger
+        b.takte(33);
+        b.druecken(3);
+        assertEquals(0.5 + 1.8, puppe.method_23321(), 0.3);
+        assertTrue(puppe.method_6059(class_1294.field_5909));
+    }
+
+    @Test
+    void zweitesGesichtWehrtVonHintenAbUndLaedtEinSiegel() {
+        KaempferEntity puppe = b.puppe(0.5, -1.5);
+        puppe.method_5980(b.spieler);
+        b.takte(1);
+        assertEquals(3, JanusSet.siegel(b.spieler), "Startwert");
+        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
+        assertEquals(1000.0F - 3.0F, puppe.method_6032(), 0.01F, "60 % zurueck");
+        assertEquals(4, JanusSet.siegel(b.spieler));
+        // acht Sekunden gesperrt
+        b.spieler.field_6008 = 0;
+        assertTrue(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
+    }
+
+    @Test
+    void jederDritteSchluesselTrefferReisstEinTor() {
+        KaempferEntity puppe = b.puppe(0.5, 2.5);
+        b.takte(1);
+        class_1799 schluessel = new class_1799(ModItems.JANUS_SCHLUESSEL.get());
+        for (int i = 0; i < 2; i++) {
+            schluessel.method_7909().method_7873(schluessel, puppe, b.spieler);
+        }
+        assertEquals(1000.0F, puppe.method_6032());
+        schluessel.method_7909().method_7873(schluessel, puppe, b.spieler);
+        assertEquals(1000.0F - 3.0F, puppe.method_6032(), 0.01F);
+        assertEquals(4, JanusSet.siegel(b.spieler));
+    }
+
+    @Test
+    void ultimaBrauchtSiebenSiegelUndZerschlaegtDasTor() {
+        KaempferEntity puppe = b.puppe(0.5, 6.5);
+        b.takte(1);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        b.letzteMeldungIst("janus_zu_wenig", 3);
+        assertFalse(JanusSet.ultLaeuft(b.spieler));
+
+        JanusSet.auffuellen(b.spieler);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase());
+        assertEquals(0, JanusSet.siegel(b.spieler));
+        b.druecken(0);
+        assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase(), "Tasten sind waehrend der Ultima geschluckt");
+        assertTrue(b.bisVerletzt(puppe, 260) > 0, "das Tor zieht und zerschlaegt");
+        b.takte(300);
+        assertFalse(JanusSet.ultLaeuft(b.spieler));
+    }
+
+    @Test
+    void ohneZielKeineTueren() {
+        b.druecken(3);
+        b.letzteMeldungIst("janus_kein_ziel");
+        assertNull(b.klientPhase());
+    }
+}

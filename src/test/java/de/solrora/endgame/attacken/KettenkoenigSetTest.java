@@ -1,0 +1,96 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
+
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Kettenkoenig (meldet keine Phasen): Karussell und Wurf, Bestie, Anker in ein Wesen oder in den Boden, Schuld mit der
+ * Faust aus dem gespeicherten Schaden, und das Urteil.
+ */
+class KettenkoenigSetTest {
+    private SatzBuehne b;
+
+    @BeforeEach
+    void auf() {
+        b = new SatzBuehne();
+        b.anlegen("kettenkoenig");
+    }
+
+    @AfterEach
+    void ab() {
+        b.raeumen();
+    }
+
+    static Stream<Arguments> tasten() {
+        return Stream.of(
+                // Angekettet kreist das Ziel um den Traeger; bei Takt 25 zehrt die Kette zum ersten Mal.
+                Arguments.of("Karussell", 0, 0.0F, 0.5, 6.5, -1, 30),
+                // Geworfen schlaegt es auf (ohne Boden spaetestens nach 31 Takten).
+                Arguments.of("Karussell Wurf", 0, 0.0F, 0.5, 6.5, 8, 35),
+                // Der Wolf springt 3,5 voraus auf, jagt ab Takt 16 und beisst.
+                Arguments.of("Bestie", 1, 0.0F, 0.5, 9.5, -1, 30),
+                // Der Anker fliegt in Augenhoehe geradeaus und nagelt fest.
+                Arguments.of("Anker", 2, 0.0F, 0.5, 6.5, -1, 6),
+                // In den Boden geschlagen zieht er den Traeger heran; der Aufprall trifft alles bis 6 Bloecke.
+                Arguments.of("Anker im Boden", 2, 18.0F, 3.5, 4.5, -1, 30));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("tasten")
+    void tasteTrifftDiePuppe(String name, int taste, float nicken, double x, double z, int zweiter, int frist) {
+        KaempferEntity puppe = b.puppe(x, z);
+        b.schauen(0.0F, nicken);
+        b.zug(taste, null, zweiter, null, frist, puppe);
+    }
+
+    @Test
+    void schuldSpeichertDieHaelfteUndDieFaustGibtSieZurueck() {
+        KaempferEntity puppe = b.puppe(0.5, 5.5);
+        b.druecken(3);
+        b.takte(2);
+        float vorher = b.spieler.method_6032();
+        b.spieler.method_5643(b.wirt.welt.method_48963().method_48830(), 8.0F);
+        float genommen = vorher - b.spieler.method_6032();
+        assertTrue(genommen > 0 && genommen <= 4.0F, "nur die Haelfte trifft: " + genommen);
+        // gespeichert 4: die Faust trifft mit 8 + 1,5 x 4
+        float faust = b.zug(3, null, -1, null, 10, puppe);
+        assertEquals(8.0F + 1.5F * 4.0F, faust, 0.01F);
+    }
+
+    @Test
+    void ohneZielKeinKarussell() {
+        b.druecken(0);
+        b.letzteMeldungIst("kettenkoenig_kein_ziel");
+    }
+
+    @Test
+    void urteilKettetAnUndRichtet() {
+        KaempferEntity puppe = b.puppe(0.5, 11.0);
+        // Blick auf den Boden knapp 8 voraus: dort steht die Mitte des Urteils.
+        b.schauen(0.0F, 12.0F);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        assertTrue(KettenkoenigSet.ultLaeuft(b.spieler));
+        // Ab Takt 40 ziehen die Ketten, alle 20 Takte zehrt der Kreis.
+        b.takte(39);
+        assertEquals(1000.0F, puppe.method_6032());
+        assertTrue(b.bisVerletzt(puppe, 3) > 0, "die Kette zehrt");
+        b.takte(139);
+        float vorher = puppe.method_6032();
+        b.takte(2);
+        assertTrue(vorher - puppe.method_6032() >= 24.0F, "das Urteil bei Takt 181");
+        b.takte(130);
+        assertTrue(!KettenkoenigSet.ultLaeuft(b.spieler));
+    }
+}
