@@ -48,8 +48,8 @@ class JanusSetTest {
                 // Bodentor unter dem Ziel im Blick, Himmelstor 16 darueber: Fall, Schleife, Aufschlag.
                 Arguments.of("Fall", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, -1, 110),
                 // Zu: das Bodentor schliesst, wer faellt, schlaegt beim naechsten Erreichen des Bodens auf (sonst erst
-                // nach zwei Schleifen).
-                Arguments.of("Fall zu", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, 12, 30),
+                // nach zwei Schleifen, gut 20 Takte spaeter).
+                Arguments.of("Fall zu", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, 12, 15),
                 // Acht Tore um das Ziel, der erste Stich bei Takt 4.
                 Arguments.of("Tueren", 3, 0.5, 6.5, AttackePhase.JANUS_TUEREN, -1, 8));
     }
