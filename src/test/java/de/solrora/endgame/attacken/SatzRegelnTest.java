@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.entity.KaempferEntity;
+
 import java.util.stream.Stream;
+
+import net.minecraft.class_1799;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -13,7 +17,10 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Was fuer alle Sets gilt: ohne volles Set bewirken die Tasten nichts; zu frueh gedrueckt meldet die Abklingzeit. */
+/**
+ * Was fuer alle Sets gilt: ohne volles Set bewirken die Tasten nichts, wer mitten in einer Attacke ein Teil ablegt,
+ * beendet sie; zu frueh gedrueckt meldet die Abklingzeit.
+ */
 class SatzRegelnTest {
     private SatzBuehne b;
 
@@ -41,6 +48,33 @@ class SatzRegelnTest {
         assertEquals(wesen, b.wesenZahl(), "kein Effekt, kein Geschoss");
         assertTrue(b.meldungen().isEmpty(), () -> "keine Meldung: " + b.meldungen());
         assertNull(b.klientPhase());
+    }
+
+    static Stream<Arguments> spaeteTreffer() {
+        return Stream.of(
+                // Set, Taste, Sterne vorher (Evren), Abstand der Puppe, Takte, in denen die Attacke sonst trifft
+                Arguments.of("erdkoloss", 2, 0, 8.0, 50),
+                Arguments.of("evren", 1, 1, 6.0, 35),
+                Arguments.of("ezgi", 0, 0, 6.0, 15),
+                Arguments.of("gamze", 1, 0, 3.0, 20),
+                Arguments.of("janus", 3, 0, 6.0, 10),
+                Arguments.of("kayra", 0, 0, 5.0, 10),
+                Arguments.of("kettenkoenig", 1, 0, 9.0, 30),
+                Arguments.of("lilo", 1, 0, 6.0, 15));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("spaeteTreffer")
+    void ablegenBeendetDieLaufendeAttacke(String set, int taste, int sterne, double abstand, int takte) {
+        b.anlegen(set);
+        KaempferEntity puppe = b.puppe(0.5, 0.5 + abstand);
+        if (sterne > 0) {
+            EvrenSet.auffuellen(b.spieler, sterne);
+        }
+        b.druecken(taste);
+        b.takte(1);
+        b.spieler.method_5673(SatzBuehne.PLAETZE[0], class_1799.field_8037);
+        assertEquals(-1, b.bisVerletzt(puppe, takte), "kein Treffer mehr nach dem Ablegen");
     }
 
     static Stream<Arguments> abklingzeiten() {
