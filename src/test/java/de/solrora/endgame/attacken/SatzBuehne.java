@@ -29,8 +29,8 @@ import net.minecraft.server.Spielwirt;
 
 /**
  * Buehne fuer die Set-Tests im geteilten Spiel: ein frischer Spieler (neue UUID, also keine Abklingzeit und kein
- * Zustand der Sets), die Steinflaeche wie beim Start, Ruestung anlegen, Puppen als Ziel, Tasten wie der Paket-Handler,
- * Takte und die Meldungen in der Aktionsleiste. {@link #raeumen()} laesst das Spiel wieder benutzbar zurueck.
+ * Zustand der Sets) auf weitem Steinboden, Ruestung anlegen, Puppen als Ziel, Tasten wie der Paket-Handler, Takte und
+ * die Meldungen in der Aktionsleiste. {@link #raeumen()} laesst das Spiel wie beim Start zurueck.
  */
 final class SatzBuehne {
     static final class_1304[] PLAETZE = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
@@ -40,26 +40,25 @@ final class SatzBuehne {
     final class_3222 spieler;
 
     SatzBuehne() {
-        wirt.wiederbeleben(true);
         raeumen();
         boden(true);
         spieler = wirt.spieler;
-        spieler.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
         wirt.tick();
         spieler.nachrichten.clear();
     }
 
-    /** Alle Wesen ausser Spielern fort, Ruestung ab, die Steinflaeche wie beim Start mit Luft darueber. */
+    /**
+     * Alle Wesen ausser Spielern fort, die Steinflaeche wie beim Start mit Luft darueber, dann ein frischer Spieler am
+     * Startpunkt (der alte mit Ruestung, Zustand und laufenden Attacken verlaesst die Welt).
+     */
     void raeumen() {
         for (class_1297 wesen : new ArrayList<>(wirt.welt.alleWesen())) {
             if (!(wesen instanceof class_1657)) {
                 wesen.method_31472();
             }
         }
-        for (class_1304 platz : PLAETZE) {
-            wirt.spieler.method_5673(platz, class_1799.field_8037);
-        }
         boden(false);
+        wirt.wiederbeleben(true);
         wirt.tick();
     }
 
@@ -91,12 +90,6 @@ final class SatzBuehne {
 
     void anlegen(String set) {
         anlegen(set, 4);
-    }
-
-    void ablegen() {
-        for (class_1304 platz : PLAETZE) {
-            spieler.method_5673(platz, class_1799.field_8037);
-        }
     }
 
     /** Ein Kaempfer ohne KI und ohne Ruestung mit 1000 Leben, auf dem Boden. */
@@ -203,9 +196,5 @@ final class SatzBuehne {
             }
         }
         return n;
-    }
-
-    long zeit() {
-        return wirt.welt.method_8510();
     }
 }
