@@ -136,9 +136,13 @@ class JanusSetTest {
     }
 
     @Test
-    void ohneZielKeineTueren() {
+    void ohneZielKeineTuerenUndOhnePlatzKeinSchritt() {
         b.druecken(3);
         b.letzteMeldungIst("janus_kein_ziel");
+        // Blick auf den Boden vor den Fuessen: fuer das Ausgangstor ist kein Platz.
+        b.schauen(0.0F, 60.0F);
+        b.druecken(0);
+        b.letzteMeldungIst("janus_kein_platz");
         assertNull(b.klientPhase());
     }
 }

@@ -79,6 +79,10 @@ class KaanSetTest {
         float vorher = schatten.method_6032();
         schatten.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 5.0F);
         assertEquals(vorher, schatten.method_6032());
+        // Schatten brennen nicht.
+        schatten.method_5639(5.0F);
+        b.takte(1);
+        assertTrue(!schatten.method_5809(), "geloescht");
         b.druecken(0);
         b.letzteMeldungIst("kaan_zurueck", 1);
         b.takte(1);

@@ -70,9 +70,15 @@ class KettenkoenigSetTest {
     }
 
     @Test
-    void ohneZielKeinKarussell() {
+    void ohneZielKeinKarussellUndNurEineKurzeSperre() {
         b.druecken(0);
         b.letzteMeldungIst("kettenkoenig_kein_ziel");
+        // Statt der vollen Abklingzeit (320) nur eine Sekunde gesperrt.
+        KaempferEntity puppe = b.puppe(0.5, 6.5);
+        b.takte(21);
+        b.spieler.nachrichten.clear();
+        b.zug(0, null, -1, null, 30, puppe);
+        assertTrue(b.meldungen().isEmpty(), () -> "keine Abklingmeldung: " + b.meldungen());
     }
 
     @Test
