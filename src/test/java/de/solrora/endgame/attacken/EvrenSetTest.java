@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
@@ -49,8 +51,6 @@ class EvrenSetTest {
                 Arguments.of("Kranz mit sechs Sternen", sterne(6), 0.0F, 0.5, 9.5, 0, AttackePhase.EVREN_KRANZ, -1, null, 1),
                 // Der Meteor sucht das naechste Wesen um den aeltesten Stern und schlaegt nach 24 Takten ein.
                 Arguments.of("Sternenfall", sterne(1), 0.0F, 0.5, 6.5, 1, AttackePhase.EVREN_METEOR, -1, null, 30),
-                Arguments.of("Sternenfall zerspringt", sterne(1), 0.0F, 0.5, 6.5, 1, AttackePhase.EVREN_METEOR, 5,
-                        AttackePhase.EVREN_REGEN, 40),
                 // Der erste Stern steht ueber (5.5, 9.5): dort landet der Traeger.
                 Arguments.of("Lichtjahr", sterne(1), 0.0F, 5.5, 8.5, 2, AttackePhase.EVREN_SPRUNG, -1, null, 1),
                 // Zurueck trifft, was zwischen Landung und Absprung steht (ausserhalb des Landekreises).
@@ -67,6 +67,27 @@ class EvrenSetTest {
         vorher.accept(b);
         b.schauen(0.0F, nicken);
         b.zug(taste, phase, zweiter, phase2, frist, puppe);
+    }
+
+    @Test
+    void sternenfallZerspringtVorDemEinschlagInAchtSplitter() {
+        // Ziel ist das Wesen, das dem Stern (ueber 5.5, 9.5) am naechsten steht; die acht Splitter fallen 2 bis 6
+        // Bloecke um es herum, je einer in jede Achtelrichtung: dort steht je eine Puppe.
+        b.puppe(5.5, 9.5);
+        List<KaempferEntity> ring = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            double w = Math.PI * 2 * i / 8;
+            ring.add(b.puppe(5.5 + Math.cos(w) * 4.0, 9.5 + Math.sin(w) * 4.0));
+        }
+        EvrenSet.auffuellen(b.spieler, 1);
+        b.druecken(1);
+        assertEquals(AttackePhase.EVREN_METEOR, b.klientPhase());
+        b.takte(5);
+        b.druecken(1);
+        assertEquals(AttackePhase.EVREN_REGEN, b.klientPhase());
+        // Die Splitter fallen 12 bis 18 Takte spaeter, vor dem Einschlag des ganzen Meteors (Takt 24).
+        b.takte(18);
+        assertTrue(ring.stream().allMatch(p -> p.method_6032() < 1000.0F), "jeder Splitter trifft");
     }
 
     @Test
