@@ -1,0 +1,108 @@
+package de.solrora.endgame.attacken;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.solrora.endgame.entity.KaempferEntity;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1799;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * Was fuer alle Sets gilt: ohne volles Set bewirken die Tasten nichts, wer mitten in einer Attacke ein Teil ablegt,
+ * beendet sie; zu frueh gedrueckt meldet die Abklingzeit.
+ */
+class MittlereSaetzeRegelnTest {
+    private MittlereSaetzeBuehne b;
+
+    @BeforeEach
+    void auf() {
+        b = new MittlereSaetzeBuehne();
+    }
+
+    @AfterEach
+    void ab() {
+        b.raeumen();
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"erdkoloss", "evren", "ezgi", "gamze", "janus", "kaan", "kayra", "kettenkoenig", "lilo"})
+    void ohneVollesSetBewirkenDieTastenNichts(String set) {
+        b.anlegen(set, 3);
+        b.puppe(0.5, 6.5);
+        b.schauen(0.0F, 15.0F);
+        int wesen = b.wesenZahl();
+        for (int taste = 0; taste <= 3; taste++) {
+            b.druecken(taste);
+        }
+        b.takte(40);
+        assertEquals(wesen, b.wesenZahl(), "kein Effekt, kein Geschoss");
+        assertTrue(b.meldungen().isEmpty(), () -> "keine Meldung: " + b.meldungen());
+        assertNull(b.klientPhase());
+    }
+
+    static Stream<Arguments> spaeteTreffer() {
+        return Stream.of(
+                // Set, Taste, Sterne vorher (Evren), Abstand der Puppe, Takte, in denen die Attacke sonst trifft
+                Arguments.of("erdkoloss", 2, 0, 8.0, 50),
+                Arguments.of("evren", 1, 1, 6.0, 35),
+                Arguments.of("ezgi", 0, 0, 6.0, 15),
+                Arguments.of("gamze", 1, 0, 3.0, 20),
+                Arguments.of("janus", 3, 0, 6.0, 10),
+                Arguments.of("kayra", 0, 0, 5.0, 10),
+                Arguments.of("kettenkoenig", 1, 0, 9.0, 30),
+                Arguments.of("lilo", 1, 0, 6.0, 15));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("spaeteTreffer")
+    void ablegenBeendetDieLaufendeAttacke(String set, int taste, int sterne, double abstand, int takte) {
+        b.anlegen(set);
+        KaempferEntity puppe = b.puppe(0.5, 0.5 + abstand);
+        if (sterne > 0) {
+            EvrenSet.auffuellen(b.spieler, sterne);
+        }
+        b.druecken(taste);
+        b.takte(1);
+        b.spieler.method_5673(MittlereSaetzeBuehne.PLAETZE[0], class_1799.field_8037);
+        assertEquals(-1, b.bisVerletzt(puppe, takte), "kein Treffer mehr nach dem Ablegen");
+    }
+
+    static Stream<Arguments> abklingzeiten() {
+        return Stream.of(
+                // Set, Taste, Takte bis zum zweiten Druck (die Attacke ist dann vorbei), Abklingzeit, Meldung,
+                // ob die Restsekunden aufgerundet werden (+1)
+                Arguments.of("erdkoloss", 0, 45, 120, "erdkoloss_abkling", true),
+                Arguments.of("evren", 0, 5, 60, "evren_abkling", true),
+                Arguments.of("ezgi", 0, 55, 150, "ezgi_abkling", true),
+                Arguments.of("gamze", 1, 55, 200, "gamze_abkling", true),
+                Arguments.of("janus", 2, 75, 260, "janus_abkling", true),
+                Arguments.of("kaan", 2, 5, 620, "kaan_abkling", false),
+                Arguments.of("kayra", 0, 45, 110, "kayra_abkling", true),
+                Arguments.of("kettenkoenig", 2, 45, 280, "kettenkoenig_abkling", true),
+                Arguments.of("lilo", 3, 150, 480, "lilo_abkling", false));
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("abklingzeiten")
+    void zuFruehGedruecktMeldetDieRestzeit(String set, int taste, int warten, int abkling, String meldung,
+                                           boolean aufrunden) {
+        b.anlegen(set);
+        b.schauen(0.0F, 15.0F);
+        b.druecken(taste);
+        b.takte(warten);
+        b.spieler.nachrichten.clear();
+        b.druecken(taste);
+        int rest = abkling - warten;
+        b.letzteMeldungIst(meldung, rest / 20 + (aufrunden ? 1 : 0));
+    }
+}
