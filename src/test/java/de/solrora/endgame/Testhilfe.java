@@ -3,8 +3,10 @@ package de.solrora.endgame;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.registry.ModEntities;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -34,6 +36,20 @@ public final class Testhilfe {
         for (String teil : teile.length == 0 ? TEILE : teile) {
             class_1738 stueck = (class_1738) gegenstand(set + "_" + teil);
             wer.method_5673(stueck.method_7685(), new class_1799(stueck));
+        }
+    }
+
+    /**
+     * Was von {@code menge} (nach den Hoerern der Mod) beim Wesen ankommt: seine eigene Ruestungsformel
+     * (applyArmorToDamage) mit der Ruestung, die es gerade traegt.
+     */
+    public static float nachRuestung(class_1309 wer, class_1282 quelle, float menge) {
+        try {
+            Method formel = class_1309.class.getDeclaredMethod("method_6132", class_1282.class, float.class);
+            formel.setAccessible(true);
+            return (float) formel.invoke(wer, quelle, menge);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

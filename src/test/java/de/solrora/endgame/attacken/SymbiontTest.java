@@ -3,6 +3,7 @@ package de.solrora.endgame.attacken;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
@@ -64,8 +65,8 @@ class SymbiontTest {
     }
 
     /**
-     * Ohne erlittenen Schaden gibt es nichts anzupassen; danach haelt die Schale 62 % der zuletzt erlittenen Art ab
-     * (andere Arten nicht) und der zweite Druck gibt das Gespeicherte an Gegner im Umkreis zurueck.
+     * Ohne erlittenen Schaden gibt es nichts anzupassen; danach haelt die Schale 62 % der zuletzt erlittenen Art ab,
+     * bevor die Ruestung greift (andere Arten nicht) und der zweite Druck gibt das Gespeicherte an Gegner im Umkreis zurueck.
      */
     @Test
     void anpassungHaeltDieLetzteSchadensartAbUndGibtSieZurueck() {
@@ -77,7 +78,7 @@ class SymbiontTest {
         AttackeTastePaket.ausfuehren(spieler, 2);
         wirt.tick();
         assertEquals(AttackePhase.SYMBIONT_ANPASSUNG, SatzBuehne.klientPhase(spieler));
-        assertEquals(voll * 0.38F, treffer(explosion, 10.0F), 0.01F);
+        assertEquals(Testhilfe.nachRuestung(spieler, explosion, 10.0F * 0.38F), treffer(explosion, 10.0F), 0.01F);
         assertEquals(voll, treffer(wirt.welt.method_48963().method_48830(), 10.0F), 0.01F);
 
         KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);

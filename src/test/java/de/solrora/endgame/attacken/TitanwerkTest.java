@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.EffektEntity.Sorte;
 import de.solrora.endgame.entity.KaempferEntity;
@@ -13,6 +14,7 @@ import de.solrora.endgame.network.ModNetwork;
 
 import java.util.stream.Stream;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_1294;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
@@ -74,24 +76,25 @@ class TitanwerkTest {
         assertTrue(effekte(Sorte.TW_STATION).anyMatch(e -> e.method_23317() < -2.0), "keine Station im neuen Blick");
     }
 
-    /** Der geschlossene Panzer laesst 15 % eines Treffers durch; beim Oeffnen startet je Treffer eine Rakete. */
+    /** Der geschlossene Panzer laesst 15 % eines Treffers zur Ruestung durch; beim Oeffnen startet je Treffer eine Rakete. */
     @Test
     void panzerDaempftTrefferUndSchiesstJeTrefferEineRakete() {
         SatzBuehne.puppeVorDemBlick(wirt, 6.0);
         AttackeTastePaket.ausfuehren(spieler, 3);
         SatzBuehne.takte(wirt, 5);
+        class_1282 quelle = wirt.welt.method_48963().method_48830();
         for (int i = 0; i < 3; i++) {
             spieler.field_6008 = 0;
-            spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
+            spieler.method_5643(quelle, 10.0F);
         }
-        assertEquals(20.0F - 3 * 1.5F, spieler.method_6032(), 0.01F);
+        assertEquals(20.0F - 3 * Testhilfe.nachRuestung(spieler, quelle, 1.5F), spieler.method_6032(), 0.01F);
         AttackeTastePaket.ausfuehren(spieler, 3);
         SatzBuehne.takte(wirt, 10);
         assertEquals(3, effekte(Sorte.TW_RAKETE).count());
     }
 
     /**
-     * Die Ultimative baut den Mech, der Traeger sitzt im Cockpit und nimmt 40 % Schaden; ab Takt 114 steuert er:
+     * Die Ultimative baut den Mech, der Traeger sitzt im Cockpit und nimmt 40 % Schaden (vor der Ruestung); ab Takt 114 steuert er:
      * der Hieb trifft den Kegel vor dem Mech, der Sprung endet im Stampfen.
      */
     @Test
@@ -104,8 +107,9 @@ class TitanwerkTest {
         SatzBuehne.takte(wirt, 115);
         assertTrue(TitanwerkSet.steuert(spieler));
         assertEquals(64.0 + 11.375, spieler.method_23318(), 1.6);
-        spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
-        assertEquals(16.0F, spieler.method_6032(), 0.01F);
+        class_1282 quelle = wirt.welt.method_48963().method_48830();
+        spieler.method_5643(quelle, 10.0F);
+        assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
 
         ModNetwork.KANAL.sendToServer(new MechBefehlPaket(MechBefehlPaket.SCHWERT));
         assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), 12), "Hieb ohne Treffer");

@@ -3,10 +3,12 @@ package de.solrora.endgame.attacken;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.registry.ModBlocks;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
@@ -90,7 +92,7 @@ class TolgaTest {
         return puppe.method_6032();
     }
 
-    /** Im Kampf halbiert der Schild-Waechter den Schaden am Traeger, der bis 4 Bloecke bei ihm steht. */
+    /** Im Kampf halbiert der Schild-Waechter den Schaden am Traeger (vor der Ruestung), der bis 4 Bloecke bei ihm steht. */
     @Test
     void schildHalbiertDenSchadenInDerNaehe() {
         tolga();
@@ -98,7 +100,8 @@ class TolgaTest {
         SatzBuehne.takte(wirt, 35);
         // Der Schild landet 4,5 Bloecke voraus, 28 Grad zur Seite (x -2,1, z 4,0 vom Start).
         spieler.method_5808(-1.1, 64.0, 3.5, 0.0F, 0.0F);
-        spieler.method_5643(wirt.welt.method_48963().method_48830(), 8.0F);
-        assertEquals(16.0F, spieler.method_6032(), 0.01F);
+        class_1282 quelle = wirt.welt.method_48963().method_48830();
+        spieler.method_5643(quelle, 8.0F);
+        assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
     }
 }

@@ -3,6 +3,7 @@ package de.solrora.endgame.attacken;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.EffektEntity.Sorte;
 import de.solrora.endgame.entity.KaempferEntity;
@@ -10,6 +11,7 @@ import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.network.ModNetwork;
 import de.solrora.endgame.network.UrzeitBefehlPaket;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
 
@@ -54,7 +56,7 @@ class UrzeittyrannTest {
     }
 
     /**
-     * Im Panzer kommen 65 % eines Treffers an; die Parade (zweiter Druck) faengt den naechsten Angreifer, ohne
+     * Im Panzer kommen 65 % eines Treffers an (vor der Ruestung); die Parade (zweiter Druck) faengt den naechsten Angreifer, ohne
      * dass er trifft, und der Schwanzhieb (Befehl 3) schleudert ihn heraus: 12 beim Aufprall.
      */
     @Test
@@ -63,8 +65,9 @@ class UrzeittyrannTest {
         puppe.method_5980(spieler);
         AttackeTastePaket.ausfuehren(spieler, 3);
         SatzBuehne.takte(wirt, 12);
-        spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
-        assertEquals(13.5F, spieler.method_6032(), 0.01F);
+        class_1282 quelle = wirt.welt.method_48963().method_48830();
+        spieler.method_5643(quelle, 10.0F);
+        assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 6.5F), spieler.method_6032(), 0.01F);
 
         spieler.method_6033(20.0F);
         spieler.field_6008 = 0;
@@ -79,7 +82,7 @@ class UrzeittyrannTest {
     }
 
     /**
-     * Die Ultimative ruft den T. Rex 15 Bloecke voraus, der Traeger sitzt im Sattel und nimmt 40 % Schaden; ab
+     * Die Ultimative ruft den T. Rex 15 Bloecke voraus, der Traeger sitzt im Sattel und nimmt 40 % Schaden (vor der Ruestung); ab
      * Alter 150 gehorcht der Rex: der Biss packt, was an der Kieferspitze ist, der Schwanz fegt den Boden davor.
      */
     @Test
@@ -91,8 +94,9 @@ class UrzeittyrannTest {
         SatzBuehne.takte(wirt, 152);
         assertTrue(UrzeittyrannSet.steuert(spieler));
         assertTrue(spieler.method_23318() > 75.0, "nicht im Sattel");
-        spieler.method_5643(wirt.welt.method_48963().method_48830(), 10.0F);
-        assertEquals(16.0F, spieler.method_6032(), 0.01F);
+        class_1282 quelle = wirt.welt.method_48963().method_48830();
+        spieler.method_5643(quelle, 10.0F);
+        assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
 
         // Der Kiefer schnappt gut sieben Bloecke ueber dem Boden, 22–26 Bloecke vor dem Start: dort schwebt die Beute.
         KaempferEntity beute = SatzBuehne.puppe(wirt, 0.5, 71.5, 23.5);
