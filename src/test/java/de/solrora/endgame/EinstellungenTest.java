@@ -28,7 +28,7 @@ class EinstellungenTest {
 
     /** Schreibt die Datei mit einer ersetzten Zeile, laedt sie wie der Start und stellt danach das Original wieder her. */
     private static void mitZeile(String alt, String neu, Runnable pruefen) throws Exception {
-        Spiel.wirt();
+        Testhilfe.wirt();
         String vorher = Files.readString(datei());
         assertTrue(vorher.contains(alt), alt);
         try {
@@ -45,7 +45,7 @@ class EinstellungenTest {
     @ParameterizedTest(name = "landschaftszerstoerung = {0}: Bloecke bleiben {1}")
     @CsvSource({"false, true", "true, false"})
     void landschaftszerstoerungEntscheidetUeberKrater(boolean zerstoeren, boolean bleiben) throws Exception {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         mitZeile("landschaftszerstoerung = true", "landschaftszerstoerung = " + zerstoeren, () -> {
             class_3218 welt = new class_3218(wirt.server, class_1937.field_25179);
             class_2338 mitte = new class_2338(0, 64, 0);

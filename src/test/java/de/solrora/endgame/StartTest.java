@@ -37,7 +37,7 @@ class StartTest {
 
     @Test
     void startFuelltRegisterUndSchreibtEinstellungen() throws Exception {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         assertTrue(class_7923.field_41178.method_10250(id("tarsklinge")));
         assertTrue(class_7923.field_41178.method_10250(id("tolga_helm")));
         assertTrue(class_7923.field_41175.method_10250(id("altarkern")));

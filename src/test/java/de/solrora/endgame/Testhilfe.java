@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
@@ -16,14 +17,31 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import net.minecraft.server.Spielwirt;
 
-/** Hilfen fuer Tests im geteilten Spiel: Gegenstaende aus dem Register, Ruestung anlegen, Puppen, das Spiel wieder herrichten. */
+/**
+ * Hilfen fuer Tests im geteilten Spiel: das Spiel selbst (einmal je Testlauf), Gegenstaende aus dem Register,
+ * Ruestung an- und ablegen, Kaempfer und Puppen, das Spiel wieder herrichten.
+ */
 public final class Testhilfe {
+    /** Die Teile eines Sets in der Reihenfolge, in der die Sets sie nennen. */
     public static final String[] TEILE = {"helm", "brustpanzer", "beinschutz", "stiefel"};
+    /** Ihre Plaetze: Kopf, Brust, Beine, Fuesse. */
+    public static final class_1304[] PLAETZE = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
+
+    private static Spielwirt wirt;
 
     private Testhilfe() {
+    }
+
+    /** Ein Spiel je Testlauf: der Stand-in-Wirt startet die Mod ueber ihre fabric.mod.json, einmal. */
+    public static synchronized Spielwirt wirt() {
+        if (wirt == null) {
+            wirt = Spielwirt.starten();
+        }
+        return wirt;
     }
 
     /** Der Gegenstand der Mod unter diesem Namen im Register. */
@@ -36,6 +54,13 @@ public final class Testhilfe {
         for (String teil : teile.length == 0 ? TEILE : teile) {
             class_1738 stueck = (class_1738) gegenstand(set + "_" + teil);
             wer.method_5673(stueck.method_7685(), new class_1799(stueck));
+        }
+    }
+
+    /** Nimmt Ruestung und Haende ab. */
+    public static void ablegen(class_1309 wer) {
+        for (class_1304 platz : class_1304.values()) {
+            wer.method_5673(platz, class_1799.field_8037);
         }
     }
 
@@ -53,32 +78,68 @@ public final class Testhilfe {
         }
     }
 
+    /** Ein Kaempfer, wie ihn das Spiel aus seinem Typ baut, an (x, y, z) in die Welt gesetzt. */
+    public static KaempferEntity kaempfer(class_3218 welt, double x, double y, double z) {
+        KaempferEntity k = ModEntities.KAEMPFER.get().method_5883(welt);
+        k.method_5808(x, y, z, 0.0F, 0.0F);
+        welt.method_8649(k);
+        return k;
+    }
+
+    /** Ein Kaempfer im Kampf, der steht und nicht zuschlaegt (Waechter ohne KI, so endet sein Kampf nicht von selbst). */
+    public static KaempferEntity kaempfend(class_3218 welt, double x, double y, double z) {
+        KaempferEntity k = kaempfer(welt, x, y, z);
+        k.waechterSetzen(true);
+        k.method_5977(true);
+        k.setTeam(1);
+        k.kampfStarten();
+        return k;
+    }
+
     /** Ein Kaempfer ohne KI und Schwerkraft auf der Steinflaeche: steht still, faellt nicht, nimmt nur fremden Schaden. */
     public static KaempferEntity puppe(Spielwirt wirt, double x, double z) {
-        KaempferEntity puppe = ModEntities.KAEMPFER.get().method_5883(wirt.welt);
+        KaempferEntity puppe = kaempfer(wirt.welt, x, 64.0, z);
         puppe.method_5977(true);
         puppe.method_5875(true);
-        puppe.method_5808(x, 64.0, z, 0.0F, 0.0F);
-        wirt.welt.method_8649(puppe);
         return puppe;
     }
 
+    /** Entfernt die Wesen (sie verlassen die Welt im naechsten Weltschritt). */
+    public static void weg(class_1297... wesen) {
+        for (class_1297 w : wesen) {
+            if (w != null) {
+                w.method_31472();
+            }
+        }
+    }
+
     /**
-     * Ein frischer Spieler (beendet laufende Attacken des alten, neue UUID: keine Abklingzeiten), alle anderen
-     * Wesen fort, die Steinflaeche wie beim Start und Luft darueber.
+     * Ein frischer Spieler (der alte legt alles ab; laufende Attacken enden, neue UUID: keine Abklingzeiten), alle
+     * anderen Wesen fort, die Steinflaeche wie beim Start und Luft darueber und darunter.
      */
     public static void zuruecksetzen(Spielwirt wirt) {
+        zuruecksetzen(wirt, false);
+    }
+
+    /**
+     * Wie {@link #zuruecksetzen(Spielwirt)}; mit {@code weit} liegt Stein auf Hoehe 63 im ganzen Bereich x -24..24,
+     * z -24..40 (die Buehne der Set-Tests: Attacken tragen weit), sonst nur in x, z -8..8 wie beim Start.
+     * Darueber und darunter (Hoehe 40 bis 90) ist der Bereich leer.
+     */
+    public static void zuruecksetzen(Spielwirt wirt, boolean weit) {
+        ablegen(wirt.spieler);
         wirt.wiederbeleben(true);
         for (class_1297 wesen : new ArrayList<>(wirt.welt.alleWesen())) {
             if (!(wesen instanceof class_1657)) {
                 wesen.method_31472();
             }
         }
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) {
-                wirt.welt.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
-                for (int y = 64; y <= 80; y++) {
-                    wirt.welt.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
+        for (int x = -24; x <= 24; x++) {
+            for (int z = -24; z <= 40; z++) {
+                boolean stein = weit || Math.abs(x) <= 8 && Math.abs(z) <= 8;
+                for (int y = 40; y <= 90; y++) {
+                    wirt.welt.method_8652(new class_2338(x, y, z),
+                            (y == 63 && stein ? class_2246.field_10340 : class_2246.field_10124).method_9564(), 3);
                 }
             }
         }

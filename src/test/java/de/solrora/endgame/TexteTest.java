@@ -44,7 +44,7 @@ class TexteTest {
 
     @Test
     void tooltipsAllerGegenstaendeSindText() {
-        Spiel.wirt();
+        Testhilfe.wirt();
         int zeilen = 0;
         for (class_1792 gegenstand : class_7923.field_41178) {
             if (!"tarsendgamearmor".equals(class_7923.field_41178.method_10221(gegenstand).method_12836())) {
@@ -62,7 +62,7 @@ class TexteTest {
 
     @Test
     void meldungInDerAktionsleisteHatIhreZahlen() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1304[] plaetze = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
         wirt.spieler.method_5673(plaetze[0], new class_1799(ModItems.MAMMON_HELM.get()));
         wirt.spieler.method_5673(plaetze[1], new class_1799(ModItems.MAMMON_BRUSTPANZER.get()));
@@ -94,7 +94,7 @@ class TexteTest {
 
     @Test
     void handbuchZeigtJedesBlattAlsText() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         wirt.klientSpieler.method_5673(class_1304.field_6173, new class_1799(ModItems.HANDBUCH.get()));
         try {
             ModItems.HANDBUCH.get().method_7836(wirt.klientWelt, wirt.klientSpieler, class_1268.field_5808);

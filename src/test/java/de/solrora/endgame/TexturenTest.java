@@ -39,7 +39,7 @@ class TexturenTest {
 
     @Test
     void jedeGezeichneteTexturHatIhreDatei() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_310 mc = wirt.klient;
         class_4597.class_4598 puffer = mc.method_22940().method_23000();
         class_243 ort = new class_243(0.5, 64.0, 20.5);

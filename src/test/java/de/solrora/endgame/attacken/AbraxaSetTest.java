@@ -20,11 +20,11 @@ import org.junit.jupiter.api.Test;
 /** Abraxa: Albnacht (Taste 3), Gruft und Sturmangriff (Taste 4), Nachtsicht und Resistenz, die Totenwache. */
 class AbraxaSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("abraxa");
     }
 
@@ -39,7 +39,7 @@ class AbraxaSetTest {
         class_3222 spieler = b.spieler();
         b.druecken(3);
         b.laufen(2);
-        assertEquals(AttackePhase.ABRAXA_NACHT, b.phaseJetzt());
+        assertEquals(AttackePhase.ABRAXA_NACHT, b.klientPhase());
         assertTrue(b.meldungen().contains("Albnacht!"), () -> "Meldungen: " + b.meldungen());
         assertEquals(1, spieler.method_6112(class_1294.field_5904).method_5578(), "Tempo II");
         assertNotNull(spieler.method_6112(class_1294.field_5913), "Sprungkraft");
@@ -64,7 +64,7 @@ class AbraxaSetTest {
         KaempferEntity hinten = b.puppe(0.5, -10.5);
         b.druecken(4);
         b.laufen(1);
-        assertEquals("Kein Ziel im Blick.", b.meldungen().get(b.meldungen().size() - 1));
+        assertEquals("Kein Ziel im Blick.", b.letzteMeldung());
         assertFalse(b.gezeigt(AttackePhase.ABRAXA_STURM, 0));
 
         KaempferEntity puppe = b.puppe(0.5, 12.5);
@@ -95,8 +95,8 @@ class AbraxaSetTest {
         assertTrue(spieler.method_5805(), "die Totenwache haelt den Traeger am Leben");
         assertEquals(8.0F, spieler.method_6032());
         assertEquals(1, spieler.method_6112(class_1294.field_5924).method_5578(), "Regeneration II");
-        assertEquals(List.of(6.0F), b.treffer(puppe, 0).stream().map(ErsteSaetzeBuehne.Treffer::menge).toList(), "Stoss im Umkreis");
-        assertTrue(b.meldungen().get(b.meldungen().size() - 1).contains("Totenwache"), () -> "Meldungen: " + b.meldungen());
+        assertEquals(List.of(6.0F), b.treffer(puppe, 0).stream().map(SatzBuehne.Treffer::menge).toList(), "Stoss im Umkreis");
+        assertTrue(b.letzteMeldung().contains("Totenwache"), () -> "Meldungen: " + b.meldungen());
         b.laufen(21);
         b.schlagen(puppe, spieler, 100.0F);
         assertFalse(spieler.method_5805(), "innerhalb von 1200 Takten wacht die Totenwache nicht noch einmal");

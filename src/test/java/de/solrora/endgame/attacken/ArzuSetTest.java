@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 /** Arzus Passiv: jeder vierte eigene Treffer springt weiter, Blitze prallen ab, Resistenz und bei Gewitter Staerke. */
 class ArzuSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("arzu");
     }
 
@@ -43,7 +43,7 @@ class ArzuSetTest {
         }
         assertTrue(b.treffer(nachbar, 0).isEmpty(), "die ersten drei Treffer springen nicht");
         b.schlagen(b.spieler(), ziel, 2.0F);
-        assertEquals(List.of(5.0F), b.treffer(nachbar, 0).stream().map(ErsteSaetzeBuehne.Treffer::menge).toList());
+        assertEquals(List.of(5.0F), b.treffer(nachbar, 0).stream().map(SatzBuehne.Treffer::menge).toList());
     }
 
     @Test

@@ -18,11 +18,11 @@ import org.junit.jupiter.api.Test;
 /** Astravors Passiv: der Rabe zeichnet das naechste Ziel, Treffer darauf zaehlen ein Viertel mehr; Feuer- und Schadensresistenz. */
 class AstravorSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("astravor");
     }
 

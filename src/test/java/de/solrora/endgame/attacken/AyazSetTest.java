@@ -18,11 +18,11 @@ import org.junit.jupiter.api.Test;
 /** Ayaz: Harpunen mit Kaefig (Taste 1), der Eislauf mit Absprung (Taste 2) und das Einfrieren, auf dem alle ruhen. */
 class AyazSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("ayaz");
     }
 
@@ -43,7 +43,7 @@ class AyazSetTest {
             b.druecken(1);
             b.laufen(11);
         }
-        assertEquals(List.of(6.0F, 6.0F, 6.0F), b.treffer(puppe, 0).stream().map(ErsteSaetzeBuehne.Treffer::menge).toList());
+        assertEquals(List.of(6.0F, 6.0F, 6.0F), b.treffer(puppe, 0).stream().map(SatzBuehne.Treffer::menge).toList());
         assertEquals(1, b.effekte(EffektEntity.Sorte.FK_KAEFIG).size(), "drei Speere im Ziel: der Kaefig");
         assertTrue(b.laufenBis(25, () -> b.groessterTreffer(puppe, 0) >= 16.0F), () -> "Treffer: " + b.treffer(puppe, 0));
     }
@@ -85,13 +85,13 @@ class AyazSetTest {
     void schlundOhneZielUndSalveOhneSplitterMelden() {
         b.druecken(0);
         b.laufen(1);
-        assertEquals("Kein Ziel im Blick.", b.meldungen().get(b.meldungen().size() - 1));
+        assertEquals("Kein Ziel im Blick.", b.letzteMeldung());
         assertFalse(b.gezeigt(AttackePhase.AYAZ_SCHLUND, 0));
         b.druecken(3);
         b.laufen(8);
         b.druecken(3);
         b.laufen(2);
-        assertEquals("Keine Splitter im Umlauf.", b.meldungen().get(b.meldungen().size() - 1));
+        assertEquals("Keine Splitter im Umlauf.", b.letzteMeldung());
         assertFalse(b.gezeigt(AttackePhase.AYAZ_SALVE, 0));
     }
 

@@ -4,18 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
-import de.solrora.endgame.registry.ModEntities;
-import de.solrora.endgame.registry.ModItems;
-
-import java.util.ArrayList;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -23,11 +17,25 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Die Ayaz-Ultimative: der Winterdrache kommt an, landet, nimmt den Traeger auf, steigt, fliegt und stuerzt auf Tastendruck. */
 class AyazUltTest {
-    private static final class_1304[] PLAETZE = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
+    private SatzBuehne b;
+
+    @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+    }
+
+    /** Die Buehne raeumt ihren Bereich; die Flaeche weiter voraus raeumt der Test selbst. */
+    @AfterEach
+    void abbauen() {
+        flaeche(b.wirt, class_2246.field_10124.method_9564());
+        b.abbauen();
+    }
 
     /** Steinflaeche rechts vom Startpunkt und weit voraus: Landeplatz, Flugstrecke und Sturzziel. */
     private static void flaeche(Spielwirt w, class_2680 block) {
@@ -47,21 +55,15 @@ class AyazUltTest {
 
     @Test
     void dracheVonDerAnkunftBisZumFlug() {
-        Spielwirt w = Spiel.wirt();
-        w.wiederbeleben(true);
-        class_3222 s = w.spieler;
-        s.method_5673(PLAETZE[0], new class_1799(ModItems.AYAZ_HELM.get()));
-        s.method_5673(PLAETZE[1], new class_1799(ModItems.AYAZ_BRUSTPANZER.get()));
-        s.method_5673(PLAETZE[2], new class_1799(ModItems.AYAZ_BEINSCHUTZ.get()));
-        s.method_5673(PLAETZE[3], new class_1799(ModItems.AYAZ_STIEFEL.get()));
+        Spielwirt w = b.wirt;
+        class_3222 s = b.spieler();
+        b.anlegen("ayaz");
         flaeche(w, class_2246.field_10340.method_9564());
         w.tick();
         double grund = 64.0;
         // Der Gegner steht am Landeplatz, LANDE_SEITE rechts vom Traeger (Blick nach +z, rechts ist -x).
-        KaempferEntity m = ModEntities.KAEMPFER.get().method_5883(w.welt);
+        KaempferEntity m = Testhilfe.kaempfer(w.welt, 0.5 - AyazWerte.LANDE_SEITE, grund, 0.5 - AyazWerte.sattelVor());
         m.method_5977(true);
-        m.method_5808(0.5 - AyazWerte.LANDE_SEITE, grund, 0.5 - AyazWerte.sattelVor(), 0, 0);
-        w.welt.method_8649(m);
 
         AttackeTastePaket.ausfuehren(s, AttackeTastePaket.ULTIMATIV);
         assertTrue(AyazSet.ultLaeuft(s));
@@ -100,14 +102,5 @@ class AyazUltTest {
         assertFalse(AyazSet.ultLaeuft(s));
         assertFalse(d.method_5805());
         assertFalse(s.method_5740());
-
-        m.method_31472();
-        for (class_1297 e : new ArrayList<>(w.welt.alleWesen()))
-            if (e instanceof EffektEntity ef && ef.besitzerId() == s.method_5628()) ef.method_31472();
-        for (class_1304 p : PLAETZE) s.method_5673(p, class_1799.field_8037);
-        s.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
-        s.method_18799(class_243.field_1353);
-        flaeche(w, class_2246.field_10124.method_9564());
-        w.tick();
     }
 }

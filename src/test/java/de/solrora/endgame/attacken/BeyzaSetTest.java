@@ -16,11 +16,11 @@ import org.junit.jupiter.api.Test;
 /** Beyzas Passiv: hoechstens alle 200 Takte wird ein Treffer ab 2 Schaden abgewehrt; Resistenz. */
 class BeyzaSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("beyza");
     }
 

@@ -17,11 +17,11 @@ import org.junit.jupiter.api.Test;
 /** Cansu: eigene Treffer bauen Blutung auf, bei fuenf Stapeln bricht sie aus; das Adernetz braucht Gegner in der Naehe. */
 class CansuSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("cansu");
     }
 
@@ -54,7 +54,7 @@ class CansuSetTest {
     void adernetzOhneGegnerMeldetUndKostetKeineAbklingzeit() {
         b.druecken(1);
         b.laufen(2);
-        assertEquals("Keine Gegner in der Nähe.", b.meldungen().get(b.meldungen().size() - 1));
+        assertEquals("Keine Gegner in der Nähe.", b.letzteMeldung());
         assertFalse(b.gezeigt(AttackePhase.CANSU_ADERN, 0));
         b.puppe(0.5, 6.5);
         b.druecken(1);

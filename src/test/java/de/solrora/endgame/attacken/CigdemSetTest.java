@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 
@@ -24,11 +25,11 @@ import org.junit.jupiter.api.Test;
 /** Cigdem: die Schwinge (Taste 1), der Himmelsspalter (Taste 3) und der Passiv (kein Fallschaden, Boee gegen Angreifer, Tempo). */
 class CigdemSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("cigdem");
     }
 
@@ -100,7 +101,7 @@ class CigdemSetTest {
         b.schlagen(puppe, spieler, 2.0F);
         assertTrue(puppe.method_18798().field_1350 > 0.3, "der Angreifer wird weggeweht");
 
-        spieler.method_5673(ErsteSaetzeBuehne.PLAETZE[3], class_1799.field_8037);
+        spieler.method_5673(Testhilfe.PLAETZE[3], class_1799.field_8037);
         b.laufen(1);
         spieler.method_5814(0.5, 84.0, 0.5);
         assertTrue(b.laufenBis(3, () -> !spieler.method_24828()), "faellt");

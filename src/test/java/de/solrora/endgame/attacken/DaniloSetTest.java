@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 /** Danilo: Tanz (Taste 2), der Ring (Ultimative), die Glut als Deckung und die Leber ohne Ziel. */
 class DaniloSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("danilo");
     }
 
@@ -38,7 +38,7 @@ class DaniloSetTest {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
         b.druecken(2);
         b.laufen(2);
-        assertEquals(AttackePhase.DANILO_TANZ, b.phaseJetzt());
+        assertEquals(AttackePhase.DANILO_TANZ, b.klientPhase());
         float leben = spieler.method_6032();
         for (int i = 0; i < 4; i++) {
             b.schlagen(puppe, spieler, 4.0F);
@@ -55,9 +55,9 @@ class DaniloSetTest {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
         b.druecken(15);
         b.laufen(2);
-        assertEquals(AttackePhase.DANILO_ULT_GONG, b.phaseJetzt());
+        assertEquals(AttackePhase.DANILO_ULT_GONG, b.klientPhase());
         b.laufen(40);
-        assertEquals(AttackePhase.DANILO_ULT_RUNDE, b.phaseJetzt());
+        assertEquals(AttackePhase.DANILO_ULT_RUNDE, b.klientPhase());
         int ab = b.takt();
         b.spieler().method_6104(class_1268.field_5808);
         b.laufen(1);
@@ -87,7 +87,7 @@ class DaniloSetTest {
     void leberOhneZielMeldetUndKostetKeineAbklingzeit() {
         b.druecken(3);
         b.laufen(2);
-        assertEquals("Kein Ziel in Reichweite.", b.meldungen().get(b.meldungen().size() - 1));
+        assertEquals("Kein Ziel in Reichweite.", b.letzteMeldung());
         assertFalse(b.gezeigt(AttackePhase.DANILO_LEBER, 0));
         b.puppe(0.5, 5.5);
         b.druecken(3);

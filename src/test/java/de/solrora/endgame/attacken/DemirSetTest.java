@@ -12,11 +12,11 @@ import org.junit.jupiter.api.Test;
 /** Demirs Ladung: Treffer des Pulsars laden das Ziel, der Fokus-Strahl zuendet die Ladung (+25 % je Stufe) und verbraucht sie. */
 class DemirSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("demir");
     }
 

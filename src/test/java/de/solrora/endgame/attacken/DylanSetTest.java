@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 /** Dylan: fuenf Bomben (Taste 1), die Kammer (Taste 3) und der Vulkan nach dem Ausbruch (Ultimative). */
 class DylanSetTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
         b.anlegen("dylan");
     }
 
@@ -37,7 +37,7 @@ class DylanSetTest {
         KaempferEntity puppe = b.puppe(0.5, 6.5);
         b.druecken(1);
         b.laufen(9);
-        assertEquals(AttackePhase.DYLAN_BOMBEN, b.phaseJetzt());
+        assertEquals(AttackePhase.DYLAN_BOMBEN, b.klientPhase());
         assertEquals(5, b.effekte(EffektEntity.Sorte.VK_BOMBE).size());
         for (int i = 4; i >= -1; i--) {
             b.druecken(1);
@@ -69,7 +69,7 @@ class DylanSetTest {
     void vulkanNachausbruchAufSchlagZweiterDruckKuehltAb() {
         b.druecken(15);
         b.laufen(90);
-        assertEquals(AttackePhase.DYLAN_ULT_STEUERN, b.phaseJetzt());
+        assertEquals(AttackePhase.DYLAN_ULT_STEUERN, b.klientPhase());
         // Der Vulkan steht 28 voraus; der Druckstreifen laeuft vom Kraterrand bis zum Fuss in Blickrichtung.
         KaempferEntity puppe = b.puppe(0.5, 0.5 + 28.0 + 8.0);
         int ab = b.takt();
@@ -79,6 +79,6 @@ class DylanSetTest {
         assertTrue(b.gezeigt(AttackePhase.DYLAN_ULT_NACH, ab), () -> "Phasen: " + b.phasen);
         b.druecken(15);
         b.laufen(2);
-        assertNull(b.phaseJetzt(), "abgekuehlt: keine Phase mehr");
+        assertNull(b.klientPhase(), "abgekuehlt: keine Phase mehr");
     }
 }

@@ -19,17 +19,17 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Erdkoloss: die vier Attacken (der Wall birst auf den zweiten Druck) und die Erdung mit ihrer Haut. */
 class ErdkolossSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("erdkoloss");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -59,65 +59,65 @@ class ErdkolossSetTest {
 
     @Test
     void erdungWaechstStillAufSteinUndSchwindetInDerLuft() {
-        b.takte(1);
-        float anfang = ErdkolossSet.erdung(b.spieler);
+        b.laufen(1);
+        float anfang = ErdkolossSet.erdung(b.spieler());
         assertTrue(anfang >= 30.0F && anfang < 31.0F, "Startwert " + anfang);
-        b.takte(20);
+        b.laufen(20);
         // still auf Stein: 0,16 x 2 x 1,5 je Takt
-        assertEquals(anfang + 20 * 0.48F, ErdkolossSet.erdung(b.spieler), 0.05F);
+        assertEquals(anfang + 20 * 0.48F, ErdkolossSet.erdung(b.spieler()), 0.05F);
         // schwebend neben der Steinflaeche: kein gewachsener Grund unter den Fuessen
-        b.spieler.method_5875(true);
-        b.spieler.method_5808(20.5, 70.0, 0.5, 0.0F, 0.0F);
-        b.takte(1);
-        float vorher = ErdkolossSet.erdung(b.spieler);
-        b.takte(20);
-        b.spieler.method_5875(false);
-        assertEquals(vorher - 20 * 0.06F, ErdkolossSet.erdung(b.spieler), 0.05F);
+        b.spieler().method_5875(true);
+        b.spieler().method_5808(20.5, 70.0, 0.5, 0.0F, 0.0F);
+        b.laufen(1);
+        float vorher = ErdkolossSet.erdung(b.spieler());
+        b.laufen(20);
+        b.spieler().method_5875(false);
+        assertEquals(vorher - 20 * 0.06F, ErdkolossSet.erdung(b.spieler()), 0.05F);
     }
 
     @Test
     void hautDaempftDenSchaden() {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
         // Kaempfer treffen nur den Spieler, den sie anvisieren (TurnierSchutz).
-        puppe.method_5980(b.spieler);
-        b.takte(1);
+        puppe.method_5980(b.spieler());
+        b.laufen(1);
         float frisch = verlust(puppe);
-        ErdkolossSet.auffuellen(b.spieler);
+        ErdkolossSet.auffuellen(b.spieler());
         float voll = verlust(puppe);
         // volle Haut: 30 % weniger vor der Ruestung, danach wirkt die Ruestung eher staerker
         assertTrue(voll <= frisch * 0.72F && voll > 0, frisch + " -> " + voll);
     }
 
     private float verlust(KaempferEntity angreifer) {
-        b.spieler.field_6008 = 0;
-        b.spieler.method_6033(b.spieler.method_6063());
-        float vorher = b.spieler.method_6032();
-        b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(angreifer), 10.0F);
-        return vorher - b.spieler.method_6032();
+        b.spieler().field_6008 = 0;
+        b.spieler().method_6033(b.spieler().method_6063());
+        float vorher = b.spieler().method_6032();
+        b.spieler().method_5643(b.wirt.welt.method_48963().method_48812(angreifer), 10.0F);
+        return vorher - b.spieler().method_6032();
     }
 
     @Test
     void eigeneTrefferGebenErdungUndSchlagenStarkHaerter() {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
-        b.takte(1);
-        float vorher = ErdkolossSet.erdung(b.spieler);
-        puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 4.0F);
+        b.laufen(1);
+        float vorher = ErdkolossSet.erdung(b.spieler());
+        puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 4.0F);
         assertEquals(1000.0F - 4.0F, puppe.method_6032(), 0.01F, "unter 50 Erdung kein Zuschlag");
-        assertEquals(vorher + 2.0F, ErdkolossSet.erdung(b.spieler), 0.01F);
+        assertEquals(vorher + 2.0F, ErdkolossSet.erdung(b.spieler()), 0.01F);
 
-        ErdkolossSet.auffuellen(b.spieler);
+        ErdkolossSet.auffuellen(b.spieler());
         puppe.field_6008 = 0;
-        puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 8.0F);
+        puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 8.0F);
         assertEquals(1000.0F - 4.0F - 10.0F, puppe.method_6032(), 0.01F, "stark: +25 %");
     }
 
     @Test
     void ausziehenVerwirftDieErdung() {
-        ErdkolossSet.auffuellen(b.spieler);
-        b.takte(1);
-        assertEquals(100.0F, ErdkolossSet.erdung(b.spieler));
-        b.spieler.method_5673(class_1304.field_6169, class_1799.field_8037);
-        b.takte(1);
-        assertEquals(0.0F, ErdkolossSet.erdung(b.spieler));
+        ErdkolossSet.auffuellen(b.spieler());
+        b.laufen(1);
+        assertEquals(100.0F, ErdkolossSet.erdung(b.spieler()));
+        b.spieler().method_5673(class_1304.field_6169, class_1799.field_8037);
+        b.laufen(1);
+        assertEquals(0.0F, ErdkolossSet.erdung(b.spieler()));
     }
 }

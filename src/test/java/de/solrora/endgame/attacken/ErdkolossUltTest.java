@@ -4,27 +4,35 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.network.ErdkolossBefehlPaket;
-import de.solrora.endgame.registry.ModEntities;
-import de.solrora.endgame.registry.ModItems;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Die Erdkoloss-Ultimative: der Golem waechst aus dem Boden, gehorcht den drei Befehlen und gibt die Bloecke zurueck. */
 class ErdkolossUltTest {
-    private static final class_1304[] PLAETZE = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
+    private SatzBuehne b;
+
+    @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+    }
+
+    @AfterEach
+    void abbauen() {
+        b.abbauen();
+    }
 
     /** Alter des Golems, -1 ohne Durchlauf. */
     private static int alter(class_3222 s) {
@@ -50,23 +58,16 @@ class ErdkolossUltTest {
 
     @Test
     void golemWaechstGehorchtUndGibtDieBloeckeZurueck() {
-        Spielwirt w = Spiel.wirt();
-        w.wiederbeleben(true);
-        class_3222 s = w.spieler;
-        s.method_5673(PLAETZE[0], new class_1799(ModItems.ERDKOLOSS_HELM.get()));
-        s.method_5673(PLAETZE[1], new class_1799(ModItems.ERDKOLOSS_BRUSTPANZER.get()));
-        s.method_5673(PLAETZE[2], new class_1799(ModItems.ERDKOLOSS_BEINSCHUTZ.get()));
-        s.method_5673(PLAETZE[3], new class_1799(ModItems.ERDKOLOSS_STIEFEL.get()));
+        Spielwirt w = b.wirt;
+        class_3222 s = b.spieler();
+        b.anlegen("erdkoloss");
         // Gewachsener Grund unter der Steinflaeche, damit die Spalten SAMMEL_TIEFE tief echt sind.
         for (int x = -10; x <= 10; x++) for (int z = -10; z <= 10; z++) for (int y = 60; y <= 62; y++)
             w.welt.method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), 3);
         w.tick();
         ErdkolossSet.auffuellen(s);
-        KaempferEntity m = ModEntities.KAEMPFER.get().method_5883(w.welt);
-        m.method_5977(true);
-        m.method_5875(true);
+        KaempferEntity m = Testhilfe.puppe(w, 0.5, 15.5);
         m.method_5808(0.5, 65, 15.5, 0, 0);
-        w.welt.method_8649(m);
 
         AttackeTastePaket.ausfuehren(s, AttackeTastePaket.ULTIMATIV);
         assertTrue(ErdkolossSet.ultLaeuft(s));
@@ -114,12 +115,5 @@ class ErdkolossUltTest {
             assertEquals(class_2246.field_10340.method_9564(), w.welt.method_8320(new class_2338(x, y, z)), x + " " + y + " " + z);
         assertEquals(0, ErdkolossNarben.von(w.welt).schliessen(w.welt, s.method_5667()));
         assertFalse(s.method_5740());
-
-        m.method_31472();
-        for (class_1304 p : PLAETZE) s.method_5673(p, class_1799.field_8037);
-        s.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
-        for (int x = -10; x <= 10; x++) for (int z = -10; z <= 10; z++) for (int y = 60; y <= 62; y++)
-            w.welt.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
-        w.tick();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
@@ -26,11 +27,11 @@ import org.junit.jupiter.params.provider.MethodSource;
  */
 class ErsteSaetzeTest {
 
-    private ErsteSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void aufbauen() {
-        b = ErsteSaetzeBuehne.aufbauen();
+        b = SatzBuehne.aufbauen();
     }
 
     @AfterEach
@@ -182,7 +183,7 @@ class ErsteSaetzeTest {
     @ParameterizedTest
     @MethodSource("saetze")
     void ohneVollesSetGeschiehtNichts(String satz) {
-        class_1304 fehlt = ErsteSaetzeBuehne.PLAETZE[(int) saetze().takeWhile(s -> !s.equals(satz)).count() % 4];
+        class_1304 fehlt = Testhilfe.PLAETZE[(int) saetze().takeWhile(s -> !s.equals(satz)).count() % 4];
         b.anlegen(satz, fehlt);
         KaempferEntity puppe = b.puppe(0.5, 6.5);
         for (int taste = 0; taste <= 3; taste++) {
@@ -235,7 +236,7 @@ class ErsteSaetzeTest {
         b.laufen(a.dauer() - a.vorbei() - 1);
         int vorher = b.meldungen().size();
         b.druecken(a.taste());
-        assertEquals(a.name() + ": noch 1 s Abklingzeit.", b.meldungen().get(b.meldungen().size() - 1), "einen Takt zu frueh");
+        assertEquals(a.name() + ": noch 1 s Abklingzeit.", b.letzteMeldung(), "einen Takt zu frueh");
         assertEquals(vorher + 1, b.meldungen().size());
         b.laufen(1);
         int ab = b.takt();
@@ -243,7 +244,7 @@ class ErsteSaetzeTest {
         b.laufen(1);
         assertFalse(b.meldungen().subList(vorher + 1, b.meldungen().size()).stream().anyMatch(m -> m.contains("Abklingzeit")),
                 () -> "nach der Abklingzeit noch gesperrt: " + b.meldungen());
-        assertEquals(a.phase(), b.phaseJetzt(), "nach der Abklingzeit nicht wieder gestartet");
+        assertEquals(a.phase(), b.klientPhase(), "nach der Abklingzeit nicht wieder gestartet");
         assertTrue(b.phasenTakt() <= 1, "die Phase kam nicht neu beim Klienten an");
     }
 
@@ -294,7 +295,7 @@ class ErsteSaetzeTest {
         b.anlegen(a.satz());
         b.druecken(15);
         b.laufen(2);
-        AttackePhase ult = b.phaseJetzt();
+        AttackePhase ult = b.klientPhase();
         assertTrue(ult != null && ult.name().startsWith(a.satz().toUpperCase()), () -> "Ult-Phase: " + ult);
         for (int taste = 0; taste <= 3; taste++) {
             b.druecken(taste);

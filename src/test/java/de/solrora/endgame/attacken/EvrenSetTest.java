@@ -26,25 +26,25 @@ import org.junit.jupiter.params.provider.MethodSource;
  * {@link EvrenSet#auffuellen} legt die Sterne so, wie ein Kaempfer sie bekommt: im Kreis 9 Bloecke voraus, 4,5 hoch.
  */
 class EvrenSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("evren");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
-    private static Consumer<MittlereSaetzeBuehne> sterne(int zahl) {
-        return buehne -> EvrenSet.auffuellen(buehne.spieler, zahl);
+    private static Consumer<SatzBuehne> sterne(int zahl) {
+        return buehne -> EvrenSet.auffuellen(buehne.spieler(), zahl);
     }
 
     static Stream<Arguments> tasten() {
-        Consumer<MittlereSaetzeBuehne> nichts = buehne -> { };
+        Consumer<SatzBuehne> nichts = buehne -> { };
         return Stream.of(
                 // Blick auf den Boden 5 voraus: der Stern steht 4,5 darueber und traeufelt alle 20 Takte.
                 Arguments.of("Wurf", nichts, 18.0F, 0.5, 5.5, 0, AttackePhase.EVREN_WURF, -1, null, 35),
@@ -61,7 +61,7 @@ class EvrenSetTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, Consumer<MittlereSaetzeBuehne> vorher, float nicken, double x, double z, int taste,
+    void tasteTrifftDiePuppe(String name, Consumer<SatzBuehne> vorher, float nicken, double x, double z, int taste,
                              AttackePhase phase, int zweiter, AttackePhase phase2, int frist) {
         KaempferEntity puppe = b.puppe(x, z);
         vorher.accept(b);
@@ -79,30 +79,29 @@ class EvrenSetTest {
             double w = Math.PI * 2 * i / 8;
             ring.add(b.puppe(5.5 + Math.cos(w) * 4.0, 9.5 + Math.sin(w) * 4.0));
         }
-        EvrenSet.auffuellen(b.spieler, 1);
+        EvrenSet.auffuellen(b.spieler(), 1);
         b.druecken(1);
         assertEquals(AttackePhase.EVREN_METEOR, b.klientPhase());
-        b.takte(5);
+        b.laufen(5);
         b.druecken(1);
         assertEquals(AttackePhase.EVREN_REGEN, b.klientPhase());
         // Die Splitter fallen 12 bis 18 Takte spaeter, vor dem Einschlag des ganzen Meteors (Takt 24).
-        b.takte(18);
+        b.laufen(18);
         assertTrue(ring.stream().allMatch(p -> p.method_6032() < 1000.0F), "jeder Splitter trifft");
     }
 
     @Test
     void figurStuerztAufDenZweitenDruckZusammen() {
         KaempferEntity puppe = b.puppe(0.5, 9.5);
-        EvrenSet.auffuellen(b.spieler, 6);
+        EvrenSet.auffuellen(b.spieler(), 6);
         // Ohne zweiten Druck schliesst sich die Figur bei Takt 24: die Mitte nimmt 6 x 2,2.
         float figur = b.zug(3, AttackePhase.EVREN_FIGUR, -1, null, 30, puppe);
         assertEquals(6 * 2.2F, figur, 0.01F);
 
-        MittlereSaetzeBuehne neu = new MittlereSaetzeBuehne();
-        b = neu;
+        b.zuruecksetzen();
         b.anlegen("evren");
         puppe = b.puppe(0.5, 9.5);
-        EvrenSet.auffuellen(b.spieler, 6);
+        EvrenSet.auffuellen(b.spieler(), 6);
         // Zusammensturz: 10 + 4 je Stern
         float kollaps = b.zug(3, AttackePhase.EVREN_FIGUR, 14, AttackePhase.EVREN_FIGURKOLLAPS, 12, puppe);
         assertEquals(10.0F + 4.0F * 6, kollaps, 0.01F);
@@ -114,36 +113,36 @@ class EvrenSetTest {
         b.letzteMeldungIst("evren_kein_stern");
         b.druecken(2);
         b.letzteMeldungIst("evren_kein_stern");
-        EvrenSet.auffuellen(b.spieler, 2);
+        EvrenSet.auffuellen(b.spieler(), 2);
         b.druecken(3);
         b.letzteMeldungIst("evren_zu_wenig", 3);
         assertNull(b.klientPhase());
-        assertEquals(2, EvrenSet.sternzahl(b.spieler));
+        assertEquals(2, EvrenSet.sternzahl(b.spieler()));
     }
 
     @Test
     void ultimativeZiehtSterneEinSaugtAnUndZerreisst() {
         KaempferEntity puppe = b.puppe(0.5, 6.5);
-        EvrenSet.auffuellen(b.spieler, 4);
+        EvrenSet.auffuellen(b.spieler(), 4);
         b.druecken(AttackeTastePaket.ULTIMATIV);
         assertEquals(AttackePhase.EVREN_KOLLAPS, b.klientPhase());
         b.letzteMeldungIst("evren_ult_start");
-        assertEquals(0, EvrenSet.sternzahl(b.spieler));
-        assertTrue(EvrenSet.ultLaeuft(b.spieler));
+        assertEquals(0, EvrenSet.sternzahl(b.spieler()));
+        assertTrue(EvrenSet.ultLaeuft(b.spieler()));
         // waehrend der Ult: unverwundbar, Tasten werden geschluckt
-        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48830(), 5.0F));
+        assertFalse(b.spieler().method_5643(b.wirt.welt.method_48963().method_48830(), 5.0F));
         b.druecken(0);
-        assertEquals(0, EvrenSet.sternzahl(b.spieler));
+        assertEquals(0, EvrenSet.sternzahl(b.spieler()));
         // der Sog schadet ab Takt 90, die Supernova bei 170 schwer
-        b.takte(89);
+        b.laufen(89);
         assertEquals(1000.0F, puppe.method_6032());
-        b.takte(80);
+        b.laufen(80);
         float vorNova = puppe.method_6032();
         assertTrue(vorNova < 1000.0F, "Sog");
-        b.takte(2);
+        b.laufen(2);
         assertTrue(vorNova - puppe.method_6032() >= (22.0F + 4 * 7.0F) * 0.35F, "Supernova");
-        b.takte(130);
-        assertFalse(EvrenSet.ultLaeuft(b.spieler));
+        b.laufen(130);
+        assertFalse(EvrenSet.ultLaeuft(b.spieler()));
         assertNull(b.klientPhase());
     }
 }

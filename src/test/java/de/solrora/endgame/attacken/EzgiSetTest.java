@@ -18,17 +18,17 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Ezgi: Tuba, Lacrimosa, Glocke und Partitur mit ihren Folgestufen; Widerstand und das Echo jedes dritten Treffers. */
 class EzgiSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("ezgi");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -62,7 +62,7 @@ class EzgiSetTest {
     @Test
     void glockensturzOhneZielImBlick() {
         b.druecken(2);
-        b.takte(10);
+        b.laufen(10);
         b.druecken(2);
         b.letzteMeldungIst("ezgi_kein_ziel");
         assertEquals(AttackePhase.EZGI_GLOCKE, b.klientPhase());
@@ -71,17 +71,17 @@ class EzgiSetTest {
     @Test
     void widerstandUndEchoJedesDrittenTreffers() {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
-        b.takte(20);
-        assertTrue(b.spieler.method_6059(class_1294.field_5907), "Widerstand");
+        b.laufen(20);
+        assertTrue(b.spieler().method_6059(class_1294.field_5907), "Widerstand");
         for (int i = 0; i < 3; i++) {
             puppe.field_6008 = 0;
-            puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 2.0F);
+            puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 2.0F);
         }
         assertEquals(1000.0F - 6.0F, puppe.method_6032(), 0.01F);
-        b.takte(18);
+        b.laufen(18);
         assertEquals(1000.0F - 6.0F, puppe.method_6032(), 0.01F);
         puppe.field_6008 = 0;
-        b.takte(3);
+        b.laufen(3);
         assertEquals(1000.0F - 6.0F - 5.0F, puppe.method_6032(), 0.01F, "das Echo nach 20 Takten");
     }
 }

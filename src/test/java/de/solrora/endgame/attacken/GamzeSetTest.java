@@ -22,17 +22,17 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Gamze: Jagd, Schnitt, Portal, Schild (faengt Geschosse, bricht auf den zweiten Druck) und der Spiegelpalast. */
 class GamzeSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("gamze");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -60,10 +60,10 @@ class GamzeSetTest {
         assertEquals(AttackePhase.GAMZE_SCHILD, b.klientPhase());
         TolgaBolzenEntity bolzen = new TolgaBolzenEntity(b.wirt.welt, schuetze, new class_243(0.0, 0.0, -1.0), false);
         b.wirt.welt.method_8649(bolzen);
-        b.takte(3);
+        b.laufen(3);
         assertTrue(bolzen.method_31481(), "der Schild hat den Bolzen geschluckt");
-        assertEquals(b.spieler.method_6063(), b.spieler.method_6032(), "der Traeger bleibt heil");
-        b.takte(8);
+        assertEquals(b.spieler().method_6063(), b.spieler().method_6032(), "der Traeger bleibt heil");
+        b.laufen(8);
         b.druecken(3);
         assertEquals(AttackePhase.GAMZE_SCHILD_BRUCH, b.klientPhase());
         assertTrue(b.bisVerletzt(schuetze, 10) > 0, "der zurueckgeschossene Bolzen trifft den Schuetzen");
@@ -86,16 +86,16 @@ class GamzeSetTest {
         b.schauen(0.0F, 15.0F);
         b.druecken(AttackeTastePaket.ULTIMATIV);
         b.letzteMeldungIst("ult_gamze");
-        assertTrue(GamzeSet.ultLaeuft(b.spieler));
-        b.takte(110);
+        assertTrue(GamzeSet.ultLaeuft(b.spieler()));
+        b.laufen(110);
         // Tasten sind gesperrt, solange der Palast steht.
         b.druecken(1);
         assertNotEquals(AttackePhase.GAMZE_SCHNITT, b.klientPhase());
         float vorher = puppe.method_6032();
-        b.spieler.method_6104(class_1268.field_5808);
-        b.takte(1);
+        b.spieler().method_6104(class_1268.field_5808);
+        b.laufen(1);
         assertEquals(AttackePhase.GAMZE_PALAST_SCHLAG, b.klientPhase());
-        b.takte(10);
+        b.laufen(10);
         assertTrue(vorher - puppe.method_6032() >= 18.0F, "der Schlag trifft alle im Palast");
     }
 }

@@ -25,18 +25,18 @@ import org.junit.jupiter.params.provider.MethodSource;
  * abfaengt), samt ihren Regeln: nur mit vollem Set, eine zur Zeit, Abklingzeit ab dem Ende, Ausziehen bricht ab.
  */
 class IlyasSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("ilyas");
     }
 
     @AfterEach
     void ab() {
-        AttackenServer.abbrechen(b.spieler);
-        b.raeumen();
+        AttackenServer.abbrechen(b.spieler());
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -62,20 +62,20 @@ class IlyasSetTest {
 
     @Test
     void setBonusJedeSekunde() {
-        b.takte(20);
-        assertTrue(b.spieler.method_6059(class_1294.field_5925), "Nachtsicht");
-        assertTrue(b.spieler.method_6059(class_1294.field_5910), "Staerke");
-        assertTrue(b.spieler.method_6059(class_1294.field_5906), "langsamer Fall");
+        b.laufen(20);
+        assertTrue(b.spieler().method_6059(class_1294.field_5925), "Nachtsicht");
+        assertTrue(b.spieler().method_6059(class_1294.field_5910), "Staerke");
+        assertTrue(b.spieler().method_6059(class_1294.field_5906), "langsamer Fall");
     }
 
     @Test
     void ohneVollesSetStartetNichts() {
-        b.spieler.method_5673(class_1304.field_6166, class_1799.field_8037);
+        b.spieler().method_5673(class_1304.field_6166, class_1799.field_8037);
         int vorher = b.wesenZahl();
         for (int taste = 0; taste <= 3; taste++) {
             b.druecken(taste);
         }
-        b.takte(1);
+        b.laufen(1);
         assertNull(b.klientPhase());
         assertEquals(vorher, b.wesenZahl());
         assertTrue(b.meldungen().isEmpty());
@@ -87,10 +87,10 @@ class IlyasSetTest {
         b.druecken(AttackeTastePaket.SIEGEL);
         assertEquals(AttackePhase.KAME_LADEN, b.klientPhase(), "die laufende Attacke sperrt jede andere");
         // 60 laden, 100 feuern; Abklingzeit 300 ab dem Ende
-        b.takte(160);
+        b.laufen(160);
         assertNull(b.klientPhase());
         // 45 Takte spaeter (nicht auf einer vollen Sekunde, damit die Zaehlung des Taktes nicht zaehlt)
-        b.takte(45);
+        b.laufen(45);
         b.druecken(AttackeTastePaket.KAMEHAMEHA);
         b.letzteMeldungIst("message.tarsendgamearmor.kamehameha_abklingzeit", (300 - 45) / 20);
         assertNull(b.klientPhase());
@@ -99,9 +99,9 @@ class IlyasSetTest {
     @Test
     void ausziehenBrichtAbOhneAbklingzeit() {
         b.druecken(AttackeTastePaket.ERDSTOSS);
-        b.takte(10);
-        b.spieler.method_5673(class_1304.field_6169, class_1799.field_8037);
-        b.takte(1);
+        b.laufen(10);
+        b.spieler().method_5673(class_1304.field_6169, class_1799.field_8037);
+        b.laufen(1);
         assertNull(b.klientPhase(), "die Attacke endet");
         b.anlegen("ilyas");
         b.druecken(AttackeTastePaket.ERDSTOSS);

@@ -26,17 +26,17 @@ import org.junit.jupiter.params.provider.MethodSource;
  * und die Ultima (sieben Siegel).
  */
 class JanusSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("janus");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -64,15 +64,15 @@ class JanusSetTest {
     @Test
     void tuerSchlucktDenHiebVonVornUndGibtIhnBeimZumachenZurueck() {
         KaempferEntity puppe = b.puppe(0.5, 2.0);
-        puppe.method_5980(b.spieler);
+        puppe.method_5980(b.spieler());
         b.druecken(2);
         assertEquals(AttackePhase.JANUS_TUER, b.klientPhase());
-        b.takte(5);
-        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 4.0F), "die Tuer faengt");
-        assertEquals(b.spieler.method_6063(), b.spieler.method_6032());
-        b.takte(3);
+        b.laufen(5);
+        assertFalse(b.spieler().method_5643(b.wirt.welt.method_48963().method_48812(puppe), 4.0F), "die Tuer faengt");
+        assertEquals(b.spieler().method_6063(), b.spieler().method_6032());
+        b.laufen(3);
         b.druecken(2);
-        b.takte(6);
+        b.laufen(6);
         // 1,5-fach zurueck
         assertEquals(1000.0F - 6.0F, puppe.method_6032(), 0.01F);
     }
@@ -82,7 +82,7 @@ class JanusSetTest {
         KaempferEntity puppe = b.puppe(0.5, 8.5);
         b.zug(3, AttackePhase.JANUS_TUEREN, -1, null, 8, puppe);
         // Finale bei Takt 32 (9 Schaden), danach der Zug vor den Traeger
-        b.takte(33);
+        b.laufen(33);
         b.druecken(3);
         assertEquals(0.5 + 1.8, puppe.method_23321(), 0.3);
         assertTrue(puppe.method_6059(class_1294.field_5909));
@@ -91,48 +91,48 @@ class JanusSetTest {
     @Test
     void zweitesGesichtWehrtVonHintenAbUndLaedtEinSiegel() {
         KaempferEntity puppe = b.puppe(0.5, -1.5);
-        puppe.method_5980(b.spieler);
-        b.takte(1);
-        assertEquals(3, JanusSet.siegel(b.spieler), "Startwert");
-        assertFalse(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
+        puppe.method_5980(b.spieler());
+        b.laufen(1);
+        assertEquals(3, JanusSet.siegel(b.spieler()), "Startwert");
+        assertFalse(b.spieler().method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
         assertEquals(1000.0F - 3.0F, puppe.method_6032(), 0.01F, "60 % zurueck");
-        assertEquals(4, JanusSet.siegel(b.spieler));
+        assertEquals(4, JanusSet.siegel(b.spieler()));
         // acht Sekunden gesperrt
-        b.spieler.field_6008 = 0;
-        assertTrue(b.spieler.method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
+        b.spieler().field_6008 = 0;
+        assertTrue(b.spieler().method_5643(b.wirt.welt.method_48963().method_48812(puppe), 5.0F));
     }
 
     @Test
     void jederDritteSchluesselTrefferReisstEinTor() {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
-        b.takte(1);
+        b.laufen(1);
         class_1799 schluessel = new class_1799(ModItems.JANUS_SCHLUESSEL.get());
         for (int i = 0; i < 2; i++) {
-            schluessel.method_7909().method_7873(schluessel, puppe, b.spieler);
+            schluessel.method_7909().method_7873(schluessel, puppe, b.spieler());
         }
         assertEquals(1000.0F, puppe.method_6032());
-        schluessel.method_7909().method_7873(schluessel, puppe, b.spieler);
+        schluessel.method_7909().method_7873(schluessel, puppe, b.spieler());
         assertEquals(1000.0F - 3.0F, puppe.method_6032(), 0.01F);
-        assertEquals(4, JanusSet.siegel(b.spieler));
+        assertEquals(4, JanusSet.siegel(b.spieler()));
     }
 
     @Test
     void ultimaBrauchtSiebenSiegelUndZerschlaegtDasTor() {
         KaempferEntity puppe = b.puppe(0.5, 6.5);
-        b.takte(1);
+        b.laufen(1);
         b.druecken(AttackeTastePaket.ULTIMATIV);
         b.letzteMeldungIst("janus_zu_wenig", 3);
-        assertFalse(JanusSet.ultLaeuft(b.spieler));
+        assertFalse(JanusSet.ultLaeuft(b.spieler()));
 
-        JanusSet.auffuellen(b.spieler);
+        JanusSet.auffuellen(b.spieler());
         b.druecken(AttackeTastePaket.ULTIMATIV);
         assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase());
-        assertEquals(0, JanusSet.siegel(b.spieler));
+        assertEquals(0, JanusSet.siegel(b.spieler()));
         b.druecken(0);
         assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase(), "Tasten sind waehrend der Ultima geschluckt");
         assertTrue(b.bisVerletzt(puppe, 260) > 0, "das Tor zieht und zerschlaegt");
-        b.takte(300);
-        assertFalse(JanusSet.ultLaeuft(b.spieler));
+        b.laufen(300);
+        assertFalse(JanusSet.ultLaeuft(b.spieler()));
     }
 
     @Test

@@ -24,25 +24,25 @@ import org.junit.jupiter.api.Test;
  * Absorption und Nachtsicht nach Heeresgroesse. Das Heer haengt am Spieler; jeder Test beginnt leer.
  */
 class KaanSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("kaan");
-        Schattenheer.schreiben(b.spieler, List.of());
+        Schattenheer.schreiben(b.spieler(), List.of());
     }
 
     @AfterEach
     void ab() {
-        Schattenheer.schreiben(b.spieler, List.of());
-        b.raeumen();
+        Schattenheer.schreiben(b.spieler(), List.of());
+        b.abbauen();
     }
 
     /** Ein Kaempfer (20 Leben) im Heer des Spielers. */
     private void heer(int zahl) {
         for (int i = 0; i < zahl; i++) {
-            Schattenheer.aufnehmen(b.spieler, ModEntities.KAEMPFER.get(), 20.0F);
+            Schattenheer.aufnehmen(b.spieler(), ModEntities.KAEMPFER.get(), 20.0F);
         }
     }
 
@@ -50,7 +50,7 @@ class KaanSetTest {
     private List<class_1308> schatten() {
         return b.wirt.welt.alleWesen().stream()
                 .filter(w -> w instanceof class_1308 && w.method_5805() && KaanSet.istSchatten(w)
-                        && KaanSet.herrVon(w) == b.spieler)
+                        && KaanSet.herrVon(w) == b.spieler())
                 .map(w -> (class_1308) w).toList();
     }
 
@@ -58,12 +58,12 @@ class KaanSetTest {
     void seeleEinesGefallenenGreiftDerDolchInsHeer() {
         KaempferEntity opfer = b.puppe(0.5, 3.5);
         opfer.method_6033(1.0F);
-        opfer.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 5.0F);
+        opfer.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 5.0F);
         b.letzteMeldungIst("kaan_seele", opfer.method_5864().method_5897());
-        b.takte(1);
-        ModItems.KAAN_DOLCH.get().method_7836(b.wirt.welt, b.spieler, class_1268.field_5808);
+        b.laufen(1);
+        ModItems.KAAN_DOLCH.get().method_7836(b.wirt.welt, b.spieler(), class_1268.field_5808);
         b.letzteMeldungIst("kaan_erhoben", opfer.method_5864().method_5897(), 1, 16);
-        assertEquals(1, Schattenheer.groesse(b.spieler));
+        assertEquals(1, Schattenheer.groesse(b.spieler()));
     }
 
     @Test
@@ -71,21 +71,21 @@ class KaanSetTest {
         heer(1);
         b.druecken(0);
         assertEquals(AttackePhase.KAAN_RUF, b.klientPhase());
-        b.takte(27);
+        b.laufen(27);
         List<class_1308> stehen = schatten();
         assertEquals(1, stehen.size());
         class_1308 schatten = stehen.get(0);
         // Herr und Schatten verletzen einander nicht; stirbt der Schatten, heilt der Herr.
         float vorher = schatten.method_6032();
-        schatten.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler), 5.0F);
+        schatten.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 5.0F);
         assertEquals(vorher, schatten.method_6032());
         // Schatten brennen nicht.
         schatten.method_5639(5.0F);
-        b.takte(1);
+        b.laufen(1);
         assertTrue(!schatten.method_5809(), "geloescht");
         b.druecken(0);
         b.letzteMeldungIst("kaan_zurueck", 1);
-        b.takte(1);
+        b.laufen(1);
         assertTrue(schatten().isEmpty());
     }
 
@@ -93,11 +93,11 @@ class KaanSetTest {
     void gefallenerSchattenHeiltDenHerrn() {
         heer(1);
         b.druecken(0);
-        b.takte(27);
+        b.laufen(27);
         class_1308 schatten = schatten().get(0);
-        b.spieler.method_6033(10.0F);
+        b.spieler().method_6033(10.0F);
         schatten.method_5643(b.wirt.welt.method_48963().method_48830(), 10000.0F);
-        assertEquals(12.5F, b.spieler.method_6032(), 0.01F);
+        assertEquals(12.5F, b.spieler().method_6032(), 0.01F);
     }
 
     @Test
@@ -105,10 +105,10 @@ class KaanSetTest {
         heer(1);
         b.druecken(1);
         assertEquals(AttackePhase.KAAN_GARDE, b.klientPhase());
-        b.takte(27);
+        b.laufen(27);
         class_1308 garde = schatten().get(0);
         float vorher = garde.method_6032();
-        b.spieler.method_5643(b.wirt.welt.method_48963().method_48830(), 10.0F);
+        b.spieler().method_5643(b.wirt.welt.method_48963().method_48830(), 10.0F);
         assertEquals(vorher - 5.5F, garde.method_6032(), 0.01F);
     }
 
@@ -125,8 +125,8 @@ class KaanSetTest {
         KaempferEntity puppe = b.puppe(0.5, 7.5);
         b.schauen(0.0F, 15.0F);
         b.zug(3, AttackePhase.KAAN_TAUSCH, -1, null, 1, puppe);
-        assertTrue(b.spieler.method_23321() > 6.0, "der Traeger steht am Blickpunkt");
-        b.takte(27);
+        assertTrue(b.spieler().method_23321() > 6.0, "der Traeger steht am Blickpunkt");
+        b.laufen(27);
         class_1308 schatten = schatten().get(0);
         assertTrue(schatten.method_23321() < 2.0, "der Schatten steht am alten Ort");
     }
@@ -134,7 +134,7 @@ class KaanSetTest {
     @Test
     void ohneHeerKeinRufKeineGardeKeinTausch() {
         for (int taste : new int[] {0, 1, 3}) {
-            b.spieler.nachrichten.clear();
+            b.spieler().nachrichten.clear();
             b.druecken(taste);
             b.letzteMeldungIst("kaan_leer");
         }
@@ -144,8 +144,8 @@ class KaanSetTest {
     @Test
     void heerGibtAbsorptionUndNachtsicht() {
         heer(2);
-        b.takte(20);
-        assertNotNull(b.spieler.method_6112(class_1294.field_5898), "Absorption");
-        assertTrue(b.spieler.method_6059(class_1294.field_5925), "Nachtsicht");
+        b.laufen(20);
+        assertNotNull(b.spieler().method_6112(class_1294.field_5898), "Absorption");
+        assertTrue(b.spieler().method_6059(class_1294.field_5925), "Nachtsicht");
     }
 }

@@ -19,17 +19,17 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Kayra: Zeiger, Sanduhr, Pendel und Uhrwerk mit ihren Folgestufen; jeder Faehigkeitstreffer kuerzt die Abklingzeiten. */
 class KayraSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("kayra");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -66,18 +66,18 @@ class KayraSetTest {
             puppen.add(b.puppe(0.5, z + 0.5));
         }
         b.druecken(2);
-        b.takte(4);
+        b.laufen(4);
         b.druecken(2);
         assertEquals(AttackePhase.KAYRA_AUSSCHWUNG, b.klientPhase());
         // 16 Takte am Pendel, dann losgelassen; die Puppen liegen weit unter der Scheibe.
-        b.takte(16);
+        b.laufen(16);
         for (KaempferEntity p : puppen) {
             assertEquals(1000.0F, p.method_6032());
         }
         for (int t = 0; t < 60 && b.klientPhase() == AttackePhase.KAYRA_AUSSCHWUNG; t++) {
-            b.takte(1);
+            b.laufen(1);
         }
-        assertTrue(b.spieler.method_23321() > 9.0, "weit nach vorn getragen");
+        assertTrue(b.spieler().method_23321() > 9.0, "weit nach vorn getragen");
         assertTrue(puppen.stream().anyMatch(p -> p.method_6032() < 1000.0F), "der Landeschlag trifft");
     }
 
@@ -86,7 +86,7 @@ class KayraSetTest {
         b.puppe(0.5, 5.5);
         b.druecken(0);
         // Der Zeiger trifft bei Takt 6; seine Abklingzeit von 110 Takten schrumpft auf 100.
-        b.takte(101);
+        b.laufen(101);
         b.druecken(0);
         assertEquals(AttackePhase.KAYRA_ZEIGER, b.klientPhase());
         assertTrue(b.meldungen().isEmpty(), "keine Abklingmeldung: " + b.meldungen());

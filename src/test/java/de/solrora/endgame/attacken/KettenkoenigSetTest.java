@@ -20,17 +20,17 @@ import org.junit.jupiter.params.provider.MethodSource;
  * Faust aus dem gespeicherten Schaden, und das Urteil.
  */
 class KettenkoenigSetTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
         b.anlegen("kettenkoenig");
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     static Stream<Arguments> tasten() {
@@ -59,10 +59,10 @@ class KettenkoenigSetTest {
     void schuldSpeichertDieHaelfteUndDieFaustGibtSieZurueck() {
         KaempferEntity puppe = b.puppe(0.5, 5.5);
         b.druecken(3);
-        b.takte(2);
-        float vorher = b.spieler.method_6032();
-        b.spieler.method_5643(b.wirt.welt.method_48963().method_48830(), 8.0F);
-        float genommen = vorher - b.spieler.method_6032();
+        b.laufen(2);
+        float vorher = b.spieler().method_6032();
+        b.spieler().method_5643(b.wirt.welt.method_48963().method_48830(), 8.0F);
+        float genommen = vorher - b.spieler().method_6032();
         assertTrue(genommen > 0 && genommen <= 4.0F, "nur die Haelfte trifft: " + genommen);
         // gespeichert 4: die Faust trifft mit 8 + 1,5 x 4
         float faust = b.zug(3, null, -1, null, 10, puppe);
@@ -75,8 +75,8 @@ class KettenkoenigSetTest {
         b.letzteMeldungIst("kettenkoenig_kein_ziel");
         // Statt der vollen Abklingzeit (320) nur eine Sekunde gesperrt.
         KaempferEntity puppe = b.puppe(0.5, 6.5);
-        b.takte(21);
-        b.spieler.nachrichten.clear();
+        b.laufen(21);
+        b.spieler().nachrichten.clear();
         b.zug(0, null, -1, null, 30, puppe);
         assertTrue(b.meldungen().isEmpty(), () -> "keine Abklingmeldung: " + b.meldungen());
     }
@@ -87,16 +87,16 @@ class KettenkoenigSetTest {
         // Blick auf den Boden knapp 8 voraus: dort steht die Mitte des Urteils.
         b.schauen(0.0F, 12.0F);
         b.druecken(AttackeTastePaket.ULTIMATIV);
-        assertTrue(KettenkoenigSet.ultLaeuft(b.spieler));
+        assertTrue(KettenkoenigSet.ultLaeuft(b.spieler()));
         // Ab Takt 40 ziehen die Ketten, alle 20 Takte zehrt der Kreis.
-        b.takte(39);
+        b.laufen(39);
         assertEquals(1000.0F, puppe.method_6032());
         assertTrue(b.bisVerletzt(puppe, 3) > 0, "die Kette zehrt");
-        b.takte(139);
+        b.laufen(139);
         float vorher = puppe.method_6032();
-        b.takte(2);
+        b.laufen(2);
         assertTrue(vorher - puppe.method_6032() >= 24.0F, "das Urteil bei Takt 181");
-        b.takte(130);
-        assertTrue(!KettenkoenigSet.ultLaeuft(b.spieler));
+        b.laufen(130);
+        assertTrue(!KettenkoenigSet.ultLaeuft(b.spieler()));
     }
 }

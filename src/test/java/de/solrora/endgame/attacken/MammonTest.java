@@ -2,6 +2,7 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
@@ -16,35 +17,37 @@ import org.junit.jupiter.api.Test;
 
 /** Mammons Goldkonto: Einnahmen aus Treffern, Todesstoessen und Zinsen, das Loesegeld, der Preis jeder Attacke. */
 class MammonTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "mammon");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("mammon");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Start mit 300 Gold; ein Treffer bringt 6, ein Todesstoss 50 (samt Treffer 56), alle 100 Takte 3 % Zinsen. */
     @Test
     void trefferTodesstossUndZinsenFuellenDasKonto() {
         assertEquals(300, MammonSet.gold(spieler));
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
         puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 2.0F);
         assertEquals(306, MammonSet.gold(spieler));
         puppe.field_6008 = 0;
-        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 500.0F);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 5000.0F);
         assertFalse(puppe.method_5805());
         assertEquals(362, MammonSet.gold(spieler));
         // Die Zinsuhr lief schon zwei Takte; nach 98 weiteren sind 100 voll.
-        SatzBuehne.takte(wirt, 97);
+        b.laufen(97);
         assertEquals(362, MammonSet.gold(spieler));
         wirt.tick();
         assertEquals(362 + Math.round(362 * 0.03F), MammonSet.gold(spieler));
@@ -58,10 +61,10 @@ class MammonTest {
         assertTrue(spieler.method_5805());
         assertTrue(spieler.method_6032() >= 6.0F);
         assertEquals(100, MammonSet.gold(spieler));
-        assertEquals("Lösegeld gezahlt: 400 Gold.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals("Lösegeld gezahlt: 400 Gold.", b.letzteMeldung());
 
         MammonSet.einnehmen(spieler, 400);
-        SatzBuehne.takte(wirt, 30);
+        b.laufen(30);
         spieler.method_5643(wirt.welt.method_48963().method_48830(), 100.0F);
         assertFalse(spieler.method_5805());
     }
@@ -72,12 +75,12 @@ class MammonTest {
         MammonSet.konto(spieler).gold = 10;
         AttackeTastePaket.ausfuehren(spieler, 0);
         wirt.tick();
-        assertEquals("Zu wenig Gold: 25 nötig, 10 vorhanden.", SatzBuehne.letzteMeldung(spieler));
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertEquals("Zu wenig Gold: 25 nötig, 10 vorhanden.", b.letzteMeldung());
+        assertNull(b.klientPhase());
         // Keine Abklingzeit verbraucht: mit Gold startet der naechste Druck.
         MammonSet.einnehmen(spieler, 100);
         AttackeTastePaket.ausfuehren(spieler, 0);
         wirt.tick();
-        assertEquals(AttackePhase.MAMMON_MUENZEN, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.MAMMON_MUENZEN, b.klientPhase());
     }
 }

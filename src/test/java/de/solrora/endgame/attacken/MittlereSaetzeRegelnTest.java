@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import java.util.stream.Stream;
@@ -22,29 +23,29 @@ import org.junit.jupiter.params.provider.ValueSource;
  * beendet sie; zu frueh gedrueckt meldet die Abklingzeit.
  */
 class MittlereSaetzeRegelnTest {
-    private MittlereSaetzeBuehne b;
+    private SatzBuehne b;
 
     @BeforeEach
     void auf() {
-        b = new MittlereSaetzeBuehne();
+        b = SatzBuehne.aufbauen();
     }
 
     @AfterEach
     void ab() {
-        b.raeumen();
+        b.abbauen();
     }
 
     @ParameterizedTest
     @ValueSource(strings = {"erdkoloss", "evren", "ezgi", "gamze", "janus", "kaan", "kayra", "kettenkoenig", "lilo"})
     void ohneVollesSetBewirkenDieTastenNichts(String set) {
-        b.anlegen(set, 3);
+        b.anlegen(set, Testhilfe.PLAETZE[3]);
         b.puppe(0.5, 6.5);
         b.schauen(0.0F, 15.0F);
         int wesen = b.wesenZahl();
         for (int taste = 0; taste <= 3; taste++) {
             b.druecken(taste);
         }
-        b.takte(40);
+        b.laufen(40);
         assertEquals(wesen, b.wesenZahl(), "kein Effekt, kein Geschoss");
         assertTrue(b.meldungen().isEmpty(), () -> "keine Meldung: " + b.meldungen());
         assertNull(b.klientPhase());
@@ -69,11 +70,11 @@ class MittlereSaetzeRegelnTest {
         b.anlegen(set);
         KaempferEntity puppe = b.puppe(0.5, 0.5 + abstand);
         if (sterne > 0) {
-            EvrenSet.auffuellen(b.spieler, sterne);
+            EvrenSet.auffuellen(b.spieler(), sterne);
         }
         b.druecken(taste);
-        b.takte(1);
-        b.spieler.method_5673(MittlereSaetzeBuehne.PLAETZE[0], class_1799.field_8037);
+        b.laufen(1);
+        b.spieler().method_5673(Testhilfe.PLAETZE[0], class_1799.field_8037);
         assertEquals(-1, b.bisVerletzt(puppe, takte), "kein Treffer mehr nach dem Ablegen");
     }
 
@@ -99,8 +100,8 @@ class MittlereSaetzeRegelnTest {
         b.anlegen(set);
         b.schauen(0.0F, 15.0F);
         b.druecken(taste);
-        b.takte(warten);
-        b.spieler.nachrichten.clear();
+        b.laufen(warten);
+        b.spieler().nachrichten.clear();
         b.druecken(taste);
         int rest = abkling - warten;
         b.letzteMeldungIst(meldung, rest / 20 + (aufrunden ? 1 : 0));

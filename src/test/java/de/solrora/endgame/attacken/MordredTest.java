@@ -17,20 +17,22 @@ import org.junit.jupiter.api.Test;
 
 /** Mordreds Nacht-Leiste: Treffer fuellen sie, ab der Haelfte mehr Schaden und kein Rueckstoss; im Dunkeln weniger Schaden. */
 class MordredTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "mordred");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("mordred");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     private float schlag(KaempferEntity puppe, float menge) {
@@ -43,10 +45,10 @@ class MordredTest {
     @Test
     void trefferFuellenDieLeisteAbDerHaelfteMehrSchaden() {
         assertEquals(30.0F, MordredSet.nacht(spieler), 0.5F);
-        float leer = schlag(SatzBuehne.puppe(wirt, 2.5, 64.0, 3.5), 10.0F);
+        float leer = schlag(b.puppe(2.5, 3.5), 10.0F);
         assertEquals(33.0F, MordredSet.nacht(spieler), 0.5F);
         MordredSet.auffuellen(spieler);
-        float voll = schlag(SatzBuehne.puppe(wirt, -1.5, 64.0, 3.5), 10.0F);
+        float voll = schlag(b.puppe(-1.5, 3.5), 10.0F);
         assertEquals(leer * 1.25F, voll, 0.01F);
     }
 

@@ -17,20 +17,22 @@ import org.junit.jupiter.api.Test;
 
 /** MrTNT: Explosionen und Stuerze schaden ihm nicht, sie laden den Kessel; der Tresor schluckt Treffer; das Minenfeld hat eine Grenze. */
 class MrTntTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "mrtnt");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("mrtnt");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Sturz- und Explosionsschaden bleiben aus; jede Explosion gibt +18 Druck, voller Kessel macht die Faust zur Volldruck-Faust. */
@@ -46,21 +48,21 @@ class MrTntTest {
         assertEquals(100, MrTntSet.druck(spieler));
         AttackeTastePaket.ausfuehren(spieler, 0);
         wirt.tick();
-        assertEquals(AttackePhase.MRTNT_FAUST_VOLL, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.MRTNT_FAUST_VOLL, b.klientPhase());
     }
 
     /** Puppe 3 vor dem Traeger, Tresor zu, {@code treffer} Treffer zu 20 auf den Traeger, Tresor auf: ihr Leben danach. */
     private float tresor(int treffer) {
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 10);
+        b.laufen(10);
         for (int i = 0; i < treffer; i++) {
             spieler.field_6008 = 0;
             spieler.method_5643(wirt.welt.method_48963().method_48830(), 20.0F);
         }
         assertEquals(20.0F, spieler.method_6032(), "Treffer im Tresor");
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 10);
+        b.laufen(10);
         return puppe.method_6032();
     }
 
@@ -78,14 +80,14 @@ class MrTntTest {
     void minenfeldHatHoechstensAchtMinen() {
         for (int wurf = 0; wurf < 3; wurf++) {
             AttackeTastePaket.ausfuehren(spieler, 2);
-            SatzBuehne.takte(wirt, 12);
+            b.laufen(12);
         }
         assertEquals(8, wirt.welt.alleWesen().stream()
                 .filter(w -> w instanceof EffektEntity e && e.sorte() == EffektEntity.Sorte.MRTNT_MINE).count());
-        assertEquals("Keine Minen mehr frei.", SatzBuehne.letzteMeldung(spieler));
-        assertFalse(AttackePhase.MRTNT_DOMINO_ZUENDEN == SatzBuehne.klientPhase(spieler));
+        assertEquals("Keine Minen mehr frei.", b.letzteMeldung());
+        assertFalse(AttackePhase.MRTNT_DOMINO_ZUENDEN == b.klientPhase());
         AttackeTastePaket.ausfuehren(spieler, 2);
         wirt.tick();
-        assertEquals(AttackePhase.MRTNT_DOMINO_ZUENDEN, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.MRTNT_DOMINO_ZUENDEN, b.klientPhase());
     }
 }

@@ -3,8 +3,10 @@ package de.solrora.endgame.attacken;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.EffektEntity.Sorte;
 import de.solrora.endgame.network.AttackeTastePaket;
@@ -29,12 +31,18 @@ import org.junit.jupiter.params.provider.ValueSource;
  * genug Vorrat meldet, was fehlt.
  */
 class SatzRegelnTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
 
     @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+    }
+
     @AfterEach
-    void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+    void abbauen() {
+        b.abbauen();
     }
 
     static final String[] SAETZE = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
@@ -48,17 +56,17 @@ class SatzRegelnTest {
     @ValueSource(strings = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
         "urzeittyrann", "vegeta", "yildiray", "zehra", "zenit"})
     void ohneVollesSetFaengtDasSetDieTasteNicht(String set) {
-        class_3222 spieler = wirt.spieler;
+        class_3222 spieler = b.spieler();
         int fehlt = java.util.Arrays.asList(SAETZE).indexOf(set) % 4;
         for (int i = 0; i < 4; i++) {
             if (i != fehlt) {
-                SatzBuehne.anlegen(spieler, set, SatzBuehne.TEILE[i]);
+                Testhilfe.anlegen(spieler, set, Testhilfe.TEILE[i]);
             }
         }
-        SatzBuehne.takte(wirt, 2);
+        b.laufen(2);
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
         wirt.tick();
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertNull(b.klientPhase());
         assertTrue(wirt.welt.alleWesen().stream().noneMatch(w -> w instanceof EffektEntity),
                 "das Set hat einen Effekt gesetzt");
         assertTrue(spieler.nachrichten.isEmpty(), "Meldung ohne Set");
@@ -86,20 +94,20 @@ class SatzRegelnTest {
     @ParameterizedTest(name = "{0} Taste {1}")
     @MethodSource("abklingzeiten")
     void zuFruehGedrueckteTasteMeldetDieRestzeit(String name, int taste, int abklingzeit, int warten) {
-        class_3222 spieler = wirt.spieler;
+        class_3222 spieler = b.spieler();
         String set = name.toLowerCase();
-        SatzBuehne.anlegen(spieler, set);
-        SatzBuehne.takte(wirt, 2);
-        SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        b.anlegen(set);
+        b.laufen(2);
+        b.puppeVorDemBlick(3.0);
         AttackeTastePaket.ausfuehren(spieler, taste);
-        SatzBuehne.takte(wirt, warten);
+        b.laufen(warten);
         long effekte = effekte();
-        AttackePhase phase = SatzBuehne.klientPhase(spieler);
+        AttackePhase phase = b.klientPhase();
 
         AttackeTastePaket.ausfuehren(spieler, taste);
         wirt.tick();
-        assertEquals(name + ": noch " + ((abklingzeit - warten) / 20 + 1) + " s Abklingzeit.", SatzBuehne.letzteMeldung(spieler));
-        assertEquals(phase, SatzBuehne.klientPhase(spieler));
+        assertEquals(name + ": noch " + ((abklingzeit - warten) / 20 + 1) + " s Abklingzeit.", b.letzteMeldung());
+        assertEquals(phase, b.klientPhase());
         assertTrue(effekte() <= effekte, "neue Effekte trotz Abklingzeit");
     }
 
@@ -134,20 +142,20 @@ class SatzRegelnTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("ultsMitSperre")
     void waehrendDerUltimativenSindDieTastenGesperrt(String set, Predicate<class_1309> ultLaeuft, Object zeichen) {
-        class_3222 spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, set);
-        SatzBuehne.takte(wirt, 2);
+        class_3222 spieler = b.spieler();
+        b.anlegen(set);
+        b.laufen(2);
         vorratFuellen(spieler);
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
-        SatzBuehne.takte(wirt, 5);
+        b.laufen(5);
         assertTrue(ultLaeuft.test(spieler));
 
         int meldungen = spieler.nachrichten.size();
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
         wirt.tick();
         assertTrue(ultLaeuft.test(spieler));
-        assertEquals(meldungen, spieler.nachrichten.size(), () -> "Meldung: " + SatzBuehne.letzteMeldung(spieler));
-        AttackePhase phase = SatzBuehne.klientPhase(spieler);
+        assertEquals(meldungen, spieler.nachrichten.size(), () -> "Meldung: " + b.letzteMeldung());
+        AttackePhase phase = b.klientPhase();
         if (zeichen instanceof AttackePhase p) {
             assertNotEquals(p, phase);
         } else {
@@ -168,14 +176,14 @@ class SatzRegelnTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("ultsMitVorrat")
     void ultimativeOhneGenugVorratMeldetWasFehlt(String set, String meldung, Predicate<class_1309> ultLaeuft) {
-        class_3222 spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, set);
-        SatzBuehne.takte(wirt, 2);
+        class_3222 spieler = b.spieler();
+        b.anlegen(set);
+        b.laufen(2);
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
         wirt.tick();
-        assertEquals(meldung, SatzBuehne.letzteMeldung(spieler));
+        assertEquals(meldung, b.letzteMeldung());
         assertFalse(ultLaeuft.test(spieler));
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertNull(b.klientPhase());
     }
 
     static Stream<Arguments> spaeteTreffer() {
@@ -197,16 +205,16 @@ class SatzRegelnTest {
 
     /** Leben der Puppe {@code takte} Takte nach dem Druck; mit {@code ablegen} kommt drei Takte danach der Helm ab. */
     private float nachDemDruck(String set, int taste, double abstand, int takte, boolean ablegen) {
-        SatzBuehne.saeen(wirt, 7L);
-        SatzBuehne.anlegen(wirt.spieler, set);
-        SatzBuehne.takte(wirt, 2);
-        var puppe = SatzBuehne.puppeVorDemBlick(wirt, abstand);
-        AttackeTastePaket.ausfuehren(wirt.spieler, taste);
-        SatzBuehne.takte(wirt, 3);
+        b.saeen(7L);
+        b.anlegen(set);
+        b.laufen(2);
+        var puppe = b.puppeVorDemBlick(abstand);
+        AttackeTastePaket.ausfuehren(b.spieler(), taste);
+        b.laufen(3);
         if (ablegen) {
-            wirt.spieler.method_5673(net.minecraft.class_1304.field_6169, net.minecraft.class_1799.field_8037);
+            b.spieler().method_5673(net.minecraft.class_1304.field_6169, net.minecraft.class_1799.field_8037);
         }
-        SatzBuehne.takte(wirt, takte - 3);
+        b.laufen(takte - 3);
         return puppe.method_6032();
     }
 
@@ -214,8 +222,8 @@ class SatzRegelnTest {
     @ParameterizedTest(name = "{0} Taste {1}")
     @MethodSource("spaeteTreffer")
     void setbruchBeendetDieLaufendeAttacke(String set, int taste, double abstand, int takte) {
-        assertTrue(nachDemDruck(set, taste, abstand, takte, false) < 80.0F, "mit vollem Set kein Treffer");
-        SatzBuehne.zuruecksetzen(wirt);
-        assertEquals(80.0F, nachDemDruck(set, taste, abstand, takte, true), "Treffer nach dem Ablegen");
+        assertTrue(nachDemDruck(set, taste, abstand, takte, false) < 1000.0F, "mit vollem Set kein Treffer");
+        b.zuruecksetzen();
+        assertEquals(1000.0F, nachDemDruck(set, taste, abstand, takte, true), "Treffer nach dem Ablegen");
     }
 }

@@ -25,12 +25,18 @@ import org.junit.jupiter.params.provider.MethodSource;
  * ihr Effekt in der Welt) und eine Puppe vor dem Traeger verliert Leben; der zweite Druck loest die Folgeattacke aus.
  */
 class SatzTastenTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
 
     @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+    }
+
     @AfterEach
-    void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+    void abbauen() {
+        b.abbauen();
     }
 
     /**
@@ -169,20 +175,20 @@ class SatzTastenTest {
 
     /** Set anlegen, zwei Takte fuer den Start des Sets, Blick auf den Boden unter der Puppe, Puppe aufstellen. */
     private KaempferEntity aufstellen(Fall f) {
-        SatzBuehne.saeen(wirt, 7L);
-        SatzBuehne.anlegen(wirt.spieler, f.set());
-        SatzBuehne.takte(wirt, 2);
-        return SatzBuehne.puppeVorDemBlick(wirt, f.abstand());
+        b.saeen(7L);
+        b.anlegen(f.set());
+        b.laufen(2);
+        return b.puppeVorDemBlick(f.abstand());
     }
 
     /** Das Zeichen der Attacke: ihre Phase beim Klienten, sonst ein Effekt dieser Sorte des Traegers in der Welt. */
     private void zeichenDa(Fall f) {
         if (f.zeichen() instanceof AttackePhase phase) {
-            assertEquals(phase, SatzBuehne.klientPhase(wirt.spieler), "Phase beim Klienten");
+            assertEquals(phase, b.klientPhase(), "Phase beim Klienten");
         } else {
             Sorte sorte = (Sorte) f.zeichen();
             assertTrue(wirt.welt.alleWesen().stream().anyMatch(w -> w instanceof EffektEntity e && e.sorte() == sorte
-                    && e.besitzerId() == wirt.spieler.method_5628() && e.method_5805()), "kein Effekt " + sorte);
+                    && e.besitzerId() == b.spieler().method_5628() && e.method_5805()), "kein Effekt " + sorte);
         }
     }
 
@@ -190,11 +196,11 @@ class SatzTastenTest {
     @MethodSource("erstDruck")
     void tasteStartetDieAttacke(Fall f) {
         KaempferEntity puppe = aufstellen(f);
-        AttackeTastePaket.ausfuehren(wirt.spieler, f.taste());
+        AttackeTastePaket.ausfuehren(b.spieler(), f.taste());
         wirt.tick();
         zeichenDa(f);
         if (f.takte() > 0) {
-            assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), f.takte()), "Puppe unversehrt");
+            assertTrue(b.laufenBis(f.takte(), () -> puppe.method_6032() < puppe.method_6063()), "Puppe unversehrt");
         }
     }
 
@@ -206,7 +212,7 @@ class SatzTastenTest {
     @MethodSource("zweitDruck")
     void zweiterDruckLoestDieFolgeAus(Fall f) {
         float ohne = lebenNachDerFolge(f, false);
-        SatzBuehne.zuruecksetzen(wirt);
+        b.zuruecksetzen();
         float mit = lebenNachDerFolge(f, true);
         assertTrue(mit < ohne, "Puppe mit zweitem Druck " + mit + ", ohne " + ohne);
     }
@@ -214,19 +220,19 @@ class SatzTastenTest {
     /** Erster Druck, {@code zweiterNach} Takte, (zweiter Druck,) {@code takte} Takte: das Leben der zaehlenden Puppe. */
     private float lebenNachDerFolge(Fall f, boolean zweiter) {
         KaempferEntity puppe = aufstellen(f);
-        AttackeTastePaket.ausfuehren(wirt.spieler, f.taste());
-        SatzBuehne.takte(wirt, f.zweiterNach());
+        AttackeTastePaket.ausfuehren(b.spieler(), f.taste());
+        b.laufen(f.zweiterNach());
         if (f.frisch() > 0) {
-            puppe = SatzBuehne.puppeVorDemTraeger(wirt, f.frisch());
+            puppe = b.puppeVorDemTraeger(f.frisch());
         }
         if (zweiter) {
-            AttackeTastePaket.ausfuehren(wirt.spieler, f.taste());
+            AttackeTastePaket.ausfuehren(b.spieler(), f.taste());
         }
         wirt.tick();
         if (zweiter) {
             zeichenDa(f);
         }
-        SatzBuehne.takte(wirt, f.takte() - 1);
+        b.laufen(f.takte() - 1);
         return puppe.method_6032();
     }
 }

@@ -25,12 +25,18 @@ import org.junit.jupiter.params.provider.MethodSource;
  * Urzeittyrann werden gesteuert: eigene Tests.)
  */
 class SatzUltTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
 
     @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+    }
+
     @AfterEach
-    void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+    void abbauen() {
+        b.abbauen();
     }
 
     static Stream<Arguments> ults() {
@@ -51,17 +57,17 @@ class SatzUltTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("ults")
     void ultimativeStartetUndTrifft(String set, Predicate<class_1309> ultLaeuft, AttackePhase phase, int takte, double abstand) {
-        class_3222 spieler = wirt.spieler;
-        SatzBuehne.saeen(wirt, 7L);
-        SatzBuehne.anlegen(spieler, set);
-        SatzBuehne.takte(wirt, 2);
+        class_3222 spieler = b.spieler();
+        b.saeen(7L);
+        b.anlegen(set);
+        b.laufen(2);
         SatzRegelnTest.vorratFuellen(spieler);
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, abstand);
+        KaempferEntity puppe = b.puppeVorDemBlick(abstand);
 
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
         wirt.tick();
         assertTrue(ultLaeuft.test(spieler));
-        assertEquals(phase, SatzBuehne.klientPhase(spieler));
-        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), takte), "Puppe unversehrt");
+        assertEquals(phase, b.klientPhase());
+        assertTrue(b.laufenBis(takte, () -> puppe.method_6032() < puppe.method_6063()), "Puppe unversehrt");
     }
 }

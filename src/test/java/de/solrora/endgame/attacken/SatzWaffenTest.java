@@ -17,14 +17,20 @@ import org.junit.jupiter.api.Test;
 
 /** Die Waffen zu Mammon, Mordred und Symbiont: was ihr Treffer (Gegenstand nach dem Schlag) mit vollem Set bringt. */
 class SatzWaffenTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
+    void aufbauen() {
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+    }
+
     @AfterEach
-    void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
+    void abbauen() {
+        b.abbauen();
     }
 
     private void schlag(class_1799 waffe, KaempferEntity ziel) {
@@ -34,25 +40,25 @@ class SatzWaffenTest {
     /** Der Hammer bringt Mammon je Treffer 6 Gold. */
     @Test
     void mammonHammerBringtGold() {
-        SatzBuehne.anlegen(spieler, "mammon");
-        SatzBuehne.takte(wirt, 2);
-        schlag(new class_1799(ModItems.MAMMON_HAMMER.get()), SatzBuehne.puppe(wirt, 0.5, 64.0, 2.0));
+        b.anlegen("mammon");
+        b.laufen(2);
+        schlag(new class_1799(ModItems.MAMMON_HAMMER.get()), b.puppe(0.5, 2.0));
         assertEquals(306, MammonSet.gold(spieler));
     }
 
     /** Mordreds Schwert trifft ein Ziel im Dunkeln mit 4 nach, im Licht nicht. */
     @Test
     void mordredSchwertTrifftImDunkelnNach() {
-        SatzBuehne.anlegen(spieler, "mordred");
-        SatzBuehne.takte(wirt, 2);
+        b.anlegen("mordred");
+        b.laufen(2);
         class_1799 schwert = new class_1799(ModItems.MORDRED_SCHWERT.get());
-        KaempferEntity hell = SatzBuehne.puppe(wirt, 4.5, 64.0, 2.5);
+        KaempferEntity hell = b.puppe(4.5, 2.5);
         schlag(schwert, hell);
-        assertEquals(80.0F, hell.method_6032());
-        KaempferEntity dunkel = SatzBuehne.puppe(wirt, -3.5, 64.0, 2.5);
+        assertEquals(1000.0F, hell.method_6032());
+        KaempferEntity dunkel = b.puppe(-3.5, 2.5);
         wirt.welt.method_8652(new class_2338(-4, 70, 2), class_2246.field_10340.method_9564(), 3);
         schlag(schwert, dunkel);
-        KaempferEntity vergleich = SatzBuehne.puppe(wirt, 0.5, 64.0, -3.5);
+        KaempferEntity vergleich = b.puppe(0.5, -3.5);
         vergleich.method_5643(wirt.welt.method_48963().method_48830(), 4.0F);
         assertEquals(vergleich.method_6032(), dunkel.method_6032(), 0.01F);
     }
@@ -60,9 +66,9 @@ class SatzWaffenTest {
     /** Die Symbionten-Klinge fuettert den Symbionten je Treffer mit 2. */
     @Test
     void symbiontKlingeFuettert() {
-        SatzBuehne.anlegen(spieler, "symbiont");
-        SatzBuehne.takte(wirt, 2);
-        schlag(new class_1799(ModItems.SYMBIONT_KLINGE.get()), SatzBuehne.puppe(wirt, 0.5, 64.0, 2.0));
+        b.anlegen("symbiont");
+        b.laufen(2);
+        schlag(new class_1799(ModItems.SYMBIONT_KLINGE.get()), b.puppe(0.5, 2.0));
         assertEquals(47, SymbiontSet.bio(spieler));
     }
 }

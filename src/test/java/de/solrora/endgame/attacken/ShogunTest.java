@@ -2,6 +2,7 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
@@ -20,25 +21,27 @@ import org.junit.jupiter.api.Test;
 
 /** Shoguns Stille: waechst bei steckender Klinge, ein Treffer kostet 25, gezogen wird sie zum Bonusschaden; das Duell braucht ein Ziel. */
 class ShogunTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "shogun");
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("shogun");
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Nach 10 ruhigen Takten +1 je Takt; ein eingesteckter Treffer nimmt 25. */
     @Test
     void stilleWaechstUndEinTrefferKostet() {
-        SatzBuehne.takte(wirt, 50);
+        b.laufen(50);
         assertEquals(40, ShogunSet.stille(spieler));
         spieler.method_5643(wirt.welt.method_48963().method_48830(), 1.0F);
         assertEquals(15, ShogunSet.stille(spieler));
@@ -49,21 +52,21 @@ class ShogunTest {
     void gezogenesKatanaMachtDieStilleZuSchaden() {
         class_1799 katana = new class_1799(ModItems.SHOGUN_KATANA.get());
         spieler.method_5673(class_1304.field_6173, katana);
-        SatzBuehne.takte(wirt, 60);
+        b.laufen(60);
         assertEquals(50, ShogunSet.stille(spieler));
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 2.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(2.0);
 
         katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
         assertFalse(ShogunSet.gesteckt(spieler));
         katana.method_7909().method_7873(katana, puppe, spieler);
         // Zum Vergleich derselbe Schaden (0,14 * 50) als gewoehnlicher Treffer.
-        KaempferEntity vergleich = SatzBuehne.puppe(wirt, 3.5, 64.0, 2.5);
+        KaempferEntity vergleich = b.puppe(3.5, 2.5);
         vergleich.method_5643(wirt.welt.method_48963().method_48802(spieler), 0.14F * 50);
-        assertTrue(puppe.method_6032() < 80.0F);
+        assertTrue(puppe.method_6032() < 1000.0F);
         assertEquals(vergleich.method_6032(), puppe.method_6032(), 0.01F);
         assertEquals(0, ShogunSet.stille(spieler));
 
-        SatzBuehne.takte(wirt, 10);
+        b.laufen(10);
         katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
         assertTrue(ShogunSet.gesteckt(spieler));
     }
@@ -71,14 +74,14 @@ class ShogunTest {
     /** Ohne Gegner im Blick meldet das Duell das und verbraucht keine Abklingzeit. */
     @Test
     void duellOhneZielMeldetUndStartetNicht() {
-        SatzBuehne.takte(wirt, 2);
+        b.laufen(2);
         AttackeTastePaket.ausfuehren(spieler, 1);
         wirt.tick();
-        assertEquals("Kein Gegner im Blick.", SatzBuehne.letzteMeldung(spieler));
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
-        SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        assertEquals("Kein Gegner im Blick.", b.letzteMeldung());
+        assertNull(b.klientPhase());
+        b.puppeVorDemBlick(3.0);
         AttackeTastePaket.ausfuehren(spieler, 1);
         wirt.tick();
-        assertEquals(AttackePhase.SHOGUN_DUELL, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.SHOGUN_DUELL, b.klientPhase());
     }
 }

@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
@@ -17,33 +18,35 @@ import org.junit.jupiter.api.Test;
 
 /** Die Biomasse des Symbionten: ausgeteilter Schaden und Todesstoesse fuettern, Attacken kosten; die Anpassung an die letzte Schadensart. */
 class SymbiontTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "symbiont");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("symbiont");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Start mit 45; ausgeteilter Schaden bringt 90 % davon (gerundet), ein Todesstoss 14 dazu. */
     @Test
     void ausgeteilterSchadenFuettertDieMasse() {
         assertEquals(45, SymbiontSet.bio(spieler));
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
         puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 10.0F);
-        int nachTreffer = 45 + Math.round((80.0F - puppe.method_6032()) * 0.9F);
+        int nachTreffer = 45 + Math.round((1000.0F - puppe.method_6032()) * 0.9F);
         assertEquals(nachTreffer, SymbiontSet.bio(spieler));
         puppe.field_6008 = 0;
         float rest = puppe.method_6032();
-        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 500.0F);
+        puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 5000.0F);
         assertEquals(Math.min(100, nachTreffer + Math.round(rest * 0.9F) + 14), SymbiontSet.bio(spieler));
     }
 
@@ -53,8 +56,8 @@ class SymbiontTest {
         SymbiontSet.masse(spieler).bio = 5;
         AttackeTastePaket.ausfuehren(spieler, 0);
         wirt.tick();
-        assertEquals("Es fehlen 3 Biomasse.", SatzBuehne.letzteMeldung(spieler));
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertEquals("Es fehlen 3 Biomasse.", b.letzteMeldung());
+        assertNull(b.klientPhase());
     }
 
     private float treffer(class_1282 quelle, float menge) {
@@ -71,18 +74,18 @@ class SymbiontTest {
     @Test
     void anpassungHaeltDieLetzteSchadensartAbUndGibtSieZurueck() {
         AttackeTastePaket.ausfuehren(spieler, 2);
-        assertEquals("Noch kein Schaden erlitten, an den er sich anpassen kann.", SatzBuehne.letzteMeldung(spieler));
+        assertEquals("Noch kein Schaden erlitten, an den er sich anpassen kann.", b.letzteMeldung());
 
         class_1282 explosion = wirt.welt.method_48963().method_48819(null, null);
         float voll = treffer(explosion, 10.0F);
         AttackeTastePaket.ausfuehren(spieler, 2);
         wirt.tick();
-        assertEquals(AttackePhase.SYMBIONT_ANPASSUNG, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.SYMBIONT_ANPASSUNG, b.klientPhase());
         assertEquals(Testhilfe.nachRuestung(spieler, explosion, 10.0F * 0.38F), treffer(explosion, 10.0F), 0.01F);
         assertEquals(voll, treffer(wirt.welt.method_48963().method_48830(), 10.0F), 0.01F);
 
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
         AttackeTastePaket.ausfuehren(spieler, 2);
-        assertTrue(puppe.method_6032() < 80.0F, "Rueckgabe ohne Treffer");
+        assertTrue(puppe.method_6032() < 1000.0F, "Rueckgabe ohne Treffer");
     }
 }

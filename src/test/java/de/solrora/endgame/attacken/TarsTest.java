@@ -20,26 +20,28 @@ import org.junit.jupiter.api.Test;
 
 /** Das Tars-Set haelt Feuer vom Traeger fern; der Hoellenzorn (TarsZorn): volle Leiste, Wut, Erschoepfung. */
 class TarsTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "tars");
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("tars");
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Mit vollem Set wird der Traeger geloescht und bekommt Feuerresistenz. */
     @Test
     void setHaeltFeuerFern() {
         spieler.method_5639(5.0F);
-        SatzBuehne.takte(wirt, 20);
+        b.laufen(20);
         assertFalse(spieler.method_5809());
         assertTrue(spieler.method_6059(class_1294.field_5918));
     }
@@ -56,26 +58,26 @@ class TarsTest {
     @Test
     void volleLeisteEntfesseltDieWutDanachErschoepfung() {
         spieler.method_5673(class_1304.field_6173, new class_1799(ModItems.TARSKLINGE.get()));
-        SatzBuehne.takte(wirt, 2);
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 2.0);
+        b.laufen(2);
+        KaempferEntity puppe = b.puppeVorDemBlick(2.0);
         for (int i = 0; i < 12; i++) {
             schlag(puppe, 1.0F);
         }
         assertFalse(TarsZorn.istAktiv(spieler.method_5667()));
         schlag(puppe, 1.0F);
         assertTrue(TarsZorn.istAktiv(spieler.method_5667()));
-        assertEquals("Höllenzorn entfesselt!", SatzBuehne.letzteMeldung(spieler));
+        assertEquals("Höllenzorn entfesselt!", b.letzteMeldung());
 
-        KaempferEntity frisch = SatzBuehne.puppe(wirt, 2.5, 64.0, 2.5);
-        KaempferEntity vergleich = SatzBuehne.puppe(wirt, -1.5, 64.0, 2.5);
+        KaempferEntity frisch = b.puppe(2.5, 2.5);
+        KaempferEntity vergleich = b.puppe(-1.5, 2.5);
         schlag(frisch, 10.0F);
         vergleich.method_5643(wirt.welt.method_48963().method_48830(), 18.0F);
         assertEquals(vergleich.method_6032(), frisch.method_6032(), 0.01F);
         assertTrue(frisch.method_5809());
-        SatzBuehne.takte(wirt, 8);
+        b.laufen(8);
         assertEquals(class_2246.field_10036, wirt.welt.method_8320(spieler.method_24515()).method_26204());
 
-        SatzBuehne.takte(wirt, 200);
+        b.laufen(200);
         assertFalse(TarsZorn.istAktiv(spieler.method_5667()));
         schlag(vergleich, 1.0F);
         assertEquals(0.0F, TarsZorn.fuellstand(spieler.method_5667()));

@@ -28,20 +28,22 @@ import org.junit.jupiter.api.Test;
  * und der Mech mit den Befehlen, die der Klient als MechBefehlPaket schickt.
  */
 class TitanwerkTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "titanwerk");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("titanwerk");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     private Stream<EffektEntity> effekte(Sorte sorte) {
@@ -54,10 +56,10 @@ class TitanwerkTest {
     @Test
     void zweiterDruckSpringtVonDerSchieneAb() {
         AttackeTastePaket.ausfuehren(spieler, 1);
-        SatzBuehne.takte(wirt, 20);
+        b.laufen(20);
         assertTrue(effekte(Sorte.TW_KLINGE).findAny().isPresent());
         AttackeTastePaket.ausfuehren(spieler, 1);
-        SatzBuehne.takte(wirt, 10);
+        b.laufen(10);
         assertFalse(effekte(Sorte.TW_KLINGE).findAny().isPresent());
         assertTrue(spieler.method_6059(class_1294.field_5906));
     }
@@ -65,23 +67,23 @@ class TitanwerkTest {
     /** Steht die Station, zieht der zweite Druck sie dorthin um, wohin der Traeger jetzt blickt. */
     @Test
     void zweiterDruckZiehtDieFabrikUm() {
-        SatzBuehne.puppeVorDemBlick(wirt, 4.0);
+        b.puppeVorDemBlick(4.0);
         AttackeTastePaket.ausfuehren(spieler, 2);
-        SatzBuehne.takte(wirt, 40);
+        b.laufen(40);
         assertTrue(effekte(Sorte.TW_STATION).allMatch(e -> e.method_23321() > 2.0));
         // Blick nach -x (Gier 90).
         spieler.method_5808(spieler.method_23317(), spieler.method_23318(), spieler.method_23321(), 90.0F, spieler.method_36455());
         AttackeTastePaket.ausfuehren(spieler, 2);
-        SatzBuehne.takte(wirt, 30);
+        b.laufen(30);
         assertTrue(effekte(Sorte.TW_STATION).anyMatch(e -> e.method_23317() < -2.0), "keine Station im neuen Blick");
     }
 
     /** Der geschlossene Panzer laesst 15 % eines Treffers zur Ruestung durch; beim Oeffnen startet je Treffer eine Rakete. */
     @Test
     void panzerDaempftTrefferUndSchiesstJeTrefferEineRakete() {
-        SatzBuehne.puppeVorDemBlick(wirt, 6.0);
+        b.puppeVorDemBlick(6.0);
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 5);
+        b.laufen(5);
         class_1282 quelle = wirt.welt.method_48963().method_48830();
         for (int i = 0; i < 3; i++) {
             spieler.field_6008 = 0;
@@ -89,7 +91,7 @@ class TitanwerkTest {
         }
         assertEquals(20.0F - 3 * Testhilfe.nachRuestung(spieler, quelle, 1.5F), spieler.method_6032(), 0.01F);
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 10);
+        b.laufen(10);
         assertEquals(3, effekte(Sorte.TW_RAKETE).count());
     }
 
@@ -99,12 +101,12 @@ class TitanwerkTest {
      */
     @Test
     void mechTraegtDenTraegerUndFolgtDenBefehlen() {
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 3.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
         wirt.tick();
         assertTrue(TitanwerkSet.ultLaeuft(spieler));
         assertTrue(effekte(Sorte.TW_MECH).findAny().isPresent());
-        SatzBuehne.takte(wirt, 115);
+        b.laufen(115);
         assertTrue(TitanwerkSet.steuert(spieler));
         assertEquals(64.0 + 11.375, spieler.method_23318(), 1.6);
         class_1282 quelle = wirt.welt.method_48963().method_48830();
@@ -112,11 +114,11 @@ class TitanwerkTest {
         assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
 
         ModNetwork.KANAL.sendToServer(new MechBefehlPaket(MechBefehlPaket.SCHWERT));
-        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), 12), "Hieb ohne Treffer");
+        assertTrue(b.laufenBis(12, () -> puppe.method_6032() < puppe.method_6063()), "Hieb ohne Treffer");
 
-        KaempferEntity zweite = SatzBuehne.puppeVorDemTraeger(wirt, 6.0);
-        SatzBuehne.takte(wirt, 10);
+        KaempferEntity zweite = b.puppeVorDemTraeger(6.0);
+        b.laufen(10);
         ModNetwork.KANAL.sendToServer(new MechBefehlPaket(MechBefehlPaket.SPRUNG));
-        assertTrue(SatzBuehne.verliert(wirt, zweite, zweite.method_6063(), 45), "Stampfen ohne Treffer");
+        assertTrue(b.laufenBis(45, () -> zweite.method_6032() < zweite.method_6063()), "Stampfen ohne Treffer");
     }
 }

@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
@@ -20,23 +21,25 @@ import org.junit.jupiter.api.Test;
 
 /** Tolga: die Tasten 11–14, der Laeufer baut Astweg ueber Luecken, die Waechter folgen dem Blick und der Schild schuetzt. */
 class TolgaTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     private void tolga() {
-        SatzBuehne.anlegen(spieler, "tolga");
-        SatzBuehne.takte(wirt, 2);
+        b.anlegen("tolga");
+        b.laufen(2);
     }
 
     /** Die Tasten 11–14 sind Tolgas Attacken 0–3; ohne Tolga-Set tun sie nichts. */
@@ -44,14 +47,14 @@ class TolgaTest {
     void tastenElfBisVierzehnSindTolgasAttacken() {
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KOLOSS);
         wirt.tick();
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertNull(b.klientPhase());
         tolga();
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KOLOSS);
         wirt.tick();
-        assertEquals(AttackePhase.TOLGA_BRECHEN, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.TOLGA_BRECHEN, b.klientPhase());
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.WINZLING);
         wirt.tick();
-        assertEquals(AttackePhase.TOLGA_FAUST, SatzBuehne.klientPhase(spieler));
+        assertEquals(AttackePhase.TOLGA_FAUST, b.klientPhase());
     }
 
     /** Der Laeufer fliegt unsichtbar und legt Astweg-Bloecke in die Luecken unter seinem Weg. */
@@ -62,9 +65,9 @@ class TolgaTest {
             wirt.welt.method_8652(new class_2338(0, 63, z), class_2246.field_10124.method_9564(), 3);
         }
         AttackeTastePaket.ausfuehren(spieler, 2);
-        SatzBuehne.takte(wirt, 6);
+        b.laufen(6);
         assertTrue(spieler.method_5767(), "sichtbar im Flug");
-        SatzBuehne.takte(wirt, 30);
+        b.laufen(30);
         for (int z = 4; z <= 6; z++) {
             assertEquals(ModBlocks.UW_ASTWEG.get(), wirt.welt.method_8320(new class_2338(0, 63, z)).method_26204(), "z " + z);
         }
@@ -83,12 +86,12 @@ class TolgaTest {
 
     private float waechter(boolean befehl) {
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 35);
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 14.0);
+        b.laufen(35);
+        KaempferEntity puppe = b.puppeVorDemBlick(14.0);
         if (befehl) {
             AttackeTastePaket.ausfuehren(spieler, 3);
         }
-        SatzBuehne.takte(wirt, 80);
+        b.laufen(80);
         return puppe.method_6032();
     }
 
@@ -97,7 +100,7 @@ class TolgaTest {
     void schildHalbiertDenSchadenInDerNaehe() {
         tolga();
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 35);
+        b.laufen(35);
         // Der Schild landet 4,5 Bloecke voraus, 28 Grad zur Seite (x -2,1, z 4,0 vom Start).
         spieler.method_5808(-1.1, 64.0, 3.5, 0.0F, 0.0F);
         class_1282 quelle = wirt.welt.method_48963().method_48830();

@@ -3,7 +3,6 @@ package de.solrora.endgame.attacken;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.client.attacken.AttackenClient;
 import de.solrora.endgame.entity.KaempferEntity;
@@ -25,7 +24,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Die Ultimativ-Taste (15) wie vom Paket-Handler: die Sets mit eigener Ult starten sie, Kaan und Ilyas den eingebauten Lauf. */
 class UltimativTest {
-    private final Spielwirt wirt = Spiel.wirt();
+    private final Spielwirt wirt = Testhilfe.wirt();
 
     @BeforeEach
     @AfterEach

@@ -24,20 +24,22 @@ import org.junit.jupiter.api.Test;
  * den Befehlen, die der Klient als UrzeitBefehlPaket schickt.
  */
 class UrzeittyrannTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "urzeittyrann");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("urzeittyrann");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     private boolean effektDa(Sorte sorte) {
@@ -47,12 +49,13 @@ class UrzeittyrannTest {
     /** Schlaegt der Traeger selbst zu, markiert er das Ziel, und die Raptoren jagen es. */
     @Test
     void eigeneTrefferZeigenDemRudelDieBeute() {
-        KaempferEntity puppe = SatzBuehne.puppe(wirt, 8.5, 64.0, 8.5);
+        KaempferEntity puppe = b.puppe(8.5, 8.5);
         AttackeTastePaket.ausfuehren(spieler, 0);
-        SatzBuehne.takte(wirt, 15);
+        b.laufen(15);
         puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
         assertTrue(effektDa(Sorte.UZ_MARKE));
-        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6032(), 60), "Raptoren ohne Biss");
+        float vorher = puppe.method_6032();
+        assertTrue(b.laufenBis(60, () -> puppe.method_6032() < vorher), "Raptoren ohne Biss");
     }
 
     /**
@@ -61,10 +64,10 @@ class UrzeittyrannTest {
      */
     @Test
     void panzerParadeFaengtDenAngreiferUndDerSchwanzSchleudertIhn() {
-        KaempferEntity puppe = SatzBuehne.puppeVorDemBlick(wirt, 2.0);
+        KaempferEntity puppe = b.puppeVorDemBlick(2.0);
         puppe.method_5980(spieler);
         AttackeTastePaket.ausfuehren(spieler, 3);
-        SatzBuehne.takte(wirt, 12);
+        b.laufen(12);
         class_1282 quelle = wirt.welt.method_48963().method_48830();
         spieler.method_5643(quelle, 10.0F);
         assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 6.5F), spieler.method_6032(), 0.01F);
@@ -76,9 +79,9 @@ class UrzeittyrannTest {
         assertEquals(20.0F, spieler.method_6032(), "Angriff trotz Parade");
         wirt.tick();
         float vorher = puppe.method_6032();
-        SatzBuehne.takte(wirt, 3);
+        b.laufen(3);
         ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(3));
-        assertTrue(SatzBuehne.verliert(wirt, puppe, vorher - 5.0F, 35), "Gefangener nicht geschleudert");
+        assertTrue(b.laufenBis(35, () -> puppe.method_6032() < vorher - 5.0F), "Gefangener nicht geschleudert");
     }
 
     /**
@@ -91,7 +94,7 @@ class UrzeittyrannTest {
         wirt.tick();
         assertTrue(UrzeittyrannSet.ultLaeuft(spieler));
         assertTrue(effektDa(Sorte.UZ_REX));
-        SatzBuehne.takte(wirt, 152);
+        b.laufen(152);
         assertTrue(UrzeittyrannSet.steuert(spieler));
         assertTrue(spieler.method_23318() > 75.0, "nicht im Sattel");
         class_1282 quelle = wirt.welt.method_48963().method_48830();
@@ -99,14 +102,14 @@ class UrzeittyrannTest {
         assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
 
         // Der Kiefer schnappt gut sieben Bloecke ueber dem Boden, 22–26 Bloecke vor dem Start: dort schwebt die Beute.
-        KaempferEntity beute = SatzBuehne.puppe(wirt, 0.5, 71.5, 23.5);
+        KaempferEntity beute = b.puppe(0.5, 71.5, 23.5, true);
         beute.method_5875(true);
         ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(0));
-        assertTrue(SatzBuehne.verliert(wirt, beute, beute.method_6063(), 12), "Biss ohne Treffer");
+        assertTrue(b.laufenBis(12, () -> beute.method_6032() < beute.method_6063()), "Biss ohne Treffer");
 
-        KaempferEntity puppe = SatzBuehne.puppe(wirt, 0.5, 64.0, 19.5);
-        SatzBuehne.takte(wirt, 40);
+        KaempferEntity puppe = b.puppe(0.5, 19.5);
+        b.laufen(40);
         ModNetwork.KANAL.sendToServer(new UrzeitBefehlPaket(1));
-        assertTrue(SatzBuehne.verliert(wirt, puppe, puppe.method_6063(), 15), "Schwanzhieb ohne Treffer");
+        assertTrue(b.laufenBis(15, () -> puppe.method_6032() < puppe.method_6063()), "Schwanzhieb ohne Treffer");
     }
 }

@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
@@ -17,33 +18,35 @@ import org.junit.jupiter.api.Test;
 
 /** Vegetas Stolz: Nahkampf staerker mit fehlender Gesundheit, Super-Saiyajin unter 35 %, Erschoepfung nach der Ultimativen. */
 class VegetaTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "vegeta");
-        SatzBuehne.takte(wirt, 2);
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("vegeta");
+        b.laufen(2);
     }
 
     @AfterEach
     void zuruecksetzen() {
         wirt.welt.method_8450().setzen(class_1928.field_19388, true);
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Leben einer frischen Puppe nach einem Schlag des Traegers zu 10. */
     private float schlag(double x) {
-        KaempferEntity puppe = SatzBuehne.puppe(wirt, x, 64.0, 3.5);
+        KaempferEntity puppe = b.puppe(x, 3.5);
         puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 10.0F);
         return puppe.method_6032();
     }
 
     /** Leben einer frischen Puppe nach gewoehnlichem Schaden. */
     private float vergleich(double x, float menge) {
-        KaempferEntity puppe = SatzBuehne.puppe(wirt, x, 64.0, -3.5);
+        KaempferEntity puppe = b.puppe(x, -3.5);
         puppe.method_5643(wirt.welt.method_48963().method_48830(), menge);
         return puppe.method_6032();
     }
@@ -60,8 +63,8 @@ class VegetaTest {
     @Test
     void unterEinemDrittelWirdVegetaSuper() {
         spieler.method_6033(6.0F);
-        SatzBuehne.takte(wirt, 20);
-        assertEquals("Super-Saiyajin!", SatzBuehne.letzteMeldung(spieler));
+        b.laufen(20);
+        assertEquals("Super-Saiyajin!", b.letzteMeldung());
         assertTrue(VegetaSet.istSuper(spieler));
         assertEquals(12.0F, spieler.method_6032(), 0.01F);
         assertTrue(spieler.method_6059(class_1294.field_5904) && spieler.method_6059(class_1294.field_5907));
@@ -74,12 +77,12 @@ class VegetaTest {
         // Ohne Krater: der Traeger bleibt auf der Flaeche stehen.
         wirt.welt.method_8450().setzen(class_1928.field_19388, false);
         AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
-        SatzBuehne.takte(wirt, 330);
+        b.laufen(330);
         assertTrue(!VegetaSet.ultLaeuft(spieler));
         assertTrue(spieler.method_6032() <= 4.0F);
         AttackeTastePaket.ausfuehren(spieler, 0);
         wirt.tick();
-        assertTrue(SatzBuehne.letzteMeldung(spieler).startsWith("Erschöpft! Noch "), SatzBuehne.letzteMeldung(spieler));
-        assertEquals(AttackePhase.AUS, SatzBuehne.klientPhase(spieler));
+        assertTrue(b.letzteMeldung().startsWith("Erschöpft! Noch "), b.letzteMeldung());
+        assertNull(b.klientPhase());
     }
 }

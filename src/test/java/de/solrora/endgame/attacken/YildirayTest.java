@@ -15,25 +15,27 @@ import org.junit.jupiter.api.Test;
 
 /** Yildirays Set: Resistenz und Wasseratmung; jeder Treffer verlangsamt, jeder vierte stoesst um das Opfer herum. */
 class YildirayTest {
-    private final Spielwirt wirt = SatzBuehne.wirt();
+    private SatzBuehne b;
+    private Spielwirt wirt;
     private class_3222 spieler;
 
     @BeforeEach
     void anlegen() {
-        SatzBuehne.zuruecksetzen(wirt);
-        spieler = wirt.spieler;
-        SatzBuehne.anlegen(spieler, "yildiray");
+        b = SatzBuehne.aufbauen();
+        wirt = b.wirt;
+        spieler = b.spieler();
+        b.anlegen("yildiray");
     }
 
     @AfterEach
     void zuruecksetzen() {
-        SatzBuehne.zuruecksetzen(wirt);
+        b.abbauen();
     }
 
     /** Mit vollem Set liegen Resistenz und Wasseratmung auf dem Traeger. */
     @Test
     void setGibtResistenzUndWasseratmung() {
-        SatzBuehne.takte(wirt, 20);
+        b.laufen(20);
         assertTrue(spieler.method_6059(class_1294.field_5907));
         assertTrue(spieler.method_6059(class_1294.field_5923));
     }
@@ -41,17 +43,17 @@ class YildirayTest {
     /** Jeder Treffer verlangsamt das Opfer; der vierte trifft zusaetzlich alles bis 3,5 Bloecke um das Opfer mit 4. */
     @Test
     void jederTrefferVerlangsamtJederVierteStoesst() {
-        SatzBuehne.takte(wirt, 2);
-        KaempferEntity opfer = SatzBuehne.puppe(wirt, 0.5, 64.0, 3.5);
-        KaempferEntity nachbar = SatzBuehne.puppe(wirt, 2.5, 64.0, 3.5);
+        b.laufen(2);
+        KaempferEntity opfer = b.puppe(0.5, 3.5);
+        KaempferEntity nachbar = b.puppe(2.5, 3.5);
         for (int i = 0; i < 3; i++) {
             opfer.field_6008 = 0;
             opfer.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
         }
         assertTrue(opfer.method_6059(class_1294.field_5909));
-        assertEquals(80.0F, nachbar.method_6032());
+        assertEquals(1000.0F, nachbar.method_6032());
         opfer.field_6008 = 0;
         opfer.method_5643(wirt.welt.method_48963().method_48802(spieler), 1.0F);
-        assertTrue(nachbar.method_6032() < 80.0F, "kein Stoss beim vierten Treffer");
+        assertTrue(nachbar.method_6032() < 1000.0F, "kein Stoss beim vierten Treffer");
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.KaempferArsenal;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.plattform.Plattform;
@@ -48,7 +48,7 @@ class AltarTest {
 
     @BeforeEach
     void aufstellen() {
-        wirt = Spiel.wirt();
+        wirt = Testhilfe.wirt();
         // kreativ: der Waechter greift den Spieler nicht an
         wirt.spieler.method_31549().field_7477 = true;
         wirt.welt.method_8652(KERN, ModBlocks.ALTARKERN.get().method_9564(), 3);

@@ -3,7 +3,7 @@ package de.solrora.endgame.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModBlocks;
 
 import net.minecraft.class_2246;
@@ -20,7 +20,7 @@ class AstwegTest {
 
     @Test
     void platteVergehtNachSiebzigTakten() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_2338 ort = new class_2338(20, 70, 20);
         class_2680 weg = ModBlocks.UW_ASTWEG.get().method_9564();
         try {

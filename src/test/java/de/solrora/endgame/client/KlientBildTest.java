@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.client.renderer.EffektRenderer;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.item.ModArmorMaterials;
@@ -72,7 +72,7 @@ class KlientBildTest {
 
     @Test
     void jedeSchichtUndJedesWesenHatSeinenZeichner() throws Exception {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         int schichten = 0;
         for (Field f : ModModelLayers.class.getFields()) {
             if (Modifier.isStatic(f.getModifiers()) && f.getType() == class_5601.class) {
@@ -100,7 +100,7 @@ class KlientBildTest {
 
     @Test
     void bildMitJederRuestungUndDenNeuenEffektmodellen() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_310 mc = wirt.klient;
         class_746 ich = wirt.klientSpieler;
         Ereignisbus.anmelden(Stufen.class);

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModEntities;
 
 import net.minecraft.server.Spielwirt;
@@ -34,9 +33,9 @@ class FeldherrEntityTest {
     /** 80 Takte Austritt, unverwundbar; bei 86 % (Takt 69) trifft die Stosswelle Feinde ringsum, nie den Herrn. */
     @Test
     void austrittMitStosswelle() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         FeldherrEntity f = feldherr(wirt, 500);
-        KaempferEntity feind = Wesen.kaempfend(wirt.welt, 3.5, 64.0, -3.5);
+        KaempferEntity feind = Testhilfe.kaempfend(wirt.welt, 3.5, 64.0, -3.5);
         try {
             assertTrue(f.steigtAuf());
             takte(wirt, 68);
@@ -50,7 +49,7 @@ class FeldherrEntityTest {
             assertFalse(f.method_5643(wirt.welt.method_48963().method_48802(wirt.spieler), 5.0F), "der Herr schadet ihm nicht");
             assertTrue(f.method_5643(wirt.welt.method_48963().method_48830(), 5.0F));
         } finally {
-            Wesen.weg(f, feind);
+            Testhilfe.weg(f, feind);
             wirt.tick();
         }
     }
@@ -58,7 +57,7 @@ class FeldherrEntityTest {
     /** Ist die Lebensdauer abgelaufen, zerfaellt er in 44 Takten und verschwindet. */
     @Test
     void zerfaelltNachSeinerLebensdauer() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         FeldherrEntity f = feldherr(wirt, 1);
         try {
             takte(wirt, 81);
@@ -68,7 +67,7 @@ class FeldherrEntityTest {
             wirt.tick();
             assertTrue(f.method_31481());
         } finally {
-            Wesen.weg(f);
+            Testhilfe.weg(f);
             wirt.tick();
         }
     }

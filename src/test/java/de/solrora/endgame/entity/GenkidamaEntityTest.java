@@ -3,8 +3,7 @@ package de.solrora.endgame.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 
 import net.minecraft.class_243;
 import net.minecraft.server.Spielwirt;
@@ -20,8 +19,8 @@ class GenkidamaEntityTest {
     /** Geradeaus mit 0,85 je Takt; trifft sie ein Wesen, zuendet sie: drei Explosionen, Flaechenschaden, Feuer; der Werfer bleibt heil. */
     @Test
     void zuendetBeimTreffer() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, X + 6.0, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, X + 6.0, 64.0, 0.5);
         ziel.method_5875(true);
         GenkidamaEntity kugel = new GenkidamaEntity(wirt.welt, wirt.spieler, new class_243(X, 65.0, 0.5), new class_243(1, 0, 0), 0.5F);
         wirt.welt.method_8649(kugel);
@@ -39,7 +38,7 @@ class GenkidamaEntityTest {
             assertTrue(ziel.method_5809() || ziel.method_29504());
             assertEquals(wirt.spieler.method_6063(), wirt.spieler.method_6032());
         } finally {
-            Wesen.weg(kugel, ziel);
+            Testhilfe.weg(kugel, ziel);
             wirt.tick();
         }
     }
@@ -47,7 +46,7 @@ class GenkidamaEntityTest {
     /** Ohne Treffer zuendet sie nach 200 Takten von selbst. */
     @Test
     void zuendetNachZehnSekunden() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         GenkidamaEntity kugel = new GenkidamaEntity(wirt.welt, wirt.spieler, new class_243(X, 100.0, 0.5), new class_243(0, 0, 1), 0.5F);
         wirt.welt.method_8649(kugel);
         int explosionen = wirt.welt.explosionen.size();
@@ -60,7 +59,7 @@ class GenkidamaEntityTest {
             assertTrue(kugel.method_31481());
             assertEquals(explosionen + 3, wirt.welt.explosionen.size());
         } finally {
-            Wesen.weg(kugel);
+            Testhilfe.weg(kugel);
             wirt.tick();
         }
     }

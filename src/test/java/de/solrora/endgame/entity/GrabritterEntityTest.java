@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModEntities;
-import de.solrora.endgame.registry.ModItems;
 
 import net.minecraft.server.Spielwirt;
 
@@ -31,13 +29,13 @@ class GrabritterEntityTest {
     }
 
     private static void abraxaAnziehen(Spielwirt wirt) {
-        Wesen.anziehen(wirt.spieler, ModItems.ABRAXA_HELM, ModItems.ABRAXA_BRUSTPANZER, ModItems.ABRAXA_BEINSCHUTZ, ModItems.ABRAXA_STIEFEL);
+        Testhilfe.anlegen(wirt.spieler, "abraxa");
     }
 
     /** Waehrend des Aufstiegs unverwundbar und ohne KI; mit dem 44. Takt frei. */
     @Test
     void steigtInVierundvierzigTaktenAuf() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         abraxaAnziehen(wirt);
         GrabritterEntity r = ritter(wirt, true);
         try {
@@ -51,8 +49,8 @@ class GrabritterEntityTest {
             assertFalse(r.method_5655() || r.method_5987());
             assertEquals(1.0F, r.aufstiegFortschritt(0.0F));
         } finally {
-            Wesen.weg(r);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(r);
+            Testhilfe.ablegen(wirt.spieler);
             wirt.tick();
         }
     }
@@ -60,22 +58,22 @@ class GrabritterEntityTest {
     /** Der Herr kann seinem Ritter nicht schaden, anderes schon. */
     @Test
     void herrSchadetNicht() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         abraxaAnziehen(wirt);
         GrabritterEntity r = ritter(wirt, false);
         try {
             assertFalse(r.method_5643(wirt.welt.method_48963().method_48802(wirt.spieler), 5.0F));
             assertTrue(r.method_5643(wirt.welt.method_48963().method_48830(), 5.0F));
         } finally {
-            Wesen.weg(r);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(r);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Legt der Herr das volle Abraxa-Set ab, zerfaellt der Ritter bei der naechsten Pruefung (jede Sekunde). */
     @Test
     void zerfaelltOhneSetDesHerrn() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         abraxaAnziehen(wirt);
         GrabritterEntity r = ritter(wirt, false);
         try {
@@ -83,21 +81,21 @@ class GrabritterEntityTest {
                 wirt.tick();
             }
             assertTrue(r.method_5805(), "mit Set bleibt er");
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
             for (int i = 0; i < 20; i++) {
                 wirt.tick();
             }
             assertTrue(r.method_31481());
         } finally {
-            Wesen.weg(r);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(r);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Auch mit Set zerfaellt er nach 700 Takten. */
     @Test
     void zerfaelltNachSeinerLebensdauer() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         abraxaAnziehen(wirt);
         GrabritterEntity r = ritter(wirt, false);
         try {
@@ -108,8 +106,8 @@ class GrabritterEntityTest {
             wirt.tick();
             assertTrue(r.method_31481());
         } finally {
-            Wesen.weg(r);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(r);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 }

@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.KaempferArsenal;
 import de.solrora.endgame.registry.ModItems;
 
@@ -28,8 +27,8 @@ class KaempferEntityTest {
     /** Ruestung kommt in ihren Platz, alles andere in die Hand, je ein Stueck; ein belegter Platz gibt das Alte zurueck. */
     @Test
     void rechtsklickRuestetAus() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
         class_1799[] inventar = wirt.spieler.method_31548().haupt.clone();
         try {
             class_1799 helme = new class_1799(ModItems.TARS_HELM.get(), 2);
@@ -53,8 +52,8 @@ class KaempferEntityTest {
                     "die alte Waffe kommt zurueck");
         } finally {
             inventarZurueck(wirt, inventar);
-            Wesen.weg(k);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(k);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -65,8 +64,8 @@ class KaempferEntityTest {
     /** Im Kreativmodus bleibt der Stapel in der Hand voll. */
     @Test
     void kreativBehaeltDenStapel() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
         try {
             wirt.spieler.method_31549().field_7477 = true;
             class_1799 hand = new class_1799(ModItems.ILYAS_STIEFEL.get());
@@ -76,19 +75,19 @@ class KaempferEntityTest {
             assertEquals(1, hand.method_7947());
         } finally {
             wirt.spieler.method_31549().field_7477 = false;
-            Wesen.weg(k);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(k);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Schleichen mit leerer Hand nimmt alles ab und legt es ins Inventar des Spielers. */
     @Test
     void schleichenMitLeererHandNimmtAllesAb() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 0.5);
         try {
             class_1799[] inventar = wirt.spieler.method_31548().haupt.clone();
-            Wesen.anziehen(k, ModItems.LILO_HELM, ModItems.LILO_BRUSTPANZER, ModItems.LILO_BEINSCHUTZ, ModItems.LILO_STIEFEL);
+            Testhilfe.anlegen(k, "lilo");
             k.method_5673(class_1304.field_6173, new class_1799(ModItems.LILO_KHOPESCH.get()));
             wirt.spieler.method_5660(true);
             wirt.spieler.method_7287(k, class_1268.field_5808);
@@ -104,20 +103,20 @@ class KaempferEntityTest {
             inventarZurueck(wirt, inventar);
         } finally {
             wirt.spieler.method_5660(false);
-            Wesen.weg(k);
+            Testhilfe.weg(k);
         }
     }
 
     /** Im Kampf sucht die KI den Gegner des anderen Trupps, bevorzugt den angeschlagenen, und schlaegt mit der Waffe zu. */
     @Test
     void kampfKiWaehltAngeschlagenenFeindUndSchlaegtZu() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ich = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ich = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
         // der frische steht naeher (2), der angeschlagene (ein Achtel Leben) weiter (2,5) - gewaehlt wird der angeschlagene
-        KaempferEntity frisch = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 6.5);
-        KaempferEntity angeschlagen = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 2.0);
+        KaempferEntity frisch = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 6.5);
+        KaempferEntity angeschlagen = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 2.0);
         // der naechste von allen ist ein Freund aus dem eigenen Trupp
-        KaempferEntity freund = Wesen.kaempfer(wirt.welt, 1.5, 64.0, 4.5);
+        KaempferEntity freund = Testhilfe.kaempfer(wirt.welt, 1.5, 64.0, 4.5);
         try {
             ich.method_5673(class_1304.field_6173, new class_1799(ModItems.KAYRA_ZEIGER.get()));
             ich.setTeam(1);
@@ -135,7 +134,7 @@ class KaempferEntityTest {
             assertTrue(angeschlagen.method_6032() < 10.0F, "getroffen");
             assertTrue(angeschlagen.method_6059(class_1294.field_5909), "die Waffe wirkt beim Treffer");
         } finally {
-            Wesen.weg(ich, frisch, angeschlagen, freund);
+            Testhilfe.weg(ich, frisch, angeschlagen, freund);
             wirt.tick();
         }
     }
@@ -143,8 +142,8 @@ class KaempferEntityTest {
     /** Ohne Feind beendet ein Kaempfer (kein Waechter) seinen Kampf. */
     @Test
     void ohneFeindEndetDerKampf() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
         try {
             k.setTeam(1);
             k.kampfStarten();
@@ -154,7 +153,7 @@ class KaempferEntityTest {
             assertFalse(k.imKampf());
             assertEquals(1, k.team());
         } finally {
-            Wesen.weg(k);
+            Testhilfe.weg(k);
             wirt.tick();
         }
     }
@@ -162,13 +161,13 @@ class KaempferEntityTest {
     /** Eigene Angriffe (Quelle ist der Kaempfer selbst) verletzen ihn nicht. */
     @Test
     void eigeneAngriffeTreffenNichtSelbst() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 4.5);
         try {
             assertFalse(k.method_5643(wirt.welt.method_48963().method_48812(k), 10.0F));
             assertEquals(k.method_6063(), k.method_6032());
         } finally {
-            Wesen.weg(k);
+            Testhilfe.weg(k);
         }
     }
 }

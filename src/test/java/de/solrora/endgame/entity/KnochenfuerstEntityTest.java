@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModEntities;
-import de.solrora.endgame.registry.ModItems;
 
 import java.lang.reflect.Field;
 
@@ -27,7 +25,7 @@ class KnochenfuerstEntityTest {
 
     /** Ein Fuerst des Spielers an (4,5; 64; -3,5), Blick nach +z. */
     private static KnochenfuerstEntity fuerst(Spielwirt wirt) {
-        Wesen.anziehen(wirt.spieler, ModItems.ABRAXA_HELM, ModItems.ABRAXA_BRUSTPANZER, ModItems.ABRAXA_BEINSCHUTZ, ModItems.ABRAXA_STIEFEL);
+        Testhilfe.anlegen(wirt.spieler, "abraxa");
         KnochenfuerstEntity f = ModEntities.KNOCHENFUERST.get().method_5883(wirt.welt);
         f.method_5808(4.5, 64.0, -3.5, 0.0F, 0.0F);
         f.setHerr(wirt.spieler.method_5667());
@@ -50,7 +48,7 @@ class KnochenfuerstEntityTest {
     /** 60 Takte Aufstieg (unverwundbar), dann Ruhe; die Bossleiste sieht, wer ihn verfolgt, bis er verschwindet. */
     @Test
     void steigtAufUndZeigtBossleiste() throws Exception {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         KnochenfuerstEntity f = fuerst(wirt);
         try {
             assertTrue(leiste(f).method_14092().contains(wirt.spieler));
@@ -63,12 +61,12 @@ class KnochenfuerstEntityTest {
             wirt.tick();
             assertEquals(f.method_6032() / f.method_6063(), leiste(f).method_5412());
             assertTrue(leiste(f).method_5412() < 1.0F);
-            Wesen.weg(f);
+            Testhilfe.weg(f);
             wirt.tick();
             assertTrue(leiste(f).method_14092().isEmpty());
         } finally {
-            Wesen.weg(f);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(f);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -76,14 +74,14 @@ class KnochenfuerstEntityTest {
     @ParameterizedTest(name = "Phase {0}: vorn {1}, hinten {2}")
     @CsvSource({"1, true, false", "2, true, true"})
     void angriffsphaseTrifftFeinde(int phase, boolean vorn, boolean hinten) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         KnochenfuerstEntity f = fuerst(wirt);
         KaempferEntity davor = null;
         KaempferEntity dahinter = null;
         try {
             takte(wirt, 60);
-            davor = Wesen.kaempfend(wirt.welt, 4.5, 64.0, -0.5);
-            dahinter = Wesen.kaempfend(wirt.welt, 4.5, 64.0, -6.5);
+            davor = Testhilfe.kaempfend(wirt.welt, 4.5, 64.0, -0.5);
+            dahinter = Testhilfe.kaempfend(wirt.welt, 4.5, 64.0, -6.5);
             f.method_5977(true);
             f.befehl(phase);
             assertEquals(phase, f.fuerstPhase());
@@ -95,8 +93,8 @@ class KnochenfuerstEntityTest {
             }
             assertTrue(wirt.spieler.method_6032() == wirt.spieler.method_6063(), "den Herrn trifft er nie");
         } finally {
-            Wesen.weg(f, davor, dahinter);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(f, davor, dahinter);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -104,36 +102,36 @@ class KnochenfuerstEntityTest {
     @ParameterizedTest(name = "Abstand {0}: Phase {1}")
     @CsvSource({"4, 1", "10, 2", "20, 3"})
     void waehltAngriffNachAbstand(int abstand, int phase) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         KnochenfuerstEntity f = fuerst(wirt);
         KaempferEntity feind = null;
         try {
             takte(wirt, 60);
             f.method_5977(true);
-            feind = Wesen.kaempfend(wirt.welt, 4.5, 64.0, -3.5 + abstand);
+            feind = Testhilfe.kaempfend(wirt.welt, 4.5, 64.0, -3.5 + abstand);
             f.method_5980(feind);
             wirt.tick();
             assertEquals(phase, f.fuerstPhase());
         } finally {
-            Wesen.weg(f, feind);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(f, feind);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Ohne Herrn im vollen Abraxa-Set zerfaellt er in der Ruhe binnen einer Sekunde. */
     @Test
     void zerfaelltOhneSetDesHerrn() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         KnochenfuerstEntity f = fuerst(wirt);
         try {
             takte(wirt, 60);
             assertSame(RUHE, f.fuerstPhase());
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
             takte(wirt, 20);
             assertTrue(f.method_31481());
         } finally {
-            Wesen.weg(f);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(f);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 }

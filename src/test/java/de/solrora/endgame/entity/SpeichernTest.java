@@ -3,10 +3,8 @@ package de.solrora.endgame.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModEntities;
-import de.solrora.endgame.registry.ModItems;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -36,7 +34,7 @@ class SpeichernTest {
     static Stream<Arguments> faelle() {
         return Stream.of(
                 new Fall("Kaempfer als Waechter im Kampf", w -> {
-                    KaempferEntity k = Wesen.kaempfend(w.welt, 0.5, 64.0, 6.5);
+                    KaempferEntity k = Testhilfe.kaempfend(w.welt, 0.5, 64.0, 6.5);
                     k.setTeam(2);
                     return k;
                 }, (alt, neu) -> {
@@ -58,7 +56,7 @@ class SpeichernTest {
                     GrabritterEntity r = (GrabritterEntity) neu;
                     assertEquals(((GrabritterEntity) alt).aufstiegFortschritt(0.0F), r.aufstiegFortschritt(0.0F));
                     assertTrue(r.steigtNochAuf() && r.method_5655() && r.method_5987());
-                    assertEquals(Spiel.wirt().spieler, r.herr());
+                    assertEquals(Testhilfe.wirt().spieler, r.herr());
                 }),
                 new Fall("Knochenfuerst im Schrei", w -> {
                     KnochenfuerstEntity f = ModEntities.KNOCHENFUERST.get().method_5883(w.welt);
@@ -73,7 +71,7 @@ class SpeichernTest {
                 }, (alt, neu) -> {
                     KnochenfuerstEntity f = (KnochenfuerstEntity) neu;
                     assertEquals(2, f.fuerstPhase());
-                    assertTrue(f.gehoert(Spiel.wirt().spieler));
+                    assertTrue(f.gehoert(Testhilfe.wirt().spieler));
                 }),
                 new Fall("Genkidama mit Radius 2", w -> {
                     GenkidamaEntity g = new GenkidamaEntity(w.welt, w.spieler, new class_243(300.5, 100.0, 0.5), new class_243(0, 0, 1), 2.0F);
@@ -99,8 +97,8 @@ class SpeichernTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("faelle")
     void wesenUeberstehtSpeichernUndLaden(Fall fall) {
-        Spielwirt wirt = Spiel.wirt();
-        Wesen.anziehen(wirt.spieler, ModItems.ABRAXA_HELM, ModItems.ABRAXA_BRUSTPANZER, ModItems.ABRAXA_BEINSCHUTZ, ModItems.ABRAXA_STIEFEL);
+        Spielwirt wirt = Testhilfe.wirt();
+        Testhilfe.anlegen(wirt.spieler, "abraxa");
         class_1297 alt = fall.bauen().apply(wirt);
         try {
             class_2487 daten = new class_2487();
@@ -110,8 +108,8 @@ class SpeichernTest {
             assertEquals(alt.method_5667(), neu.method_5667());
             fall.vergleichen().accept(alt, neu);
         } finally {
-            Wesen.weg(alt);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(alt);
+            Testhilfe.ablegen(wirt.spieler);
             wirt.tick();
         }
     }

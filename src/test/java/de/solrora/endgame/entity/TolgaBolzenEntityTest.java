@@ -3,8 +3,7 @@ package de.solrora.endgame.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.GroessenSystem;
 import de.solrora.endgame.registry.ModItems;
 
@@ -26,9 +25,9 @@ class TolgaBolzenEntityTest {
     @ParameterizedTest(name = "schrumpfend {0}")
     @ValueSource(booleans = {true, false})
     void bolzenTrifftUndVeraendertDieGroesse(boolean schrumpft) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         wirt.spieler.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 5.5);
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 5.5);
         class_1792 armbrust = ModItems.TOLGA_ARMBRUST.get();
         class_1799 stapel = new class_1799(armbrust);
         wirt.spieler.method_5673(class_1304.field_6173, stapel);
@@ -54,8 +53,8 @@ class TolgaBolzenEntityTest {
         } finally {
             wirt.spieler.method_5660(false);
             wirt.spieler.method_7357().method_7906(armbrust, 0);
-            Wesen.ablegen(wirt.spieler);
-            Wesen.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
             wirt.tick();
         }
     }
@@ -63,7 +62,7 @@ class TolgaBolzenEntityTest {
     /** Ins Leere geschossen vergeht er nach 90 Takten. */
     @Test
     void bolzenVergehtNachNeunzigTakten() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         TolgaBolzenEntity bolzen = new TolgaBolzenEntity(wirt.welt, wirt.spieler, new net.minecraft.class_243(0, 1, 0), false);
         wirt.welt.method_8649(bolzen);
         try {
@@ -74,7 +73,7 @@ class TolgaBolzenEntityTest {
             wirt.tick();
             assertTrue(bolzen.method_31481());
         } finally {
-            Wesen.weg(bolzen);
+            Testhilfe.weg(bolzen);
         }
     }
 }

@@ -2,8 +2,7 @@ package de.solrora.endgame.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 
 import net.minecraft.server.Spielwirt;
 
@@ -16,8 +15,8 @@ class TurnierSchutzTest {
     @ParameterizedTest(name = "Waechter {0}, zielt auf den Spieler {1}: trifft {2}")
     @CsvSource({"false, false, false", "false, true, true", "true, false, true"})
     void kaempferTrifftSpielerNurMitGrund(boolean waechter, boolean zielt, boolean trifft) {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 1.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 1.5, 64.0, 0.5);
         float vorher = wirt.spieler.method_6032();
         try {
             k.waechterSetzen(waechter);
@@ -28,7 +27,7 @@ class TurnierSchutzTest {
             wirt.spieler.method_6033(vorher);
             wirt.spieler.field_6008 = 0;
             wirt.spieler.method_18800(0, 0, 0);
-            Wesen.weg(k);
+            Testhilfe.weg(k);
         }
     }
 }

@@ -2,7 +2,7 @@ package de.solrora.endgame.event;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.registry.ModItems;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ class WillkommenTest {
     @ParameterizedTest(name = "Inventar voll {0}")
     @ValueSource(booleans = {false, true})
     void ersterBeitrittGibtEinHandbuch(boolean voll) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_3222 gast = new class_3222(wirt.server, wirt.welt, "Gast");
         gast.method_5808(40.5, 64.0, 40.5, 0.0F, 0.0F);
         if (voll) {

@@ -3,7 +3,6 @@ package de.solrora.endgame.fabric;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import de.solrora.endgame.Spiel;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.GroessenSystem;
 import de.solrora.endgame.client.Kamerabeben;
@@ -20,12 +19,12 @@ class MixinTest {
 
     @AfterEach
     void aufraeumen() {
-        Testhilfe.zuruecksetzen(Spiel.wirt());
+        Testhilfe.zuruecksetzen(Testhilfe.wirt());
     }
 
     @Test
     void kamerabebenErreichtDieKamera() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_4184 kamera = wirt.klient.field_1773.method_19418();
         wirt.tick();
         float gier = kamera.method_19330();
@@ -37,7 +36,7 @@ class MixinTest {
 
     @Test
     void groesseAendertDenKasten() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         KaempferEntity wesen = Testhilfe.puppe(wirt, 2.5, 2.5);
         double hoehe = wesen.method_5829().field_1325 - wesen.method_5829().field_1322;
         GroessenSystem.setzenSanft(wesen, 2.0F, 100);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.TarsZorn;
 import de.solrora.endgame.attacken.TolgaSet;
@@ -28,7 +27,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /** Tarsklinge, Tolga- und Zehra-Ruestung: registriert und im Spiel brauchbar. */
 class NeueGegenstaendeTest {
-    private final Spielwirt wirt = Spiel.wirt();
+    private final Spielwirt wirt = Testhilfe.wirt();
 
     @BeforeEach
     @AfterEach

@@ -3,8 +3,7 @@ package de.solrora.endgame.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ class RuestungTest {
     @ParameterizedTest
     @EnumSource(ModArmorMaterials.class)
     void setSchuetztMitSeinenWertenJePlatz(ModArmorMaterials material) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         String name = material.getName().substring(material.getName().indexOf(':') + 1);
         // die Ruestungsteile der Mod aus diesem Material, nach Teil geordnet
         class_1738[] teile = new class_1738[4];
@@ -45,24 +44,24 @@ class RuestungTest {
         assertEquals(4, ids.size(), () -> "Teile: " + ids);
         assertTrue(ids.stream().allMatch(id -> id.startsWith(name + "_")), () -> "Teile: " + ids);
 
-        KaempferEntity k = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 5.5);
+        KaempferEntity k = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 5.5);
         try {
             double ruestung = k.method_5996(class_5134.field_23724).method_6201();
             double haerte = k.method_5996(class_5134.field_23725).method_6201();
             // je Teil einzeln angelegt (zusammen stoesst manches Set an die Obergrenze 30 des Werts)
             for (int i = 0; i < 4; i++) {
-                assertEquals(Wesen.RUESTUNG[i], teile[i].method_7685());
+                assertEquals(Testhilfe.PLAETZE[i], teile[i].method_7685());
                 k.method_5673(teile[i].method_7685(), new class_1799(teile[i]));
                 wirt.tick();
                 assertEquals(ruestung + material.getDefenseForType(TEILE[i]), k.method_45325(class_5134.field_23724), 1.0E-6, TEILE[i].method_48400());
                 assertEquals(haerte + material.getToughness(), k.method_45325(class_5134.field_23725), 1.0E-6);
                 assertEquals(material.getDurabilityForType(TEILE[i]), new class_1799(teile[i]).method_7936());
-                Wesen.ablegen(k);
+                Testhilfe.ablegen(k);
             }
             // der Koerperplatz uebernimmt den Brustwert
             assertEquals(material.getDefenseForType(TEILE[1]), material.holder().comp_349().method_48403(class_1738.class_8051.field_48838));
         } finally {
-            Wesen.weg(k);
+            Testhilfe.weg(k);
         }
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
-import de.solrora.endgame.Wesen;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.Schattenheer;
 import de.solrora.endgame.attacken.ShogunSet;
 import de.solrora.endgame.entity.EffektEntity;
@@ -60,7 +59,7 @@ class WaffenTest {
     private static final Wirkung BRENNT = new Wirkung("brennt", class_1309::method_5809);
 
     static Stream<Arguments> treffer() {
-        Spiel.wirt();
+        Testhilfe.wirt();
         return Stream.of(
                 Arguments.of(ModItems.KAYRA_ZEIGER, effekt("Langsamkeit", class_1294.field_5909, 1)),
                 Arguments.of(ModItems.ARZU_HAMMER, effekt("Langsamkeit", class_1294.field_5909, 1)),
@@ -79,15 +78,15 @@ class WaffenTest {
     @ParameterizedTest(name = "{0}: {1}")
     @MethodSource("treffer")
     void trefferGibtWirkung(Supplier<class_1792> waffe, Wirkung wirkung) {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             assertFalse(wirkung.liegtVor().test(ziel));
             schlagen(wirt, waffe.get(), ziel);
             assertTrue(wirkung.liegtVor().test(ziel));
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -106,25 +105,25 @@ class WaffenTest {
     @ParameterizedTest(name = "{0}, volles Set {1}: +{2}")
     @MethodSource("heilung")
     void trefferHeiltDenTraeger(Supplier<class_1792> waffe, boolean set, float plus) {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         float vorher = wirt.spieler.method_6032();
         try {
             if (set) {
-                Wesen.anziehen(wirt.spieler, ModItems.ABRAXA_HELM, ModItems.ABRAXA_BRUSTPANZER, ModItems.ABRAXA_BEINSCHUTZ, ModItems.ABRAXA_STIEFEL);
+                Testhilfe.anlegen(wirt.spieler, "abraxa");
             }
             wirt.spieler.method_6033(10.0F);
             schlagen(wirt, waffe.get(), ziel);
             assertEquals(10.0F + plus, wirt.spieler.method_6032(), 1.0E-4F);
         } finally {
             wirt.spieler.method_6033(vorher);
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     static Stream<Arguments> heilung() {
-        Spiel.wirt();
+        Testhilfe.wirt();
         return Stream.of(
                 Arguments.of(ModItems.ILYASKLINGE, false, 2.0F),
                 Arguments.of(ModItems.ABRAXAKLINGE, false, 0.0F),
@@ -134,8 +133,8 @@ class WaffenTest {
     /** Khopesch und Harpune zaehlen ihre Treffer am Stapel: erst der dritte zuendet bzw. zieht, dann beginnt der Takt neu. */
     @Test
     void khopeschZuendetJedenDrittenTreffer() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             for (int n = 1; n <= 6; n++) {
                 ziel.method_5646();
@@ -143,15 +142,15 @@ class WaffenTest {
                 assertEquals(n % 3 == 0, ziel.method_5809(), "Treffer " + n);
             }
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     @Test
     void harpuneZiehtJedenDrittenTrefferHeran() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 4.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 4.5, 64.0, 0.5);
         try {
             for (int n = 1; n <= 4; n++) {
                 ziel.method_18800(0, 0, 0);
@@ -167,16 +166,16 @@ class WaffenTest {
                 }
             }
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Gift steigt je Treffer eine Stufe, hoechstens bis III. */
     @Test
     void kettenfassStapeltGiftBisDrei() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             int[] erwartet = {0, 1, 2, 2};
             for (int stufe : erwartet) {
@@ -184,25 +183,25 @@ class WaffenTest {
                 assertEquals(stufe, ziel.method_6112(class_1294.field_5899).method_5578());
             }
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Der Faecher stoesst waagerecht vom Traeger weg; wer genau ueber ihm steht, hat keine Richtung und bleibt. */
     @Test
     void faecherStoesstWaagerechtWeg() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity seitlich = Wesen.kaempfer(wirt.welt, 2.5, 66.0, 0.5);
-        KaempferEntity darueber = Wesen.kaempfer(wirt.welt, 0.5, 66.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity seitlich = Testhilfe.kaempfer(wirt.welt, 2.5, 66.0, 0.5);
+        KaempferEntity darueber = Testhilfe.kaempfer(wirt.welt, 0.5, 66.0, 0.5);
         try {
             schlagen(wirt, ModItems.CIGDEM_FAECHER.get(), seitlich);
             schlagen(wirt, ModItems.CIGDEM_FAECHER.get(), darueber);
             assertEquals(new class_243(0.6, 0.3, 0.0), seitlich.method_18798());
             assertEquals(class_243.field_1353, darueber.method_18798());
         } finally {
-            Wesen.weg(seitlich, darueber);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(seitlich, darueber);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -210,11 +209,11 @@ class WaffenTest {
     @ParameterizedTest(name = "volles Set {0}: Tonhoehe {1}")
     @MethodSource("stimmgabel")
     void stimmgabelToentMitSetTiefer(boolean set, float hoehe) {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             if (set) {
-                Wesen.anziehen(wirt.spieler, ModItems.EZGI_HELM, ModItems.EZGI_BRUSTPANZER, ModItems.EZGI_BEINSCHUTZ, ModItems.EZGI_STIEFEL);
+                Testhilfe.anlegen(wirt.spieler, "ezgi");
             }
             int vorher = wirt.welt.klaenge.size();
             schlagen(wirt, ModItems.EZGI_STIMMGABEL.get(), ziel);
@@ -224,8 +223,8 @@ class WaffenTest {
             assertEquals(hoehe, neu.get(0).tonhoehe());
             assertEquals(2.5, neu.get(0).x());
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -236,10 +235,10 @@ class WaffenTest {
     /** Die Axt stellt eine Saeule 2,2 vor den Spieler: wer dort steht, nimmt Schaden, brennt und fliegt hoch; danach 60 Takte Pause. */
     @Test
     void axtSchlaegtSaeuleVorDemSpieler() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         wirt.spieler.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
-        KaempferEntity davor = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 3.2);
-        KaempferEntity weiter = Wesen.kaempfer(wirt.welt, 0.5, 64.0, 6.5);
+        KaempferEntity davor = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 3.2);
+        KaempferEntity weiter = Testhilfe.kaempfer(wirt.welt, 0.5, 64.0, 6.5);
         class_1792 axt = ModItems.DYLAN_AXT.get();
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(axt));
         try {
@@ -253,10 +252,10 @@ class WaffenTest {
                     e -> e.sorte() == EffektEntity.Sorte.VK_SAEULE).get(0);
             assertEquals(new class_243(0.5, 64.0, 2.7), saeule.method_19538());
             assertTrue(wirt.spieler.method_7357().method_7904(axt));
-            Wesen.weg(saeule);
+            Testhilfe.weg(saeule);
         } finally {
-            Wesen.weg(davor, weiter);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(davor, weiter);
+            Testhilfe.ablegen(wirt.spieler);
             wirt.spieler.method_7357().method_7906(axt, 0);
         }
     }
@@ -264,7 +263,7 @@ class WaffenTest {
     /** Die Ilyasklinge wirft den Spieler doppelt in Blickrichtung, mindestens 0,35 nach oben; 100 Takte Pause. */
     @Test
     void ilyasklingeSpurtetInBlickrichtung() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 klinge = ModItems.ILYASKLINGE.get();
         wirt.spieler.method_5808(0.5, 64.0, 0.5, -90.0F, 30.0F);
         try {
@@ -285,7 +284,7 @@ class WaffenTest {
     /** Die Armbrust schiesst erst nach 22 gehaltenen Takten; zu frueh klackt sie nur. */
     @Test
     void armbrustZuFruehLosgelassenKlacktNur() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 armbrust = ModItems.TOLGA_ARMBRUST.get();
         class_1799 stapel = new class_1799(armbrust);
         wirt.spieler.method_5673(class_1304.field_6173, stapel);
@@ -298,7 +297,7 @@ class WaffenTest {
             assertEquals(0, stapel.method_7919());
             assertFalse(wirt.spieler.method_7357().method_7904(armbrust));
         } finally {
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -306,7 +305,7 @@ class WaffenTest {
     @ParameterizedTest(name = "schleichend {0}")
     @ValueSource(booleans = {false, true})
     void armbrustSchiesstGespannt(boolean schleichend) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 armbrust = ModItems.TOLGA_ARMBRUST.get();
         class_1799 stapel = new class_1799(armbrust);
         wirt.spieler.method_5673(class_1304.field_6173, stapel);
@@ -322,11 +321,11 @@ class WaffenTest {
             assertTrue(bolzen.get(0).method_18798().field_1350 > 2.3);
             assertEquals(1, stapel.method_7919());
             assertTrue(wirt.spieler.method_7357().method_7904(armbrust));
-            Wesen.weg(bolzen.get(0));
+            Testhilfe.weg(bolzen.get(0));
         } finally {
             wirt.spieler.method_5660(false);
             wirt.spieler.method_7357().method_7906(armbrust, 0);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -337,9 +336,9 @@ class WaffenTest {
     /** Der Kampfruf teilt per Rechtsklick Trupps zu: normal Rot (1), schleichend Blau (2), derselbe Trupp erneut traegt aus. */
     @Test
     void kampfrufTeiltTruppsZu() {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity a = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
-        KaempferEntity b = Wesen.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity a = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
+        KaempferEntity b = Testhilfe.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(ModItems.KAMPFRUF.get()));
         try {
             assertEquals(class_1269.field_21466, wirt.spieler.method_7287(a, class_1268.field_5808));
@@ -352,18 +351,18 @@ class WaffenTest {
             assertEquals(2, b.team());
         } finally {
             wirt.spieler.method_5660(false);
-            Wesen.weg(a, b);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(a, b);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Benutzen startet den Kampf ab zwei Markierten; ohne beide Trupps tritt jeder fuer sich an; schleichend wird alles geloest. */
     @Test
     void kampfrufStartetUndLoestDenKampf() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 ruf = ModItems.KAMPFRUF.get();
-        KaempferEntity a = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
-        KaempferEntity b = Wesen.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
+        KaempferEntity a = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
+        KaempferEntity b = Testhilfe.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(ruf));
         try {
             a.setTeam(1);
@@ -383,19 +382,19 @@ class WaffenTest {
             assertEquals(0, a.team() + b.team());
         } finally {
             wirt.spieler.method_5660(false);
-            Wesen.weg(a, b);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(a, b);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Stehen schon Rot und Blau, treten die Trupps so an, wie sie sind. */
     @Test
     void kampfrufLaesstStehendeTruppsSo() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 ruf = ModItems.KAMPFRUF.get();
-        KaempferEntity a = Wesen.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
-        KaempferEntity b = Wesen.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
-        KaempferEntity c = Wesen.kaempfer(wirt.welt, -2.5, 64.0, -3.5);
+        KaempferEntity a = Testhilfe.kaempfer(wirt.welt, 3.5, 64.0, 3.5);
+        KaempferEntity b = Testhilfe.kaempfer(wirt.welt, -2.5, 64.0, 3.5);
+        KaempferEntity c = Testhilfe.kaempfer(wirt.welt, -2.5, 64.0, -3.5);
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(ruf));
         try {
             a.setTeam(1);
@@ -405,26 +404,26 @@ class WaffenTest {
             assertEquals(List.of(1, 1, 2), List.of(a.team(), b.team(), c.team()));
             assertTrue(c.imKampf());
         } finally {
-            Wesen.weg(a, b, c);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(a, b, c);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Treffer, die das volle Set des Traegers verstaerkt: das Zepter schwaecht nur mit Set, die Scherbe brennt mit Set doppelt so lang. */
     @ParameterizedTest(name = "{0}, volles Set {2}")
     @MethodSource("mitSet")
-    void setVerstaerktDenTreffer(Supplier<class_1792> waffe, List<Supplier<class_1792>> set, boolean angezogen, Wirkung wirkung) {
-        Spielwirt wirt = Spiel.wirt();
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+    void setVerstaerktDenTreffer(Supplier<class_1792> waffe, String set, boolean angezogen, Wirkung wirkung) {
+        Spielwirt wirt = Testhilfe.wirt();
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             if (angezogen) {
-                Wesen.anziehen(wirt.spieler, set.get(0), set.get(1), set.get(2), set.get(3));
+                Testhilfe.anlegen(wirt.spieler, set);
             }
             schlagen(wirt, waffe.get(), ziel);
             assertTrue(wirkung.liegtVor().test(ziel), wirkung.name());
         } finally {
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -433,20 +432,18 @@ class WaffenTest {
     }
 
     static Stream<Arguments> mitSet() {
-        Spiel.wirt();
-        List<Supplier<class_1792>> beyza = List.of(ModItems.BEYZA_HELM, ModItems.BEYZA_BRUSTPANZER, ModItems.BEYZA_BEINSCHUTZ, ModItems.BEYZA_STIEFEL);
-        List<Supplier<class_1792>> astravor = List.of(ModItems.ASTRAVOR_HELM, ModItems.ASTRAVOR_BRUSTPANZER, ModItems.ASTRAVOR_BEINSCHUTZ, ModItems.ASTRAVOR_STIEFEL);
+        Testhilfe.wirt();
         return Stream.of(
-                Arguments.of(ModItems.BEYZA_ZEPTER, beyza, false, new Wirkung("keine Schwaeche", z -> !z.method_6059(class_1294.field_5911))),
-                Arguments.of(ModItems.BEYZA_ZEPTER, beyza, true, effekt("Schwaeche", class_1294.field_5911, 0)),
-                Arguments.of(ModItems.ASTRAVOR_SCHERBE, astravor, false, feuerTakte(60)),
-                Arguments.of(ModItems.ASTRAVOR_SCHERBE, astravor, true, feuerTakte(120)));
+                Arguments.of(ModItems.BEYZA_ZEPTER, "beyza", false, new Wirkung("keine Schwaeche", z -> !z.method_6059(class_1294.field_5911))),
+                Arguments.of(ModItems.BEYZA_ZEPTER, "beyza", true, effekt("Schwaeche", class_1294.field_5911, 0)),
+                Arguments.of(ModItems.ASTRAVOR_SCHERBE, "astravor", false, feuerTakte(60)),
+                Arguments.of(ModItems.ASTRAVOR_SCHERBE, "astravor", true, feuerTakte(120)));
     }
 
     /** Das Katana wechselt beim Benutzen zwischen gesteckt und gezogen, mit 10 Takten Pause. */
     @Test
     void katanaWechseltZwischenGestecktUndGezogen() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 katana = ModItems.SHOGUN_KATANA.get();
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(katana));
         try {
@@ -459,14 +456,14 @@ class WaffenTest {
         } finally {
             ShogunSet.stecken(wirt.spieler);
             wirt.spieler.method_7357().method_7906(katana, 0);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
     /** Ohne Seele in der Naehe meldet der Dolch beim Benutzen den Stand des Schattenheers in der Aktionsleiste. */
     @Test
     void dolchMeldetOhneSeeleDasHeer() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_1792 dolch = ModItems.KAAN_DOLCH.get();
         wirt.spieler.method_5673(class_1304.field_6173, new class_1799(dolch));
         try {
@@ -478,7 +475,7 @@ class WaffenTest {
             assertEquals(class_2561.method_43469("meldung.tarsendgamearmor.kaan_stand",
                     Schattenheer.aktive(wirt.spieler).size(), Schattenheer.groesse(wirt.spieler)).getString(), ((class_2561) meldung[0]).getString());
         } finally {
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 
@@ -486,9 +483,9 @@ class WaffenTest {
     @ParameterizedTest(name = "Wurf unter 0,15: {0}")
     @ValueSource(booleans = {true, false})
     void ilyasklingeRuftManchmalEinenBlitz(boolean blitz) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_5819 zufall = wirt.spieler.field_5974;
-        KaempferEntity ziel = Wesen.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
+        KaempferEntity ziel = Testhilfe.kaempfer(wirt.welt, 2.5, 64.0, 0.5);
         try {
             long saat = 0;
             while ((class_5819.method_43049(saat).method_43057() < 0.15F) != blitz) {
@@ -496,19 +493,19 @@ class WaffenTest {
             }
             wirt.spieler.field_5974 = class_5819.method_43049(saat);
             // Blitze frueherer Tests an dieser Stelle zaehlen nicht mit.
-            wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true).forEach(Wesen::weg);
+            wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true).forEach(Testhilfe::weg);
             schlagen(wirt, ModItems.ILYASKLINGE.get(), ziel);
             List<class_1538> blitze = wirt.welt.method_8390(class_1538.class, ziel.method_5829().method_1014(1.0), b -> true);
             assertEquals(blitz ? 1 : 0, blitze.size());
             assertEquals(blitz, ziel.method_6032() < ziel.method_6063());
             if (blitz) {
                 assertEquals(wirt.spieler, ziel.method_6065());
-                Wesen.weg(blitze.get(0));
+                Testhilfe.weg(blitze.get(0));
             }
         } finally {
             wirt.spieler.field_5974 = zufall;
-            Wesen.weg(ziel);
-            Wesen.ablegen(wirt.spieler);
+            Testhilfe.weg(ziel);
+            Testhilfe.ablegen(wirt.spieler);
         }
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.AttackePhase;
 import de.solrora.endgame.attacken.Schattenheer;
 import de.solrora.endgame.plattform.netz.Huelle;
@@ -38,7 +38,7 @@ class PaketeTest {
 
     /** Beispiele, wie die Mod sie baut; Pakete mit Zweigen (Flaggen, -1 als "keine Ult", Ring, Ziel) je Zweig. */
     static Stream<Object> pakete() {
-        Spiel.wirt();
+        Testhilfe.wirt();
         EvrenHimmelPaket alles = new EvrenHimmelPaket(WER, EvrenHimmelPaket.F_STERNE | EvrenHimmelPaket.F_METEOR
                 | EvrenHimmelPaket.F_SPRUNG | EvrenHimmelPaket.F_FIGUR | EvrenHimmelPaket.F_KOLLAPS);
         alles.sterne.add(new EvrenHimmelPaket.Stern(new class_243(1.5, 70.25, -3.0), 7));

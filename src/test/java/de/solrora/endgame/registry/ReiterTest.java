@@ -3,7 +3,7 @@ package de.solrora.endgame.registry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,7 +25,7 @@ class ReiterTest {
 
     @Test
     void reiterZeigtAlleGegenstaende() {
-        Spiel.wirt();
+        Testhilfe.wirt();
         class_1761 reiter = class_7923.field_44687.method_10223(class_2960.method_60655("tarsendgamearmor", "tarsendgamearmor"));
         reiter.method_47306(new class_1761.class_8128(null));
         List<class_1792> gezeigt = reiter.method_47313().stream().map(class_1799::method_7909).toList();

@@ -3,7 +3,7 @@ package de.solrora.endgame.worldgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
+import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.attacken.Ruestkammer;
 import de.solrora.endgame.block.AltarkernBlockEntity;
 import de.solrora.endgame.registry.ModBlocks;
@@ -59,7 +59,7 @@ class AltarBauTest {
     @ParameterizedTest(name = "Huegel {0} hoch: gebaut {1}")
     @CsvSource({"4, true", "5, false"})
     void bautNurAufEbenemGrund(int huegel, boolean gebaut) {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_3218 welt = gelaende(wirt);
         // eine Rastersaeule (dx = dz = 9) wird hoeher
         for (int y = 64; y < 64 + huegel; y++) {
@@ -78,7 +78,7 @@ class AltarBauTest {
     /** Das Stueck setzt jeden Block des Plans (um den Kern gedreht), verlaengert die Bodenebene bis 14 tief und gibt dem Kern den Satz der Saat. */
     @Test
     void stueckSetztDenPlan() {
-        Spielwirt wirt = Spiel.wirt();
+        Spielwirt wirt = Testhilfe.wirt();
         class_3218 welt = gelaende(wirt);
         // zwei Gruben ausserhalb des Rasters unter der Bodenebene: eine 8 tief mit Grund, eine ohne Grund
         for (int y = 40; y <= 63; y++) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.Spiel;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.block.AltarkernBlockEntity;
 import de.solrora.endgame.registry.ModBlocks;
@@ -28,7 +27,7 @@ import org.junit.jupiter.api.Test;
 /** Das Altarstueck, Feld fuer Feld gesetzt wie beim Erzeugen: der Kern steht, und die Ritualblitze treffen die Saeulenkoepfe. */
 class AltarStueckTest {
     private static final class_2338 KERN = new class_2338(200, 72, 200);
-    private final Spielwirt wirt = Spiel.wirt();
+    private final Spielwirt wirt = Testhilfe.wirt();
 
     /** Ohne Kern kein weiteres Ritual (sonst schluege spaeter der Waechter ein). */
     @AfterEach
