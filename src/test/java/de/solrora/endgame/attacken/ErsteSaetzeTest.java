@@ -175,29 +175,6 @@ class ErsteSaetzeTest {
         tasteStartetAttackeUndTrifft(a);
     }
 
-    static Stream<String> saetze() {
-        return Stream.of("abraxa", "arzu", "astravor", "ayaz", "beyza", "cansu", "cigdem", "danilo", "demir", "dylan");
-    }
-
-    /** Fehlt ein Teil (je Set ein anderer Platz), faengt das Set keine Taste ab: keine seiner Phasen, kein Treffer. */
-    @ParameterizedTest
-    @MethodSource("saetze")
-    void ohneVollesSetGeschiehtNichts(String satz) {
-        class_1304 fehlt = Testhilfe.PLAETZE[(int) saetze().takeWhile(s -> !s.equals(satz)).count() % 4];
-        b.anlegen(satz, fehlt);
-        KaempferEntity puppe = b.puppe(0.5, 6.5);
-        for (int taste = 0; taste <= 3; taste++) {
-            b.druecken(taste);
-            b.laufen(2);
-        }
-        b.druecken(AttackeTastePaket.ULTIMATIV);
-        b.laufen(20);
-        String vorsilbe = satz.toUpperCase() + "_";
-        assertFalse(b.phasen.stream().anyMatch(w -> w.phase() != null && w.phase().name().startsWith(vorsilbe)),
-                () -> "Phasen: " + b.phasen);
-        assertTrue(b.treffer(puppe, 0).isEmpty(), () -> "Treffer: " + b.treffer(puppe, 0));
-    }
-
     /**
      * Abklingzeit: Set, Taste, Abklingzeit in Takten, Takte bis die Attacke (ohne Ziel) vorbei ist, Name in der
      * Meldung. Ein Druck danach meldet die Restsekunden (Rest / 20 + 1); ist die Zeit um, startet die Taste wieder.

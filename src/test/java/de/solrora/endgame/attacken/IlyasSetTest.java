@@ -69,19 +69,6 @@ class IlyasSetTest {
     }
 
     @Test
-    void ohneVollesSetStartetNichts() {
-        b.spieler().method_5673(class_1304.field_6166, class_1799.field_8037);
-        int vorher = b.wesenZahl();
-        for (int taste = 0; taste <= 3; taste++) {
-            b.druecken(taste);
-        }
-        b.laufen(1);
-        assertNull(b.klientPhase());
-        assertEquals(vorher, b.wesenZahl());
-        assertTrue(b.meldungen().isEmpty());
-    }
-
-    @Test
     void eineAttackeZurZeitUndAbklingzeitAbDemEnde() {
         b.druecken(AttackeTastePaket.KAMEHAMEHA);
         b.druecken(AttackeTastePaket.SIEGEL);

@@ -35,22 +35,6 @@ class MittlereSaetzeRegelnTest {
         b.abbauen();
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"erdkoloss", "evren", "ezgi", "gamze", "janus", "kaan", "kayra", "kettenkoenig", "lilo"})
-    void ohneVollesSetBewirkenDieTastenNichts(String set) {
-        b.anlegen(set, Testhilfe.PLAETZE[3]);
-        b.puppe(0.5, 6.5);
-        b.schauen(0.0F, 15.0F);
-        int wesen = b.wesenZahl();
-        for (int taste = 0; taste <= 3; taste++) {
-            b.druecken(taste);
-        }
-        b.laufen(40);
-        assertEquals(wesen, b.wesenZahl(), "kein Effekt, kein Geschoss");
-        assertTrue(b.meldungen().isEmpty(), () -> "keine Meldung: " + b.meldungen());
-        assertNull(b.klientPhase());
-    }
-
     static Stream<Arguments> spaeteTreffer() {
         return Stream.of(
                 // Set, Taste, Sterne vorher (Evren), Abstand der Puppe, Takte, in denen die Attacke sonst trifft

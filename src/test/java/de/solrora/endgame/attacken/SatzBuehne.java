@@ -17,6 +17,7 @@ import de.solrora.endgame.plattform.ereignis.LivingHurtEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -142,11 +143,38 @@ final class SatzBuehne {
         return p;
     }
 
-    /** Der Spieler steht am Startpunkt und blickt nach +z auf den Boden {@code abstand} Bloecke vor sich; dort steht die Puppe. */
-    KaempferEntity puppeVorDemBlick(double abstand) {
+    /** Der Spieler steht am Startpunkt und blickt nach +z auf den Boden {@code abstand} Bloecke vor sich. */
+    void blickAufDenBoden(double abstand) {
         float nick = (float) Math.toDegrees(Math.atan2(spieler().method_5751(), abstand));
         spieler().method_5808(0.5, 64.0, 0.5, 0.0F, nick);
+    }
+
+    /** Der Spieler blickt vom Startpunkt auf den Boden {@code abstand} Bloecke vor sich; dort steht die Puppe. */
+    KaempferEntity puppeVorDemBlick(double abstand) {
+        blickAufDenBoden(abstand);
         return puppe(0.5, 0.5 + abstand);
+    }
+
+    /** Nicken fuer {@link #aufstellen}: der Traeger blickt auf den Boden unter der Puppe. */
+    static final float AUF_DIE_PUPPE = Float.NaN;
+
+    /**
+     * Der Aufbau der Tests, die fuer alle Sets gleich laufen: feste Zufallsfolgen, das Set an, zwei Takte fuer seinen
+     * Start, eine Puppe bei (x, z), was {@code vorher} mit dem Traeger tut (etwa Sterne legen), dann der Blick nach +z
+     * mit diesem Nicken ({@link #AUF_DIE_PUPPE}: vom Startpunkt auf den Boden unter der Puppe).
+     */
+    KaempferEntity aufstellen(String satz, double x, double z, float nicken, Consumer<class_3222> vorher) {
+        saeen(7L);
+        anlegen(satz);
+        laufen(2);
+        KaempferEntity puppe = puppe(x, z);
+        vorher.accept(spieler());
+        if (Float.isNaN(nicken)) {
+            blickAufDenBoden(z - 0.5);
+        } else {
+            schauen(0.0F, nicken);
+        }
+        return puppe;
     }
 
     /** Eine Puppe {@code vor} Bloecke waagerecht vor dem Traeger, wo er gerade ist, auf der Steinflaeche. */

@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.EffektEntity.Sorte;
+import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
+import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
@@ -23,7 +25,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Die Regeln, auf denen die Tasten der dreizehn Sets ruhen: ohne das volle Set faengt das Set nichts ab, ein zu
@@ -45,31 +46,39 @@ class SatzRegelnTest {
         b.abbauen();
     }
 
-    static final String[] SAETZE = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
-        "urzeittyrann", "vegeta", "yildiray", "zehra", "zenit"};
+    /** Alle Sets der Mod, Ilyas (die eingebauten Attacken) eingeschlossen. */
+    static final List<String> SAETZE = List.of("abraxa", "arzu", "astravor", "ayaz", "beyza", "cansu", "cigdem", "danilo",
+        "demir", "dylan", "erdkoloss", "evren", "ezgi", "gamze", "ilyas", "janus", "kaan", "kayra", "kettenkoenig", "lilo",
+        "mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga", "urzeittyrann", "vegeta",
+        "yildiray", "zehra", "zenit");
+
+    static Stream<String> saetze() {
+        return SAETZE.stream();
+    }
 
     /**
-     * Mit drei der vier Teile (je Set fehlt ein anderes) faengt das Set die Taste nicht ab; die eingebaute Attacke
-     * braucht ihr eigenes Set: es geschieht nichts.
+     * Fehlt ein Teil (je Set ein anderer Platz), faengt das Set keine Taste ab und die eingebauten Attacken brauchen
+     * ihr eigenes Set: die Tasten 0–3 und die Ultimative bewirken nichts, keine Phase, kein Effekt, keine Meldung,
+     * kein Treffer auf die Puppe im Blick.
      */
     @ParameterizedTest
-    @ValueSource(strings = {"mammon", "mordred", "mrtnt", "shogun", "symbiont", "tars", "titanwerk", "tolga",
-        "urzeittyrann", "vegeta", "yildiray", "zehra", "zenit"})
-    void ohneVollesSetFaengtDasSetDieTasteNicht(String set) {
-        class_3222 spieler = b.spieler();
-        int fehlt = java.util.Arrays.asList(SAETZE).indexOf(set) % 4;
-        for (int i = 0; i < 4; i++) {
-            if (i != fehlt) {
-                Testhilfe.anlegen(spieler, set, Testhilfe.TEILE[i]);
-            }
-        }
+    @MethodSource("saetze")
+    void ohneVollesSetBewirkenDieTastenNichts(String set) {
+        b.anlegen(set, Testhilfe.PLAETZE[SAETZE.indexOf(set) % 4]);
         b.laufen(2);
-        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
-        wirt.tick();
-        assertNull(b.klientPhase());
-        assertTrue(wirt.welt.alleWesen().stream().noneMatch(w -> w instanceof EffektEntity),
-                "das Set hat einen Effekt gesetzt");
-        assertTrue(spieler.nachrichten.isEmpty(), "Meldung ohne Set");
+        KaempferEntity puppe = b.puppe(0.5, 6.5);
+        b.schauen(0.0F, 15.0F);
+        int wesen = b.wesenZahl();
+        for (int taste = 0; taste <= 3; taste++) {
+            b.druecken(taste);
+            b.laufen(2);
+        }
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        b.laufen(40);
+        assertTrue(b.phasen.isEmpty(), () -> "Phasen: " + b.phasen);
+        assertEquals(wesen, b.wesenZahl(), "kein Effekt, kein Geschoss");
+        assertTrue(b.meldungen().isEmpty(), () -> "Meldungen: " + b.meldungen());
+        assertEquals(1000.0F, puppe.method_6032(), "die Puppe bleibt heil");
     }
 
     static Stream<Arguments> abklingzeiten() {
