@@ -176,56 +176,6 @@ class ErsteSaetzeTest {
     }
 
     /**
-     * Abklingzeit: Set, Taste, Abklingzeit in Takten, Takte bis die Attacke (ohne Ziel) vorbei ist, Name in der
-     * Meldung. Ein Druck danach meldet die Restsekunden (Rest / 20 + 1); ist die Zeit um, startet die Taste wieder.
-     */
-    record Abklingen(String satz, int taste, int dauer, int vorbei, String name, AttackePhase phase) {
-        @Override
-        public String toString() {
-            return satz + " " + taste;
-        }
-    }
-
-    static Stream<Abklingen> abklingzeiten() {
-        return Stream.of(
-                new Abklingen("abraxa", 0, 140, 80, "Abraxa", AttackePhase.ABRAXA_RISS),
-                new Abklingen("arzu", 0, 140, 20, "Arzu", AttackePhase.ARZU_KETTE),
-                new Abklingen("astravor", 0, 160, 62, "Astravor", AttackePhase.ASTRAVOR_WOLF),
-                new Abklingen("ayaz", 3, 320, 20, "Ayaz", AttackePhase.AYAZ_NULLPUNKT),
-                new Abklingen("beyza", 3, 180, 25, "Beyza", AttackePhase.BEYZA_ZERSETZUNG),
-                new Abklingen("cansu", 0, 160, 40, "Cansu", AttackePhase.CANSU_LANZE),
-                new Abklingen("cigdem", 0, 340, 120, "Cigdem", AttackePhase.CIGDEM_DRACHE),
-                new Abklingen("danilo", 0, 160, 45, "Danilo", AttackePhase.DANILO_HAENDE),
-                new Abklingen("demir", 0, 120, 52, "Demir", AttackePhase.DEMIR_PULSAR),
-                new Abklingen("dylan", 0, 180, 60, "Dylan", AttackePhase.DYLAN_PFAD));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("abklingzeiten")
-    void zuFruehMeldetRestzeitDanachWiederFrei(Abklingen a) {
-        b.anlegen(a.satz());
-        b.druecken(a.taste());
-        b.laufen(a.vorbei());
-        b.druecken(a.taste());
-        int sekunden = (a.dauer() - a.vorbei()) / 20 + 1;
-        List<String> meldungen = b.meldungen();
-        assertEquals(a.name() + ": noch " + sekunden + " s Abklingzeit.", meldungen.get(meldungen.size() - 1), () -> "Meldungen: " + meldungen);
-        b.laufen(a.dauer() - a.vorbei() - 1);
-        int vorher = b.meldungen().size();
-        b.druecken(a.taste());
-        assertEquals(a.name() + ": noch 1 s Abklingzeit.", b.letzteMeldung(), "einen Takt zu frueh");
-        assertEquals(vorher + 1, b.meldungen().size());
-        b.laufen(1);
-        int ab = b.takt();
-        b.druecken(a.taste());
-        b.laufen(1);
-        assertFalse(b.meldungen().subList(vorher + 1, b.meldungen().size()).stream().anyMatch(m -> m.contains("Abklingzeit")),
-                () -> "nach der Abklingzeit noch gesperrt: " + b.meldungen());
-        assertEquals(a.phase(), b.klientPhase(), "nach der Abklingzeit nicht wieder gestartet");
-        assertTrue(b.phasenTakt() <= 1, "die Phase kam nicht neu beim Klienten an");
-    }
-
-    /**
      * Ein Teil ablegen beendet die laufende Attacke: Set, Taste, Puppe, nach wie vielen Takten das Teil
      * abgelegt wird, wie lange danach kein Treffer mehr fallen darf (mit vollem Set fiele einer), und ob vorher
      * schon einer fiel.

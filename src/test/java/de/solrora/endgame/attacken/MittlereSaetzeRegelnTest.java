@@ -61,33 +61,4 @@ class MittlereSaetzeRegelnTest {
         b.spieler().method_5673(Testhilfe.PLAETZE[0], class_1799.field_8037);
         assertEquals(-1, b.bisVerletzt(puppe, takte), "kein Treffer mehr nach dem Ablegen");
     }
-
-    static Stream<Arguments> abklingzeiten() {
-        return Stream.of(
-                // Set, Taste, Takte bis zum zweiten Druck (die Attacke ist dann vorbei), Abklingzeit, Meldung,
-                // ob die Restsekunden aufgerundet werden (+1)
-                Arguments.of("erdkoloss", 0, 45, 120, "erdkoloss_abkling", true),
-                Arguments.of("evren", 0, 5, 60, "evren_abkling", true),
-                Arguments.of("ezgi", 0, 55, 150, "ezgi_abkling", true),
-                Arguments.of("gamze", 1, 55, 200, "gamze_abkling", true),
-                Arguments.of("janus", 2, 75, 260, "janus_abkling", true),
-                Arguments.of("kaan", 2, 5, 620, "kaan_abkling", false),
-                Arguments.of("kayra", 0, 45, 110, "kayra_abkling", true),
-                Arguments.of("kettenkoenig", 2, 45, 280, "kettenkoenig_abkling", true),
-                Arguments.of("lilo", 3, 150, 480, "lilo_abkling", false));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("abklingzeiten")
-    void zuFruehGedruecktMeldetDieRestzeit(String set, int taste, int warten, int abkling, String meldung,
-                                           boolean aufrunden) {
-        b.anlegen(set);
-        b.schauen(0.0F, 15.0F);
-        b.druecken(taste);
-        b.laufen(warten);
-        b.spieler().nachrichten.clear();
-        b.druecken(taste);
-        int rest = abkling - warten;
-        b.letzteMeldungIst(meldung, rest / 20 + (aufrunden ? 1 : 0));
-    }
 }

@@ -81,43 +81,110 @@ class SatzRegelnTest {
         assertEquals(1000.0F, puppe.method_6032(), "die Puppe bleibt heil");
     }
 
-    static Stream<Arguments> abklingzeiten() {
-        // Set, Taste, Abklingzeit in Takten, Takte bis zum erneuten Druck (die Attacke ist dann vorbei).
-        return Stream.of(
-                Arguments.of("Mammon", 1, 260, 150),
-                Arguments.of("Mordred", 3, 280, 150),
-                Arguments.of("MrTNT", 0, 140, 80),
-                Arguments.of("Shogun", 2, 260, 150),
-                Arguments.of("Symbiont", 3, 260, 150),
-                Arguments.of("Tars", 2, 200, 120),
-                Arguments.of("Titanwerk", 0, 300, 120),
-                Arguments.of("Tolga", 0, 220, 100),
-                Arguments.of("Urzeittyrann", 1, 400, 200),
-                Arguments.of("Vegeta", 3, 180, 100),
-                Arguments.of("Yildiray", 1, 180, 140),
-                Arguments.of("Zehra", 1, 360, 200),
-                Arguments.of("Zenit", 3, 220, 120));
+    /**
+     * Eine Abklingzeit: Set, Taste, Takte bis zum zweiten Druck (die Attacke ist dann vorbei), Abklingzeit in Takten,
+     * ob die Meldung die Restsekunden aufrundet (Rest / 20 + 1, sonst Rest / 20), ob eine Puppe 3 Bloecke voraus im
+     * Blick steht (sonst blickt der Traeger mit diesem Nicken ins Leere), die Phase, mit der die Taste danach wieder
+     * startet (null: das Set meldet keine).
+     */
+    record Abklingen(String set, int taste, int warten, int abkling, boolean aufrunden, boolean mitPuppe, float nicken,
+                     AttackePhase phase) {
+        @Override
+        public String toString() {
+            return set + " " + taste;
+        }
     }
 
-    /** Ist die Attacke vorbei, aber die Abklingzeit nicht, meldet der Druck die Restzeit in Sekunden und startet nichts. */
-    @ParameterizedTest(name = "{0} Taste {1}")
-    @MethodSource("abklingzeiten")
-    void zuFruehGedrueckteTasteMeldetDieRestzeit(String name, int taste, int abklingzeit, int warten) {
-        class_3222 spieler = b.spieler();
-        String set = name.toLowerCase();
-        b.anlegen(set);
-        b.laufen(2);
-        b.puppeVorDemBlick(3.0);
-        AttackeTastePaket.ausfuehren(spieler, taste);
-        b.laufen(warten);
-        long effekte = effekte();
-        AttackePhase phase = b.klientPhase();
+    private static Abklingen mitPuppe(String set, int taste, int warten, int abkling, AttackePhase phase) {
+        return new Abklingen(set, taste, warten, abkling, true, true, SatzBuehne.AUF_DIE_PUPPE, phase);
+    }
 
-        AttackeTastePaket.ausfuehren(spieler, taste);
-        wirt.tick();
-        assertEquals(name + ": noch " + ((abklingzeit - warten) / 20 + 1) + " s Abklingzeit.", b.letzteMeldung());
-        assertEquals(phase, b.klientPhase());
+    private static Abklingen insLeere(String set, int taste, int warten, int abkling, boolean aufrunden, float nicken,
+                                      AttackePhase phase) {
+        return new Abklingen(set, taste, warten, abkling, aufrunden, false, nicken, phase);
+    }
+
+    static Stream<Abklingen> abklingzeiten() {
+        return Stream.of(
+                insLeere("abraxa", 0, 80, 140, true, 0.0F, AttackePhase.ABRAXA_RISS),
+                insLeere("arzu", 0, 20, 140, true, 0.0F, AttackePhase.ARZU_KETTE),
+                insLeere("astravor", 0, 62, 160, true, 0.0F, AttackePhase.ASTRAVOR_WOLF),
+                insLeere("ayaz", 3, 20, 320, true, 0.0F, AttackePhase.AYAZ_NULLPUNKT),
+                insLeere("beyza", 3, 25, 180, true, 0.0F, AttackePhase.BEYZA_ZERSETZUNG),
+                insLeere("cansu", 0, 40, 160, true, 0.0F, AttackePhase.CANSU_LANZE),
+                insLeere("cigdem", 0, 120, 340, true, 0.0F, AttackePhase.CIGDEM_DRACHE),
+                insLeere("danilo", 0, 45, 160, true, 0.0F, AttackePhase.DANILO_HAENDE),
+                insLeere("demir", 0, 52, 120, true, 0.0F, AttackePhase.DEMIR_PULSAR),
+                insLeere("dylan", 0, 60, 180, true, 0.0F, AttackePhase.DYLAN_PFAD),
+                insLeere("erdkoloss", 0, 45, 120, true, 15.0F, AttackePhase.ERDKOLOSS_FAUST),
+                insLeere("evren", 0, 5, 60, true, 15.0F, AttackePhase.EVREN_WURF),
+                insLeere("ezgi", 0, 55, 150, true, 15.0F, AttackePhase.EZGI_TUBA),
+                insLeere("gamze", 1, 55, 200, true, 15.0F, AttackePhase.GAMZE_SCHNITT),
+                insLeere("janus", 2, 75, 260, true, 15.0F, AttackePhase.JANUS_TUER),
+                insLeere("kaan", 2, 5, 620, false, 15.0F, AttackePhase.KAAN_SCHLUND),
+                insLeere("kayra", 0, 45, 110, true, 15.0F, AttackePhase.KAYRA_ZEIGER),
+                insLeere("kettenkoenig", 2, 45, 280, true, 15.0F, null),
+                insLeere("lilo", 3, 150, 480, false, 15.0F, AttackePhase.LILO_MAAT),
+                mitPuppe("mammon", 1, 150, 260, AttackePhase.MAMMON_TRESOR),
+                mitPuppe("mordred", 3, 150, 280, AttackePhase.MORDRED_RICHT),
+                mitPuppe("mrtnt", 0, 80, 140, AttackePhase.MRTNT_FAUST),
+                mitPuppe("shogun", 2, 150, 260, AttackePhase.SHOGUN_SCHNITT),
+                mitPuppe("symbiont", 3, 150, 260, AttackePhase.SYMBIONT_VERSCHLINGEN),
+                mitPuppe("tars", 2, 120, 200, AttackePhase.TARS_FAUST),
+                mitPuppe("titanwerk", 0, 120, 300, null),
+                mitPuppe("tolga", 0, 100, 220, AttackePhase.TOLGA_BRECHEN),
+                mitPuppe("urzeittyrann", 1, 200, 400, null),
+                mitPuppe("vegeta", 3, 100, 180, AttackePhase.VEGETA_PRINZENSTURM),
+                mitPuppe("yildiray", 1, 140, 180, AttackePhase.YILDIRAY_MAHLSTROM),
+                mitPuppe("zehra", 1, 200, 360, AttackePhase.ZEHRA_SPUCK),
+                mitPuppe("zenit", 3, 120, 220, AttackePhase.ZENIT_PRISMA));
+    }
+
+    /** Die Meldung der Abklingzeit bei {@code rest} Takten Rest. */
+    private static String restzeit(Abklingen a, int rest) {
+        return SatzBuehne.text(a.set() + "_abkling", rest / 20 + (a.aufrunden() ? 1 : 0));
+    }
+
+    /**
+     * Ist die Attacke vorbei, aber die Abklingzeit nicht, meldet der Druck die Restzeit und startet nichts; einen Takt
+     * vor dem Ende noch einmal, danach startet die Taste wieder (ihre Phase kommt neu beim Klienten an).
+     */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("abklingzeiten")
+    void zuFruehGedruecktMeldetDieRestzeitDanachWiederFrei(Abklingen a) {
+        if (a.mitPuppe()) {
+            b.aufstellen(a.set(), 0.5, 3.5, a.nicken(), traeger -> { });
+        } else {
+            b.anlegen(a.set());
+            b.laufen(2);
+            b.schauen(0.0F, a.nicken());
+        }
+        b.druecken(a.taste());
+        b.laufen(a.warten());
+        AttackePhase phase = b.klientPhase();
+        long effekte = effekte();
+        b.druecken(a.taste());
+        assertEquals(restzeit(a, a.abkling() - a.warten()), b.letzteMeldung());
+        b.laufen(1);
+        assertEquals(phase, b.klientPhase(), "der Druck startet nichts");
         assertTrue(effekte() <= effekte, "neue Effekte trotz Abklingzeit");
+
+        b.laufen(a.abkling() - a.warten() - 2);
+        int vorher = b.meldungen().size();
+        b.druecken(a.taste());
+        assertEquals(restzeit(a, 1), b.letzteMeldung(), "einen Takt zu frueh");
+        assertEquals(vorher + 1, b.meldungen().size());
+        b.laufen(1);
+        // Manche Sets lassen die Phase beim Klienten stehen; dann setzt der Neustart ihren Takt zurueck.
+        int phasenTakt = b.phasenTakt();
+        b.druecken(a.taste());
+        b.laufen(1);
+        assertFalse(b.meldungen().subList(vorher + 1, b.meldungen().size()).stream().anyMatch(m -> m.contains("Abklingzeit")),
+                () -> "nach der Abklingzeit noch gesperrt: " + b.meldungen());
+        if (a.phase() != null) {
+            assertEquals(a.phase(), b.klientPhase(), "nach der Abklingzeit nicht wieder gestartet");
+            assertTrue(phasenTakt < 0 || b.phasenTakt() < phasenTakt, "die Phase kam nicht neu beim Klienten an");
+        }
     }
 
     private long effekte() {
