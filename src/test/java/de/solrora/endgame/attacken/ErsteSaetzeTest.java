@@ -175,46 +175,6 @@ class ErsteSaetzeTest {
         tasteStartetAttackeUndTrifft(a);
     }
 
-    /**
-     * Ein Teil ablegen beendet die laufende Attacke: Set, Taste, Puppe, nach wie vielen Takten das Teil
-     * abgelegt wird, wie lange danach kein Treffer mehr fallen darf (mit vollem Set fiele einer), und ob vorher
-     * schon einer fiel.
-     */
-    record Abbruch(String satz, int taste, double x, double vor, int ablegen, int fenster, boolean vorher) {
-        @Override
-        public String toString() {
-            return satz + " " + taste;
-        }
-    }
-
-    static Stream<Abbruch> abbrueche() {
-        return Stream.of(
-                new Abbruch("abraxa", 1, 0.5, 14, 12, 30, true),
-                new Abbruch("arzu", 1, 0.5, 14, 12, 30, true),
-                new Abbruch("astravor", 1, 0.5, 14, 12, 30, true),
-                new Abbruch("ayaz", 0, 0.5, 6, 20, 90, true),
-                new Abbruch("beyza", 0, 0.5, 14, 12, 30, true),
-                new Abbruch("cansu", 1, 0.5, 6, 12, 30, true),
-                new Abbruch("cigdem", 0, 0.5, 10, 50, 50, true),
-                new Abbruch("danilo", 0, 0.5, 3, 5, 45, true),
-                new Abbruch("demir", 3, 0.5, 6, 12, 30, true),
-                new Abbruch("dylan", 0, 0.5, 18, 10, 40, false));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("abbrueche")
-    void abgelegtesTeilBeendetDieLaufendeAttacke(Abbruch a) {
-        b.anlegen(a.satz());
-        KaempferEntity puppe = b.puppe(a.x(), 0.5 + a.vor());
-        b.druecken(a.taste());
-        b.laufen(a.ablegen());
-        assertEquals(a.vorher(), !b.treffer(puppe, 0).isEmpty(), () -> "Treffer vor dem Ablegen: " + b.treffer(puppe, 0));
-        b.spieler().method_5673(class_1304.field_6169, net.minecraft.class_1799.field_8037);
-        int ab = b.takt();
-        b.laufen(a.fenster());
-        assertTrue(b.treffer(puppe, ab).isEmpty(), () -> "nach dem Ablegen: " + b.treffer(puppe, ab));
-    }
-
     /** Waehrend die eigene Ultimative laeuft, schluckt das Set die Attackentasten. */
     @ParameterizedTest
     @MethodSource("ultimative")

@@ -13,10 +13,13 @@ import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
 
@@ -262,44 +265,85 @@ class SatzRegelnTest {
         assertNull(b.klientPhase());
     }
 
-    static Stream<Arguments> spaeteTreffer() {
-        // Set, Taste, Abstand der Puppe, Takte bis zum (spaeten) Treffer mit vollem Set.
-        return Stream.of(
-                Arguments.of("mammon", 3, 3.0, 60),
-                Arguments.of("mordred", 3, 3.0, 25),
-                Arguments.of("shogun", 0, 3.0, 80),
-                Arguments.of("symbiont", 1, 12.0, 60),
-                Arguments.of("tars", 0, 8.0, 40),
-                Arguments.of("titanwerk", 2, 3.0, 60),
-                Arguments.of("tolga", 3, 3.0, 50),
-                Arguments.of("urzeittyrann", 1, 10.0, 40),
-                Arguments.of("vegeta", 0, 3.0, 45),
-                Arguments.of("yildiray", 3, 3.0, 20),
-                Arguments.of("zehra", 0, 3.0, 40),
-                Arguments.of("zenit", 0, 3.0, 90));
-    }
-
-    /** Leben der Puppe {@code takte} Takte nach dem Druck; mit {@code ablegen} kommt drei Takte danach der Helm ab. */
-    private float nachDemDruck(String set, int taste, double abstand, int takte, boolean ablegen) {
-        b.saeen(7L);
-        b.anlegen(set);
-        b.laufen(2);
-        var puppe = b.puppeVorDemBlick(abstand);
-        AttackeTastePaket.ausfuehren(b.spieler(), taste);
-        b.laufen(3);
-        if (ablegen) {
-            b.spieler().method_5673(net.minecraft.class_1304.field_6169, net.minecraft.class_1799.field_8037);
+    /**
+     * Eine laufende Attacke: Set, Taste, Puppe bei (x, z), Nicken ({@link SatzBuehne#AUF_DIE_PUPPE}: auf den Boden unter
+     * ihr), was vorher geschieht, nach wie vielen Takten der Helm abkommt, und das Fenster danach, in dem sie mit
+     * vollem Set die Puppe trifft.
+     */
+    record Abbruch(String set, int taste, double x, double z, float nicken, Consumer<class_3222> vorher, int ablegen,
+                   int fenster) {
+        @Override
+        public String toString() {
+            return set + " " + taste;
         }
-        b.laufen(takte - 3);
-        return puppe.method_6032();
     }
 
-    /** Kommt ein Teil ab, endet die laufende Attacke: ihr spaeter Treffer bleibt aus. */
-    @ParameterizedTest(name = "{0} Taste {1}")
-    @MethodSource("spaeteTreffer")
-    void setbruchBeendetDieLaufendeAttacke(String set, int taste, double abstand, int takte) {
-        assertTrue(nachDemDruck(set, taste, abstand, takte, false) < 1000.0F, "mit vollem Set kein Treffer");
+    private static final Consumer<class_3222> NICHTS = traeger -> { };
+
+    /** Die Puppe {@code abstand} voraus im Blick, der Helm kommt nach 3 Takten ab. */
+    private static Abbruch imBlick(String set, int taste, double abstand, int takte) {
+        return new Abbruch(set, taste, 0.5, 0.5 + abstand, SatzBuehne.AUF_DIE_PUPPE, NICHTS, 3, takte - 3);
+    }
+
+    /** Die Puppe bei (x, z), Blick waagerecht. */
+    private static Abbruch geradeaus(String set, int taste, double x, double z, Consumer<class_3222> vorher, int ablegen,
+                                     int fenster) {
+        return new Abbruch(set, taste, x, z, 0.0F, vorher, ablegen, fenster);
+    }
+
+    static Stream<Abbruch> abbrueche() {
+        return Stream.of(
+                geradeaus("abraxa", 1, 0.5, 14.5, NICHTS, 12, 30),
+                geradeaus("arzu", 1, 0.5, 14.5, NICHTS, 12, 30),
+                geradeaus("astravor", 1, 0.5, 14.5, NICHTS, 12, 30),
+                geradeaus("ayaz", 0, 0.5, 6.5, NICHTS, 20, 90),
+                geradeaus("beyza", 0, 0.5, 14.5, NICHTS, 12, 30),
+                geradeaus("cansu", 1, 0.5, 6.5, NICHTS, 12, 30),
+                geradeaus("cigdem", 0, 0.5, 10.5, NICHTS, 50, 50),
+                geradeaus("danilo", 0, 0.5, 3.5, NICHTS, 5, 45),
+                geradeaus("demir", 3, 0.5, 6.5, NICHTS, 12, 30),
+                geradeaus("dylan", 0, 0.5, 18.5, NICHTS, 10, 40),
+                geradeaus("erdkoloss", 2, 0.5, 8.5, NICHTS, 1, 50),
+                geradeaus("evren", 1, 0.5, 6.5, traeger -> EvrenSet.auffuellen(traeger, 1), 1, 35),
+                geradeaus("ezgi", 0, 0.5, 6.5, NICHTS, 1, 15),
+                geradeaus("gamze", 1, 0.5, 3.5, NICHTS, 1, 20),
+                geradeaus("janus", 3, 0.5, 6.5, NICHTS, 1, 10),
+                geradeaus("kayra", 0, 0.5, 5.5, NICHTS, 1, 10),
+                geradeaus("kettenkoenig", 1, 0.5, 9.5, NICHTS, 1, 30),
+                geradeaus("lilo", 1, 0.5, 6.5, NICHTS, 1, 15),
+                imBlick("mammon", 3, 3.0, 60),
+                imBlick("mordred", 3, 3.0, 25),
+                imBlick("shogun", 0, 3.0, 80),
+                imBlick("symbiont", 1, 12.0, 60),
+                imBlick("tars", 0, 8.0, 40),
+                imBlick("titanwerk", 2, 3.0, 60),
+                imBlick("tolga", 3, 3.0, 50),
+                imBlick("urzeittyrann", 1, 10.0, 40),
+                imBlick("vegeta", 0, 3.0, 45),
+                imBlick("yildiray", 3, 3.0, 20),
+                imBlick("zehra", 0, 3.0, 40),
+                imBlick("zenit", 0, 3.0, 90));
+    }
+
+    /** Was die Puppe im Fenster nach dem Ablegen-Takt verliert; mit {@code ablegen} kommt dort der Helm ab. */
+    private float verlustImFenster(Abbruch a, boolean ablegen) {
+        KaempferEntity puppe = b.aufstellen(a.set(), a.x(), a.z(), a.nicken(), a.vorher());
+        b.druecken(a.taste());
+        b.laufen(a.ablegen());
+        float vorher = puppe.method_6032();
+        if (ablegen) {
+            b.spieler().method_5673(class_1304.field_6169, class_1799.field_8037);
+        }
+        b.laufen(a.fenster());
+        return vorher - puppe.method_6032();
+    }
+
+    /** Kommt ein Teil ab, endet die laufende Attacke: der Treffer, den sie mit vollem Set im Fenster landet, bleibt aus. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("abbrueche")
+    void teilAblegenBeendetDieLaufendeAttacke(Abbruch a) {
+        assertTrue(verlustImFenster(a, false) > 0.0F, "mit vollem Set kein Treffer im Fenster");
         b.zuruecksetzen();
-        assertEquals(1000.0F, nachDemDruck(set, taste, abstand, takte, true), "Treffer nach dem Ablegen");
+        assertEquals(0.0F, verlustImFenster(a, true), "Treffer nach dem Ablegen");
     }
 }
