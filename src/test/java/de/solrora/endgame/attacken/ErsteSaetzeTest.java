@@ -175,26 +175,6 @@ class ErsteSaetzeTest {
         tasteStartetAttackeUndTrifft(a);
     }
 
-    /** Waehrend die eigene Ultimative laeuft, schluckt das Set die Attackentasten. */
-    @ParameterizedTest
-    @MethodSource("ultimative")
-    void waehrendDerUltimativenStartetKeineAttacke(Angriff a) {
-        b.anlegen(a.satz());
-        b.druecken(15);
-        b.laufen(2);
-        AttackePhase ult = b.klientPhase();
-        assertTrue(ult != null && ult.name().startsWith(a.satz().toUpperCase()), () -> "Ult-Phase: " + ult);
-        for (int taste = 0; taste <= 3; taste++) {
-            b.druecken(taste);
-        }
-        b.laufen(2);
-        String vorsilbe = a.satz().toUpperCase() + "_";
-        assertTrue(b.phasen.stream().allMatch(w -> w.phase() == null || !w.phase().name().startsWith(vorsilbe) || w.phase() == ult
-                        || w.phase().name().contains("ULT") || w.phase() == a.phase()),
-                () -> "Phasen: " + b.phasen);
-        assertFalse(b.meldungen().stream().anyMatch(m -> m.contains("Abklingzeit")), () -> "Meldungen: " + b.meldungen());
-    }
-
     /** Die Ultimative: Set, Abklingzeit in Takten, Name in der Meldung, ob sie noch laeuft. */
     record UltAbklingen(String satz, int dauer, String name, java.util.function.Predicate<net.minecraft.class_1309> laeuft) {
         @Override

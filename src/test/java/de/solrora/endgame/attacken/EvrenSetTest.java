@@ -129,10 +129,8 @@ class EvrenSetTest {
         b.letzteMeldungIst("evren_ult_start");
         assertEquals(0, EvrenSet.sternzahl(b.spieler()));
         assertTrue(EvrenSet.ultLaeuft(b.spieler()));
-        // waehrend der Ult: unverwundbar, Tasten werden geschluckt
+        // waehrend der Ult unverwundbar
         assertFalse(b.spieler().method_5643(b.wirt.welt.method_48963().method_48830(), 5.0F));
-        b.druecken(0);
-        assertEquals(0, EvrenSet.sternzahl(b.spieler()));
         // der Sog schadet ab Takt 90, die Supernova bei 170 schwer
         b.laufen(89);
         assertEquals(1000.0F, puppe.method_6032());

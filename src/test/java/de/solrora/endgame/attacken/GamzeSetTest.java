@@ -88,9 +88,6 @@ class GamzeSetTest {
         b.letzteMeldungIst("ult_gamze");
         assertTrue(GamzeSet.ultLaeuft(b.spieler()));
         b.laufen(110);
-        // Tasten sind gesperrt, solange der Palast steht.
-        b.druecken(1);
-        assertNotEquals(AttackePhase.GAMZE_SCHNITT, b.klientPhase());
         float vorher = puppe.method_6032();
         b.spieler().method_6104(class_1268.field_5808);
         b.laufen(1);

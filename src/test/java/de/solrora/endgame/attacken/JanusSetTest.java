@@ -128,8 +128,6 @@ class JanusSetTest {
         b.druecken(AttackeTastePaket.ULTIMATIV);
         assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase());
         assertEquals(0, JanusSet.siegel(b.spieler()));
-        b.druecken(0);
-        assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase(), "Tasten sind waehrend der Ultima geschluckt");
         assertTrue(b.bisVerletzt(puppe, 260) > 0, "das Tor zieht und zerschlaegt");
         b.laufen(300);
         assertFalse(JanusSet.ultLaeuft(b.spieler()));

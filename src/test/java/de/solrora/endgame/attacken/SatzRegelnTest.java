@@ -202,43 +202,71 @@ class SatzRegelnTest {
         ZenitSet.auffuellen(t);
     }
 
-    static Stream<Arguments> ultsMitSperre() {
-        // Set, laeuft die Ult, Zeichen von Taste 0 (Phase oder Effekt-Sorte).
-        return Stream.of(
-                Arguments.of("mammon", (Predicate<class_1309>) MammonSet::ultLaeuft, AttackePhase.MAMMON_MUENZEN),
-                Arguments.of("mordred", (Predicate<class_1309>) MordredSet::ultLaeuft, AttackePhase.MORDRED_RITT),
-                Arguments.of("shogun", (Predicate<class_1309>) ShogunSet::ultLaeuft, AttackePhase.SHOGUN_KLINGEN),
-                Arguments.of("symbiont", (Predicate<class_1309>) SymbiontSet::ultLaeuft, AttackePhase.SYMBIONT_ARSENAL),
-                Arguments.of("titanwerk", (Predicate<class_1309>) TitanwerkSet::ultLaeuft, Sorte.TW_FAUST),
-                Arguments.of("tolga", (Predicate<class_1309>) TolgaSet::ultLaeuft, AttackePhase.TOLGA_BRECHEN),
-                Arguments.of("urzeittyrann", (Predicate<class_1309>) UrzeittyrannSet::ultLaeuft, Sorte.UZ_RAPTOR),
-                Arguments.of("vegeta", (Predicate<class_1309>) VegetaSet::ultLaeuft, AttackePhase.VEGETA_FF_LADEN),
-                Arguments.of("zehra", (Predicate<class_1309>) ZehraSet::ultLaeuft, AttackePhase.ZEHRA_WURF),
-                Arguments.of("zenit", (Predicate<class_1309>) ZenitSet::ultLaeuft, AttackePhase.ZENIT_TRAKTOR));
+    /**
+     * Eine Ultimative: Set, ob sie laeuft, was der Traeger fuer sie braucht (Gold, Nacht, Biomasse, Uplink, Siegel,
+     * Sterne), das Zeichen der Taste 0 (ihre Phase beim Klienten oder die Sorte ihres Effekts).
+     */
+    record UltSperre(String set, Predicate<class_1309> laeuft, Consumer<class_3222> vorrat, Object zeichen) {
+        @Override
+        public String toString() {
+            return set;
+        }
     }
 
-    /** Waehrend die Ultimative laeuft, schluckt das Set die Taste 0: seine Attacke startet nicht, keine Meldung. */
+    static Stream<UltSperre> ultsMitSperre() {
+        return Stream.of(
+                new UltSperre("astravor", AstravorSet::ultLaeuft, NICHTS, AttackePhase.ASTRAVOR_WOLF),
+                new UltSperre("cansu", CansuSet::ultLaeuft, NICHTS, AttackePhase.CANSU_LANZE),
+                new UltSperre("danilo", DaniloSet::ultLaeuft, NICHTS, AttackePhase.DANILO_HAENDE),
+                new UltSperre("demir", DemirSet::ultLaeuft, NICHTS, AttackePhase.DEMIR_PULSAR),
+                new UltSperre("dylan", DylanSet::ultLaeuft, NICHTS, AttackePhase.DYLAN_PFAD),
+                new UltSperre("evren", EvrenSet::ultLaeuft, traeger -> EvrenSet.auffuellen(traeger, 4), AttackePhase.EVREN_WURF),
+                new UltSperre("gamze", GamzeSet::ultLaeuft, NICHTS, AttackePhase.GAMZE_JAGD),
+                new UltSperre("janus", JanusSet::ultLaeuft, JanusSet::auffuellen, AttackePhase.JANUS_SCHRITT),
+                new UltSperre("mammon", MammonSet::ultLaeuft, MammonSet::auffuellen, AttackePhase.MAMMON_MUENZEN),
+                new UltSperre("mordred", MordredSet::ultLaeuft, MordredSet::auffuellen, AttackePhase.MORDRED_RITT),
+                new UltSperre("shogun", ShogunSet::ultLaeuft, NICHTS, AttackePhase.SHOGUN_KLINGEN),
+                new UltSperre("symbiont", SymbiontSet::ultLaeuft, traeger -> SymbiontSet.futtern(traeger, 100),
+                        AttackePhase.SYMBIONT_ARSENAL),
+                new UltSperre("titanwerk", TitanwerkSet::ultLaeuft, NICHTS, Sorte.TW_FAUST),
+                new UltSperre("tolga", TolgaSet::ultLaeuft, NICHTS, AttackePhase.TOLGA_BRECHEN),
+                new UltSperre("urzeittyrann", UrzeittyrannSet::ultLaeuft, NICHTS, Sorte.UZ_RAPTOR),
+                new UltSperre("vegeta", VegetaSet::ultLaeuft, NICHTS, AttackePhase.VEGETA_FF_LADEN),
+                new UltSperre("zehra", ZehraSet::ultLaeuft, NICHTS, AttackePhase.ZEHRA_WURF),
+                new UltSperre("zenit", ZenitSet::ultLaeuft, ZenitSet::auffuellen, AttackePhase.ZENIT_TRAKTOR));
+    }
+
+    /**
+     * Waehrend die Ultimative laeuft, schluckt das Set die Tasten 0–3: sie laeuft weiter, keine Meldung, keine Phase
+     * ausser denen der Ultimativen, das Zeichen der Taste 0 bleibt aus.
+     */
     @ParameterizedTest(name = "{0}")
     @MethodSource("ultsMitSperre")
-    void waehrendDerUltimativenSindDieTastenGesperrt(String set, Predicate<class_1309> ultLaeuft, Object zeichen) {
+    void waehrendDerUltimativenSindDieTastenGesperrt(UltSperre u) {
         class_3222 spieler = b.spieler();
-        b.anlegen(set);
+        b.anlegen(u.set());
         b.laufen(2);
-        vorratFuellen(spieler);
-        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.ULTIMATIV);
+        u.vorrat().accept(spieler);
+        b.druecken(AttackeTastePaket.ULTIMATIV);
         b.laufen(5);
-        assertTrue(ultLaeuft.test(spieler));
+        assertTrue(u.laeuft().test(spieler), "die Ultimative laeuft");
 
-        int meldungen = spieler.nachrichten.size();
-        AttackeTastePaket.ausfuehren(spieler, AttackeTastePaket.KAMEHAMEHA);
-        wirt.tick();
-        assertTrue(ultLaeuft.test(spieler));
-        assertEquals(meldungen, spieler.nachrichten.size(), () -> "Meldung: " + b.letzteMeldung());
-        AttackePhase phase = b.klientPhase();
-        if (zeichen instanceof AttackePhase p) {
-            assertNotEquals(p, phase);
+        AttackePhase ult = b.klientPhase();
+        int meldungen = b.meldungen().size();
+        int ab = b.takt();
+        for (int taste = 0; taste <= 3; taste++) {
+            b.druecken(taste);
+        }
+        b.laufen(2);
+        assertTrue(u.laeuft().test(spieler), "die Ultimative laeuft weiter");
+        assertEquals(meldungen, b.meldungen().size(), () -> "Meldungen: " + b.meldungen());
+        assertTrue(b.phasen.stream().filter(w -> w.takt() >= ab)
+                        .allMatch(w -> w.phase() == null || w.phase() == ult || w.phase().name().contains("ULT")),
+                () -> "Phasen: " + b.phasen);
+        if (u.zeichen() instanceof AttackePhase p) {
+            assertFalse(b.gezeigt(p, ab), "die Attacke der Taste 0 startet");
         } else {
-            assertFalse(wirt.welt.alleWesen().stream().anyMatch(w -> w instanceof EffektEntity e && e.sorte() == zeichen));
+            assertTrue(b.effekte((Sorte) u.zeichen()).isEmpty(), "die Attacke der Taste 0 startet");
         }
     }
 
