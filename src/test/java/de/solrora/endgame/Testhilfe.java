@@ -115,7 +115,8 @@ public final class Testhilfe {
 
     /**
      * Ein frischer Spieler (der alte legt alles ab; laufende Attacken enden, neue UUID: keine Abklingzeiten), alle
-     * anderen Wesen fort, die Steinflaeche wie beim Start und Luft darueber und darunter.
+     * anderen Wesen fort, die Steinflaeche wie beim Start und Luft darueber und darunter, Tageszeit und Wetter wie beim
+     * Start.
      */
     public static void zuruecksetzen(Spielwirt wirt) {
         zuruecksetzen(wirt, false);
@@ -143,6 +144,9 @@ public final class Testhilfe {
                 }
             }
         }
+        wirt.welt.tageszeit = 0;
+        wirt.welt.regen = false;
+        wirt.welt.gewitter = false;
         wirt.tick();
     }
 }

@@ -29,7 +29,6 @@ class ArzuSetTest {
 
     @AfterEach
     void abbauen() {
-        b.wirt.welt.gewitter = false;
         b.abbauen();
     }
 
