@@ -5,19 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
 
-import java.util.stream.Stream;
-
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
-/** Erdkoloss: die vier Attacken (der Wall birst auf den zweiten Druck) und die Erdung mit ihrer Haut. */
+/** Erdkoloss: der stehende Wall trifft erst beim Bersten; die Erdung mit ihrer Haut. (Die Tasten: SatzTastenTest.) */
 class ErdkolossSetTest {
     private SatzBuehne b;
 
@@ -30,22 +25,6 @@ class ErdkolossSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                Arguments.of("Faust", 0, AttackePhase.ERDKOLOSS_FAUST, -1, null, 5.0, 30),
-                Arguments.of("Wall birst", 1, AttackePhase.ERDKOLOSS_WALL, 12, AttackePhase.ERDKOLOSS_BERSTEN, 7.0, 8),
-                Arguments.of("Fels", 2, AttackePhase.ERDKOLOSS_FELS, -1, null, 8.0, 45),
-                Arguments.of("Beben", 3, AttackePhase.ERDKOLOSS_SPRUNG, -1, null, 5.0, 40));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppeVorDemTraeger(String name, int taste, AttackePhase phase, int zweiter, AttackePhase phase2,
-                                          double abstand, int frist) {
-        KaempferEntity puppe = b.puppe(0.5, 0.5 + abstand);
-        b.zug(taste, phase, zweiter, phase2, frist, puppe);
     }
 
     @Test

@@ -10,19 +10,14 @@ import de.solrora.endgame.network.AttackeTastePaket;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Evren: Sterne werfen (sie traeufeln auf das, was unter ihnen steht), mit sechs Sternen den Kranz, Sternenfall,
- * Lichtjahr und Figur mit ihren zweiten Druecken, die Ultimative; dazu die Regeln ohne Sterne.
+ * Evren: der Sternenfall zerspringt, die Figur stuerzt zusammen, die Ultimative; dazu die Regeln ohne Sterne. (Die
+ * Tasten: SatzTastenTest.)
  * {@link EvrenSet#auffuellen} legt die Sterne so, wie ein Kaempfer sie bekommt: im Kreis 9 Bloecke voraus, 4,5 hoch.
  */
 class EvrenSetTest {
@@ -37,36 +32,6 @@ class EvrenSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    private static Consumer<SatzBuehne> sterne(int zahl) {
-        return buehne -> EvrenSet.auffuellen(buehne.spieler(), zahl);
-    }
-
-    static Stream<Arguments> tasten() {
-        Consumer<SatzBuehne> nichts = buehne -> { };
-        return Stream.of(
-                // Blick auf den Boden 5 voraus: der Stern steht 4,5 darueber und traeufelt alle 20 Takte.
-                Arguments.of("Wurf", nichts, 18.0F, 0.5, 5.5, 0, AttackePhase.EVREN_WURF, -1, null, 35),
-                Arguments.of("Kranz mit sechs Sternen", sterne(6), 0.0F, 0.5, 9.5, 0, AttackePhase.EVREN_KRANZ, -1, null, 1),
-                // Der Meteor sucht das naechste Wesen um den aeltesten Stern und schlaegt nach 24 Takten ein.
-                Arguments.of("Sternenfall", sterne(1), 0.0F, 0.5, 6.5, 1, AttackePhase.EVREN_METEOR, -1, null, 30),
-                // Der erste Stern steht ueber (5.5, 9.5): dort landet der Traeger.
-                Arguments.of("Lichtjahr", sterne(1), 0.0F, 5.5, 8.5, 2, AttackePhase.EVREN_SPRUNG, -1, null, 1),
-                // Zurueck trifft, was zwischen Landung und Absprung steht (ausserhalb des Landekreises).
-                Arguments.of("Lichtjahr zurueck", sterne(1), 0.0F, 3.0, 5.0, 2, AttackePhase.EVREN_SPRUNG, 6,
-                        AttackePhase.EVREN_RUECKKEHR, 1),
-                Arguments.of("Figur", sterne(6), 0.0F, 0.5, 9.5, 3, AttackePhase.EVREN_FIGUR, -1, null, 30));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, Consumer<SatzBuehne> vorher, float nicken, double x, double z, int taste,
-                             AttackePhase phase, int zweiter, AttackePhase phase2, int frist) {
-        KaempferEntity puppe = b.puppe(x, z);
-        vorher.accept(b);
-        b.schauen(0.0F, nicken);
-        b.zug(taste, phase, zweiter, phase2, frist, puppe);
     }
 
     @Test

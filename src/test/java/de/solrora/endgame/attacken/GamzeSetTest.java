@@ -8,19 +8,14 @@ import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.entity.TolgaBolzenEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
-import java.util.stream.Stream;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_243;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
-/** Gamze: Jagd, Schnitt, Portal, Schild (faengt Geschosse, bricht auf den zweiten Druck) und der Spiegelpalast. */
+/** Gamze: der Schild (faengt Geschosse, bricht auf den zweiten Druck), Jagd und Portal ohne Ziel, der Spiegelpalast. */
 class GamzeSetTest {
     private SatzBuehne b;
 
@@ -33,24 +28,6 @@ class GamzeSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                // Drei Spiegelbilder springen das anvisierte Ziel an, der erste Hieb bei Takt 12.
-                Arguments.of("Jagd", 0, 0.0F, 0.5, 8.5, AttackePhase.GAMZE_JAGD, 20),
-                // Der erste Schnitt bei Takt 12, bis 5 Bloecke.
-                Arguments.of("Schnitt", 1, 0.0F, 0.5, 3.5, AttackePhase.GAMZE_SCHNITT, 20),
-                // Der Fernspiegel steht 7 voraus am Boden; durch ihn stuerzt der Traeger weiter nach vorn.
-                Arguments.of("Portal", 2, 13.0F, 0.5, 10.5, AttackePhase.GAMZE_PORTAL, 25));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, int taste, float nicken, double x, double z, AttackePhase phase, int frist) {
-        KaempferEntity puppe = b.puppe(x, z);
-        b.schauen(0.0F, nicken);
-        b.zug(taste, phase, -1, null, frist, puppe);
     }
 
     @Test

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
-
-import java.util.stream.Stream;
 
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
@@ -16,13 +13,10 @@ import net.minecraft.class_1799;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Ilyas: der Set-Bonus jede Sekunde und die vier Grundattacken des AttackenServers (Tasten, die kein anderes Set
- * abfaengt), samt ihren Regeln: nur mit vollem Set, eine zur Zeit, Abklingzeit ab dem Ende, Ausziehen bricht ab.
+ * Ilyas: der Set-Bonus jede Sekunde und die Regeln der vier Grundattacken des AttackenServers (Tasten, die kein
+ * anderes Set abfaengt): eine zur Zeit, Abklingzeit ab dem Ende, Ausziehen bricht ab. (Die Tasten: SatzTastenTest.)
  */
 class IlyasSetTest {
     private SatzBuehne b;
@@ -37,27 +31,6 @@ class IlyasSetTest {
     void ab() {
         AttackenServer.abbrechen(b.spieler());
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                // Laden 60, dann trifft der Strahl alle 4 Takte.
-                Arguments.of("Kamehameha", AttackeTastePaket.KAMEHAMEHA, AttackePhase.KAME_LADEN, 0.0F, 8.0, 70),
-                // Steigen, 100 Takte laden, dann faellt die Kugel steil auf die Flaeche vor dem Traeger.
-                Arguments.of("Genkidama", AttackeTastePaket.GENKIDAMA, AttackePhase.GENKI_STEIGEN, 60.0F, 5.5, 160),
-                // Laden 50, Sprung, Sturz, dann laeuft die Welle nach aussen.
-                Arguments.of("Erdstoss", AttackeTastePaket.ERDSTOSS, AttackePhase.SMASH_LADEN, 0.0F, 5.0, 140),
-                // Laden 80, dann waechst der Ausbruch auf 20 Bloecke.
-                Arguments.of("Siegel", AttackeTastePaket.SIEGEL, AttackePhase.SIEGEL_LADEN, 0.0F, 5.0, 110));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppeVorDemTraeger(String name, int taste, AttackePhase phase, float nicken, double abstand,
-                                          int frist) {
-        KaempferEntity puppe = b.puppe(0.5, 0.5 + abstand);
-        b.schauen(0.0F, nicken);
-        b.zug(taste, phase, -1, null, frist, puppe);
     }
 
     @Test

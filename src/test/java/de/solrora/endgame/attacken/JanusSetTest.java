@@ -9,21 +9,16 @@ import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.registry.ModItems;
 
-import java.util.stream.Stream;
-
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Janus: Schritt, Fall, Tuer und Tueren mit ihren zweiten Druecken, die Siegel, das zweite Gesicht, der Schluessel
- * und die Ultima (sieben Siegel).
+ * Janus: die Tuer und die Tueren mit ihren zweiten Druecken, die Siegel, das zweite Gesicht, der Schluessel, die
+ * Ultima und was ohne Ziel oder Platz geschieht. (Die Tasten: SatzTastenTest.)
  */
 class JanusSetTest {
     private SatzBuehne b;
@@ -37,28 +32,6 @@ class JanusSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                // Wer am Eingangstor steht, wird mitgerissen und am Ausgang ausgespuckt (6 Schaden).
-                Arguments.of("Schritt", 0, 0.5, 2.5, AttackePhase.JANUS_SCHRITT, -1, 15),
-                // Zurueck: beide Tore schlagen zu, auch das Ausgangstor 25 voraus (Blick ins Leere: 26 Bloecke).
-                Arguments.of("Schritt zurueck", 0, 0.5, 25.0, AttackePhase.JANUS_SCHRITT, 12, 6),
-                // Bodentor unter dem Ziel im Blick, Himmelstor 16 darueber: Fall, Schleife, Aufschlag.
-                Arguments.of("Fall", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, -1, 110),
-                // Zu: das Bodentor schliesst, wer faellt, schlaegt beim naechsten Erreichen des Bodens auf (sonst erst
-                // nach zwei Schleifen, gut 20 Takte spaeter).
-                Arguments.of("Fall zu", 1, 0.5, 6.5, AttackePhase.JANUS_FALL, 12, 15),
-                // Acht Tore um das Ziel, der erste Stich bei Takt 4.
-                Arguments.of("Tueren", 3, 0.5, 6.5, AttackePhase.JANUS_TUEREN, -1, 8));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, int taste, double x, double z, AttackePhase phase, int zweiter, int frist) {
-        KaempferEntity puppe = b.puppe(x, z);
-        b.zug(taste, phase, zweiter, phase, frist, puppe);
     }
 
     @Test
@@ -117,13 +90,9 @@ class JanusSetTest {
     }
 
     @Test
-    void ultimaBrauchtSiebenSiegelUndZerschlaegtDasTor() {
+    void ultimaVerbrauchtDieSiegelUndZerschlaegtDasTor() {
         KaempferEntity puppe = b.puppe(0.5, 6.5);
         b.laufen(1);
-        b.druecken(AttackeTastePaket.ULTIMATIV);
-        b.letzteMeldungIst("janus_zu_wenig", 3);
-        assertFalse(JanusSet.ultLaeuft(b.spieler()));
-
         JanusSet.auffuellen(b.spieler());
         b.druecken(AttackeTastePaket.ULTIMATIV);
         assertEquals(AttackePhase.JANUS_ULT_ANRUF, b.klientPhase());

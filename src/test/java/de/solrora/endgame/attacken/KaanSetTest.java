@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Kaan: Seelen der Gefallenen, der Dolch nimmt sie ins Schattenheer; Ruf (und Rueckruf), Garde, Schlund und Tausch;
+ * Kaan: Seelen der Gefallenen, der Dolch nimmt sie ins Schattenheer; Ruf (und Rueckruf), Garde und Tausch;
  * Absorption und Nachtsicht nach Heeresgroesse. Das Heer haengt am Spieler; jeder Test beginnt leer.
  */
 class KaanSetTest {
@@ -110,13 +110,6 @@ class KaanSetTest {
         float vorher = garde.method_6032();
         b.spieler().method_5643(b.wirt.welt.method_48963().method_48830(), 10.0F);
         assertEquals(vorher - 5.5F, garde.method_6032(), 0.01F);
-    }
-
-    @Test
-    void schlundZiehtUndZehrt() {
-        KaempferEntity puppe = b.puppe(0.5, 6.5);
-        b.schauen(0.0F, 15.0F);
-        b.zug(2, AttackePhase.KAAN_SCHLUND, -1, null, 22, puppe);
     }
 
     @Test

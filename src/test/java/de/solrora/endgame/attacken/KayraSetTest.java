@@ -7,17 +7,12 @@ import de.solrora.endgame.entity.KaempferEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
-
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
-/** Kayra: Zeiger, Sanduhr, Pendel und Uhrwerk mit ihren Folgestufen; jeder Faehigkeitstreffer kuerzt die Abklingzeiten. */
+/** Kayra: der Ausschwung traegt den Traeger; jeder Faehigkeitstreffer kuerzt die Abklingzeiten. (Die Tasten: SatzTastenTest.) */
 class KayraSetTest {
     private SatzBuehne b;
 
@@ -30,32 +25,6 @@ class KayraSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                // Der Minutenzeiger fegt von -100 bis 100 Grad und ueberstreicht die Mitte bei Takt 6.
-                Arguments.of("Zeiger", 0, 0.0F, 0.5, 5.5, AttackePhase.KAYRA_ZEIGER, -1, null, 8),
-                // Nach dem zweiten Druck (vor Takt 6) fegt nichts mehr; der Stundenschlag kommt 5 Takte spaeter.
-                Arguments.of("Stundenschlag", 0, 0.0F, 0.5, 5.5, AttackePhase.KAYRA_ZEIGER, 4, AttackePhase.KAYRA_STUNDENSCHLAG, 6),
-                // Die Sanduhr faellt auf den Blickpunkt und schlaegt bei Takt 6 auf.
-                Arguments.of("Sanduhr", 1, 15.0F, 0.5, 6.5, AttackePhase.KAYRA_SANDUHR, -1, null, 8),
-                Arguments.of("Sanduhr umdrehen", 1, 15.0F, 0.5, 6.5, AttackePhase.KAYRA_SANDUHR, 8, AttackePhase.KAYRA_UMDREHEN, 12),
-                // Die Pendelscheibe streicht bei Takt 10 durch den tiefsten Punkt 5 voraus.
-                Arguments.of("Pendel", 2, 0.0F, 0.5, 5.5, AttackePhase.KAYRA_PENDEL, -1, null, 14),
-                // Die Raeder ziehen alles im Umkreis von 7 heran und schlagen alle 6 Takte.
-                Arguments.of("Uhrwerk", 3, 0.0F, 0.5, 5.5, AttackePhase.KAYRA_UHRWERK, -1, null, 40),
-                // Aufgezogen rollen die Raeder auf Ziele nahe ihrer Richtung (10 voraus: nicht im Sog).
-                Arguments.of("Uhrwerk aufziehen", 3, 0.0F, 0.5, 10.5, AttackePhase.KAYRA_UHRWERK, 10, AttackePhase.KAYRA_AUFZIEHEN, 30));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, int taste, float nicken, double x, double z, AttackePhase phase, int zweiter,
-                             AttackePhase phase2, int frist) {
-        KaempferEntity puppe = b.puppe(x, z);
-        b.schauen(0.0F, nicken);
-        b.zug(taste, phase, zweiter, phase2, frist, puppe);
     }
 
     @Test

@@ -6,18 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
-import java.util.stream.Stream;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
-import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Kettenkoenig (meldet keine Phasen): Karussell und Wurf, Bestie, Anker in ein Wesen oder in den Boden, Schuld mit der
- * Faust aus dem gespeicherten Schaden, und das Urteil.
+ * Kettenkoenig (meldet keine Phasen): Schuld mit der Faust aus dem gespeicherten Schaden, das Karussell ohne Ziel und
+ * das Urteil. (Die Tasten: SatzTastenTest.)
  */
 class KettenkoenigSetTest {
     private SatzBuehne b;
@@ -31,28 +26,6 @@ class KettenkoenigSetTest {
     @AfterEach
     void ab() {
         b.abbauen();
-    }
-
-    static Stream<Arguments> tasten() {
-        return Stream.of(
-                // Angekettet kreist das Ziel um den Traeger; bei Takt 25 zehrt die Kette zum ersten Mal.
-                Arguments.of("Karussell", 0, 0.0F, 0.5, 6.5, -1, 30),
-                // Geworfen schlaegt es auf (ohne Boden spaetestens nach 31 Takten).
-                Arguments.of("Karussell Wurf", 0, 0.0F, 0.5, 6.5, 8, 35),
-                // Der Wolf springt 3,5 voraus auf, jagt ab Takt 16 und beisst.
-                Arguments.of("Bestie", 1, 0.0F, 0.5, 9.5, -1, 30),
-                // Der Anker fliegt in Augenhoehe geradeaus und nagelt fest.
-                Arguments.of("Anker", 2, 0.0F, 0.5, 6.5, -1, 6),
-                // In den Boden geschlagen zieht er den Traeger heran; der Aufprall trifft alles bis 6 Bloecke.
-                Arguments.of("Anker im Boden", 2, 18.0F, 3.5, 4.5, -1, 30));
-    }
-
-    @ParameterizedTest(name = "{0}")
-    @MethodSource("tasten")
-    void tasteTrifftDiePuppe(String name, int taste, float nicken, double x, double z, int zweiter, int frist) {
-        KaempferEntity puppe = b.puppe(x, z);
-        b.schauen(0.0F, nicken);
-        b.zug(taste, null, zweiter, null, frist, puppe);
     }
 
     @Test

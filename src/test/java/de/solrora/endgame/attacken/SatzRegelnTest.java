@@ -2,7 +2,6 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,9 +29,10 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Die Regeln, auf denen die Tasten der dreizehn Sets ruhen: ohne das volle Set faengt das Set nichts ab, ein zu
- * frueher Druck meldet die Restzeit, waehrend der Ultimativen sind die Tasten gesperrt, eine Ultimative ohne
- * genug Vorrat meldet, was fehlt.
+ * Die Regeln, auf denen die Tasten aller Sets ruhen: ohne das volle Set geschieht nichts, ein zu frueher Druck meldet
+ * die Restzeit (danach ist die Taste wieder frei), waehrend der Ultimativen sind die Tasten gesperrt, eine Ultimative
+ * ohne genug Vorrat meldet, was fehlt, eine zu frueh gedrueckte die Restzeit ihrer Abklingzeit, ein abgelegtes Teil
+ * beendet die laufende Attacke.
  */
 class SatzRegelnTest {
     private SatzBuehne b;
@@ -194,14 +194,6 @@ class SatzRegelnTest {
         return wirt.welt.alleWesen().stream().filter(w -> w instanceof EffektEntity).count();
     }
 
-    /** Vorrat fuer die Ultimative: Gold, Nacht-Leiste, Biomasse, Uplink (die anderen Sets brauchen keinen). */
-    static void vorratFuellen(class_1309 t) {
-        MammonSet.auffuellen(t);
-        MordredSet.auffuellen(t);
-        SymbiontSet.futtern(t, 100);
-        ZenitSet.auffuellen(t);
-    }
-
     /**
      * Eine Ultimative: Set, ob sie laeuft, was der Traeger fuer sie braucht (Gold, Nacht, Biomasse, Uplink, Siegel,
      * Sterne), das Zeichen der Taste 0 (ihre Phase beim Klienten oder die Sorte ihres Effekts).
@@ -274,6 +266,7 @@ class SatzRegelnTest {
         // Set, Meldung mit dem Startvorrat, laeuft die Ult.
         return Stream.of(
                 Arguments.of("mammon", "Zu wenig Gold: 300 von 1000.", (Predicate<class_1309>) MammonSet::ultLaeuft),
+                Arguments.of("janus", "Zu wenige Siegel: 3 von 7.", (Predicate<class_1309>) JanusSet::ultLaeuft),
                 Arguments.of("mordred", "Die Nacht ist noch nicht voll: 30/100.", (Predicate<class_1309>) MordredSet::ultLaeuft),
                 Arguments.of("symbiont", "Es fehlen 35 Biomasse.", (Predicate<class_1309>) SymbiontSet::ultLaeuft),
                 Arguments.of("zenit", "Uplink zu schwach: 30/100.", (Predicate<class_1309>) ZenitSet::ultLaeuft));
@@ -291,6 +284,39 @@ class SatzRegelnTest {
         assertEquals(meldung, b.letzteMeldung());
         assertFalse(ultLaeuft.test(spieler));
         assertNull(b.klientPhase());
+    }
+
+    /** Die Ultimative: Set, Abklingzeit in Takten, Name in der Meldung, ob sie noch laeuft. */
+    record UltAbklingen(String satz, int dauer, String name, Predicate<class_1309> laeuft) {
+        @Override
+        public String toString() {
+            return satz;
+        }
+    }
+
+    static Stream<UltAbklingen> ultAbklingzeiten() {
+        return Stream.of(
+                new UltAbklingen("astravor", AstravorWerte.ULT_ABKLING, "Astravor", AstravorSet::ultLaeuft),
+                new UltAbklingen("cansu", CansuWerte.ULT_ABKLING, "Cansu", CansuSet::ultLaeuft),
+                new UltAbklingen("danilo", 3400, "Danilo", DaniloSet::ultLaeuft),
+                new UltAbklingen("demir", DemirWerte.ULT_ABKLING, "Demir", DemirSet::ultLaeuft),
+                new UltAbklingen("dylan", 2700, "Dylan", DylanSet::ultLaeuft));
+    }
+
+    /** Ist die Ultimative vorbei, meldet ein neuer Druck die Restzeit ihrer Abklingzeit, gezaehlt vom Start. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("ultAbklingzeiten")
+    void ultimativeZuFruehMeldetRestzeit(UltAbklingen a) {
+        b.anlegen(a.satz());
+        int start = b.takt();
+        b.druecken(15);
+        b.laufen(1);
+        assertTrue(a.laeuft().test(b.spieler()), "die Ultimative laeuft");
+        assertTrue(b.laufenBis(600, () -> !a.laeuft().test(b.spieler())), "die Ultimative endet");
+        int vorbei = b.takt() - start;
+        b.druecken(15);
+        List<String> meldungen = b.meldungen();
+        assertEquals(a.name() + ": noch " + ((a.dauer() - vorbei) / 20 + 1) + " s Abklingzeit.", meldungen.get(meldungen.size() - 1));
     }
 
     /**
