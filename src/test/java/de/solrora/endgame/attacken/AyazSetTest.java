@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Ayaz: Harpunen mit Kaefig (Taste 1), der Eislauf mit Absprung (Taste 2) und das Einfrieren, auf dem alle ruhen. */
+/** Ayaz: Harpunen mit Kaefig (Taste 1), der Eislauf mit Absprung (Taste 2), die Salve braucht Splitter, und das Einfrieren, auf dem alle ruhen. */
 class AyazSetTest {
 
     private SatzBuehne b;
@@ -82,11 +82,7 @@ class AyazSetTest {
     }
 
     @Test
-    void schlundOhneZielUndSalveOhneSplitterMelden() {
-        b.druecken(0);
-        b.laufen(1);
-        assertEquals("Kein Ziel im Blick.", b.letzteMeldung());
-        assertFalse(b.gezeigt(AttackePhase.AYAZ_SCHLUND, 0));
+    void salveOhneSplitterMeldet() {
         b.druecken(3);
         b.laufen(8);
         b.druecken(3);

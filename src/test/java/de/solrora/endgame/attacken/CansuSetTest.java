@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Cansu: eigene Treffer bauen Blutung auf, bei fuenf Stapeln bricht sie aus; das Adernetz braucht Gegner in der Naehe. */
+/** Cansu: eigene Treffer bauen Blutung auf, bei fuenf Stapeln bricht sie aus. */
 class CansuSetTest {
 
     private SatzBuehne b;
@@ -48,17 +48,5 @@ class CansuSetTest {
         b.schlagen(spieler, puppe, 3.0F);
         assertTrue(b.treffer(puppe, ab).stream().anyMatch(t -> t.menge() == 8.0F), () -> "Treffer: " + b.treffer(puppe, ab));
         assertEquals(13.0F, spieler.method_6032(), "der Ausbruch heilt 3");
-    }
-
-    @Test
-    void adernetzOhneGegnerMeldetUndKostetKeineAbklingzeit() {
-        b.druecken(1);
-        b.laufen(2);
-        assertEquals("Keine Gegner in der Nähe.", b.letzteMeldung());
-        assertFalse(b.gezeigt(AttackePhase.CANSU_ADERN, 0));
-        b.puppe(0.5, 6.5);
-        b.druecken(1);
-        b.laufen(2);
-        assertTrue(b.gezeigt(AttackePhase.CANSU_ADERN, 0), () -> "Phasen: " + b.phasen + ", Meldungen: " + b.meldungen());
     }
 }

@@ -1,7 +1,6 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.EffektEntity;
@@ -16,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Danilo: Tanz (Taste 2), der Ring (Ultimative), die Glut als Deckung und die Leber ohne Ziel. */
+/** Danilo: Tanz (Taste 2), der Ring (Ultimative) und die Glut als Deckung. */
 class DaniloSetTest {
 
     private SatzBuehne b;
@@ -81,17 +80,5 @@ class DaniloSetTest {
         b.schlagen(puppe, spieler, 10.0F);
         assertEquals(List.of(6.5F), b.eingesteckt(spieler, 0), "ab 8 Glut 35 % weniger");
         assertEquals(glut - 2, DaniloSet.glut(spieler), "jeder eingesteckte Treffer kostet zwei Glut");
-    }
-
-    @Test
-    void leberOhneZielMeldetUndKostetKeineAbklingzeit() {
-        b.druecken(3);
-        b.laufen(2);
-        assertEquals("Kein Ziel in Reichweite.", b.letzteMeldung());
-        assertFalse(b.gezeigt(AttackePhase.DANILO_LEBER, 0));
-        b.puppe(0.5, 5.5);
-        b.druecken(3);
-        b.laufen(2);
-        assertTrue(b.gezeigt(AttackePhase.DANILO_LEBER, 0), () -> "Meldungen: " + b.meldungen());
     }
 }

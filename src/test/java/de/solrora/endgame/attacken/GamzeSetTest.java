@@ -47,9 +47,7 @@ class GamzeSetTest {
     }
 
     @Test
-    void ohneZielKeineJagdUndZuNaheKeinPortal() {
-        b.druecken(0);
-        b.letzteMeldungIst("gamze_kein_ziel");
+    void zuNaheKeinPortal() {
         b.schauen(0.0F, 40.0F);
         b.druecken(2);
         b.letzteMeldungIst("gamze_portal_nah");

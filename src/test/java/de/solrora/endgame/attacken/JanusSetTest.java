@@ -103,9 +103,7 @@ class JanusSetTest {
     }
 
     @Test
-    void ohneZielKeineTuerenUndOhnePlatzKeinSchritt() {
-        b.druecken(3);
-        b.letzteMeldungIst("janus_kein_ziel");
+    void ohnePlatzKeinSchritt() {
         // Blick auf den Boden vor den Fuessen: fuer das Ausgangstor ist kein Platz.
         b.schauen(0.0F, 60.0F);
         b.druecken(0);

@@ -286,6 +286,50 @@ class SatzRegelnTest {
         assertNull(b.klientPhase());
     }
 
+    /**
+     * Eine Attacke, die ein Ziel braucht: Set, Taste, ihre Phase, wo spaeter die Puppe steht (x, z) und das Nicken des
+     * Blicks ({@link SatzBuehne#AUF_DIE_PUPPE}: auf den Boden unter ihr).
+     */
+    record MitZiel(String set, int taste, AttackePhase phase, double x, double z, float nicken) {
+        @Override
+        public String toString() {
+            return set + " " + taste;
+        }
+    }
+
+    static Stream<MitZiel> attackenMitZiel() {
+        return Stream.of(
+                new MitZiel("ayaz", 0, AttackePhase.AYAZ_SCHLUND, 0.5, 6.5, 0.0F),
+                new MitZiel("cansu", 1, AttackePhase.CANSU_ADERN, 0.5, 6.5, 0.0F),
+                new MitZiel("danilo", 3, AttackePhase.DANILO_LEBER, 0.5, 5.5, 0.0F),
+                new MitZiel("gamze", 0, AttackePhase.GAMZE_JAGD, 0.5, 8.5, 0.0F),
+                new MitZiel("janus", 3, AttackePhase.JANUS_TUEREN, 0.5, 6.5, 0.0F),
+                new MitZiel("shogun", 1, AttackePhase.SHOGUN_DUELL, 0.5, 3.5, SatzBuehne.AUF_DIE_PUPPE));
+    }
+
+    /** Ohne Ziel meldet die Attacke das und startet nicht; sie verbraucht keine Abklingzeit: mit Ziel startet sie gleich. */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("attackenMitZiel")
+    void ohneZielMeldetUndKostetKeineAbklingzeit(MitZiel a) {
+        b.anlegen(a.set());
+        b.laufen(2);
+        if (Float.isNaN(a.nicken())) {
+            b.blickAufDenBoden(a.z() - 0.5);
+        } else {
+            b.schauen(0.0F, a.nicken());
+        }
+        b.druecken(a.taste());
+        b.laufen(1);
+        assertEquals(SatzBuehne.text(a.set() + "_kein_ziel"), b.letzteMeldung());
+        assertFalse(b.gezeigt(a.phase(), 0), () -> "Phasen: " + b.phasen);
+
+        b.puppe(a.x(), a.z());
+        int ab = b.takt();
+        b.druecken(a.taste());
+        b.laufen(2);
+        assertTrue(b.gezeigt(a.phase(), ab), () -> "Phasen: " + b.phasen + ", Meldungen: " + b.meldungen());
+    }
+
     /** Die Ultimative: Set, Abklingzeit in Takten, Name in der Meldung, ob sie noch laeuft. */
     record UltAbklingen(String satz, int dauer, String name, Predicate<class_1309> laeuft) {
         @Override

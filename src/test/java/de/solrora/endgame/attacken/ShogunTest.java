@@ -2,11 +2,9 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
-import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.registry.ModItems;
 
 import net.minecraft.class_1268;
@@ -19,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Shoguns Stille: waechst bei steckender Klinge, ein Treffer kostet 25, gezogen wird sie zum Bonusschaden; das Duell braucht ein Ziel. */
+/** Shoguns Stille: waechst bei steckender Klinge, ein Treffer kostet 25, gezogen wird sie zum Bonusschaden */
 class ShogunTest {
     private SatzBuehne b;
     private Spielwirt wirt;
@@ -69,19 +67,5 @@ class ShogunTest {
         b.laufen(10);
         katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
         assertTrue(ShogunSet.gesteckt(spieler));
-    }
-
-    /** Ohne Gegner im Blick meldet das Duell das und verbraucht keine Abklingzeit. */
-    @Test
-    void duellOhneZielMeldetUndStartetNicht() {
-        b.laufen(2);
-        AttackeTastePaket.ausfuehren(spieler, 1);
-        wirt.tick();
-        assertEquals("Kein Gegner im Blick.", b.letzteMeldung());
-        assertNull(b.klientPhase());
-        b.puppeVorDemBlick(3.0);
-        AttackeTastePaket.ausfuehren(spieler, 1);
-        wirt.tick();
-        assertEquals(AttackePhase.SHOGUN_DUELL, b.klientPhase());
     }
 }
