@@ -16,8 +16,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Evren: der Sternenfall zerspringt, die Figur stuerzt zusammen, die Ultimative; dazu die Regeln ohne Sterne. (Die
- * Tasten: SatzTastenTest.)
+ * Evren: der Sternenfall zerspringt, die Figur stuerzt zusammen, die Ultimative. (Die Tasten und was ohne Sterne
+ * geschieht: SatzTastenTest, SatzRegelnTest.)
  * {@link EvrenSet#auffuellen} legt die Sterne so, wie ein Kaempfer sie bekommt: im Kreis 9 Bloecke voraus, 4,5 hoch.
  */
 class EvrenSetTest {
@@ -70,19 +70,6 @@ class EvrenSetTest {
         // Zusammensturz: 10 + 4 je Stern
         float kollaps = b.zug(3, AttackePhase.EVREN_FIGUR, 14, AttackePhase.EVREN_FIGURKOLLAPS, 12, puppe);
         assertEquals(10.0F + 4.0F * 6, kollaps, 0.01F);
-    }
-
-    @Test
-    void ohneSterneKeinSternenfallUndFigurBrauchtDrei() {
-        b.druecken(1);
-        b.letzteMeldungIst("evren_kein_stern");
-        b.druecken(2);
-        b.letzteMeldungIst("evren_kein_stern");
-        EvrenSet.auffuellen(b.spieler(), 2);
-        b.druecken(3);
-        b.letzteMeldungIst("evren_zu_wenig", 3);
-        assertNull(b.klientPhase());
-        assertEquals(2, EvrenSet.sternzahl(b.spieler()));
     }
 
     @Test

@@ -2,11 +2,9 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
-import de.solrora.endgame.network.AttackeTastePaket;
 
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
@@ -15,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Mammons Goldkonto: Einnahmen aus Treffern, Todesstoessen und Zinsen, das Loesegeld, der Preis jeder Attacke. */
+/** Mammons Goldkonto: Einnahmen aus Treffern, Todesstoessen und Zinsen, das Loesegeld. (Ohne Gold: SatzRegelnTest.) */
 class MammonTest {
     private SatzBuehne b;
     private Spielwirt wirt;
@@ -67,20 +65,5 @@ class MammonTest {
         b.laufen(30);
         spieler.method_5643(wirt.welt.method_48963().method_48830(), 100.0F);
         assertFalse(spieler.method_5805());
-    }
-
-    /** Reicht das Gold nicht fuer den Preis der Attacke, meldet Mammon den Fehlbetrag und nichts startet. */
-    @Test
-    void ohneGoldStartetKeineAttacke() {
-        MammonSet.konto(spieler).gold = 10;
-        AttackeTastePaket.ausfuehren(spieler, 0);
-        wirt.tick();
-        assertEquals("Zu wenig Gold: 25 nötig, 10 vorhanden.", b.letzteMeldung());
-        assertNull(b.klientPhase());
-        // Keine Abklingzeit verbraucht: mit Gold startet der naechste Druck.
-        MammonSet.einnehmen(spieler, 100);
-        AttackeTastePaket.ausfuehren(spieler, 0);
-        wirt.tick();
-        assertEquals(AttackePhase.MAMMON_MUENZEN, b.klientPhase());
     }
 }

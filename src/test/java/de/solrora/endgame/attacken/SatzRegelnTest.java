@@ -14,6 +14,7 @@ import de.solrora.endgame.network.AttackeTastePaket;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
 import java.util.stream.Stream;
 
 import net.minecraft.class_1304;
@@ -327,6 +328,60 @@ class SatzRegelnTest {
         int ab = b.takt();
         b.druecken(a.taste());
         b.laufen(2);
+        assertTrue(b.gezeigt(a.phase(), ab), () -> "Phasen: " + b.phasen + ", Meldungen: " + b.meldungen());
+    }
+
+    /**
+     * Eine Attacke, die Vorrat kostet: Set, Taste, was ihn knapp macht, die Meldung, wie der Spieler sie liest, was ihn
+     * auffuellt, wie viel da ist, die Phase der Attacke.
+     */
+    record OhneVorrat(String set, int taste, Consumer<class_3222> knapp, String meldung, Consumer<class_3222> auffuellen,
+                      ToIntFunction<class_1309> stand, AttackePhase phase) {
+        @Override
+        public String toString() {
+            return set + " " + taste;
+        }
+    }
+
+    static Stream<OhneVorrat> attackenMitPreis() {
+        Testhilfe.wirt();
+        return Stream.of(
+                new OhneVorrat("evren", 1, NICHTS, SatzBuehne.text("evren_kein_stern"), traeger -> EvrenSet.auffuellen(traeger, 1),
+                        EvrenSet::sternzahl, AttackePhase.EVREN_METEOR),
+                new OhneVorrat("evren", 2, NICHTS, SatzBuehne.text("evren_kein_stern"), traeger -> EvrenSet.auffuellen(traeger, 1),
+                        EvrenSet::sternzahl, AttackePhase.EVREN_SPRUNG),
+                // Die Figur braucht drei Sterne.
+                new OhneVorrat("evren", 3, traeger -> EvrenSet.auffuellen(traeger, 2), SatzBuehne.text("evren_zu_wenig", 3),
+                        traeger -> EvrenSet.auffuellen(traeger, 3), EvrenSet::sternzahl, AttackePhase.EVREN_FIGUR),
+                new OhneVorrat("mammon", 0, traeger -> MammonSet.konto(traeger).gold = 10, "Zu wenig Gold: 25 nötig, 10 vorhanden.",
+                        traeger -> MammonSet.einnehmen(traeger, 100), MammonSet::gold, AttackePhase.MAMMON_MUENZEN),
+                new OhneVorrat("symbiont", 0, traeger -> SymbiontSet.masse(traeger).bio = 5, "Es fehlen 3 Biomasse.",
+                        traeger -> SymbiontSet.futtern(traeger, 100), SymbiontSet::bio, AttackePhase.SYMBIONT_ARSENAL));
+    }
+
+    /**
+     * Reicht der Vorrat nicht fuer die Attacke, meldet das Set, was fehlt; nichts startet, der Vorrat bleibt und keine
+     * Abklingzeit ist verbraucht: aufgefuellt startet die Taste gleich.
+     */
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("attackenMitPreis")
+    void ohneVorratMeldetWasFehltUndStartetNicht(OhneVorrat a) {
+        class_3222 spieler = b.spieler();
+        b.anlegen(a.set());
+        b.laufen(2);
+        b.puppe(0.5, 6.5);
+        a.knapp().accept(spieler);
+        int stand = a.stand().applyAsInt(spieler);
+        b.druecken(a.taste());
+        b.laufen(1);
+        assertEquals(a.meldung(), b.letzteMeldung());
+        assertFalse(b.gezeigt(a.phase(), 0), () -> "Phasen: " + b.phasen);
+        assertEquals(stand, a.stand().applyAsInt(spieler), "der Vorrat bleibt");
+
+        a.auffuellen().accept(spieler);
+        int ab = b.takt();
+        b.druecken(a.taste());
+        b.laufen(1);
         assertTrue(b.gezeigt(a.phase(), ab), () -> "Phasen: " + b.phasen + ", Meldungen: " + b.meldungen());
     }
 

@@ -1,7 +1,6 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
@@ -16,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Die Biomasse des Symbionten: ausgeteilter Schaden und Todesstoesse fuettern, Attacken kosten; die Anpassung an die letzte Schadensart. */
+/** Die Biomasse des Symbionten: ausgeteilter Schaden und Todesstoesse fuettern (ohne Masse: SatzRegelnTest); die Anpassung an die letzte Schadensart. */
 class SymbiontTest {
     private SatzBuehne b;
     private Spielwirt wirt;
@@ -48,16 +47,6 @@ class SymbiontTest {
         float rest = puppe.method_6032();
         puppe.method_5643(wirt.welt.method_48963().method_48802(spieler), 5000.0F);
         assertEquals(Math.min(100, nachTreffer + Math.round(rest * 0.9F) + 14), SymbiontSet.bio(spieler));
-    }
-
-    /** Unter dem Preis einer Attacke meldet der Symbiont den Fehlbetrag, nichts startet. */
-    @Test
-    void ohneMasseStartetKeineAttacke() {
-        SymbiontSet.masse(spieler).bio = 5;
-        AttackeTastePaket.ausfuehren(spieler, 0);
-        wirt.tick();
-        assertEquals("Es fehlen 3 Biomasse.", b.letzteMeldung());
-        assertNull(b.klientPhase());
     }
 
     private float treffer(class_1282 quelle, float menge) {
