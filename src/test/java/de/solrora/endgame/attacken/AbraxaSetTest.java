@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Abraxa: Albnacht (Taste 3), Gruft und Sturmangriff (Taste 4), Nachtsicht und Resistenz, die Totenwache. */
+/** Abraxa: Albnacht (Taste 3), Gruft und Sturmangriff (Taste 4), die Totenwache. */
 class AbraxaSetTest {
 
     private SatzBuehne b;
@@ -77,13 +77,6 @@ class AbraxaSetTest {
             assertEquals(1, r.method_6112(class_1294.field_5910).method_5578(), "Staerke II");
         }
         assertTrue(b.treffer(hinten, 0).isEmpty());
-    }
-
-    @Test
-    void vollesSetGibtNachtsichtUndResistenz() {
-        b.laufen(21);
-        assertNotNull(b.spieler().method_6112(class_1294.field_5925), "Nachtsicht");
-        assertNotNull(b.spieler().method_6112(class_1294.field_5907), "Resistenz");
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Arzus Passiv: jeder vierte eigene Treffer springt weiter, Blitze prallen ab, Resistenz und bei Gewitter Staerke. */
+/** Arzus Passiv: jeder vierte eigene Treffer springt weiter, Blitze prallen ab, bei Gewitter Staerke. */
 class ArzuSetTest {
 
     private SatzBuehne b;
@@ -46,10 +46,9 @@ class ArzuSetTest {
     }
 
     @Test
-    void blitzePrallenAbResistenzUndBeiGewitterStaerke() {
+    void blitzePrallenAbUndBeiGewitterStaerke() {
         class_3222 spieler = b.spieler();
         b.laufen(21);
-        assertNotNull(spieler.method_6112(class_1294.field_5907), "Resistenz");
         assertNull(spieler.method_6112(class_1294.field_5910), "ohne Gewitter keine Staerke");
         float leben = spieler.method_6032();
         spieler.method_5643(b.wirt.welt.method_48963().method_48818(), 6.0F);

@@ -1,7 +1,6 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Astravors Passiv: der Rabe zeichnet das naechste Ziel, Treffer darauf zaehlen ein Viertel mehr; Feuer- und Schadensresistenz. */
+/** Astravors Passiv: der Rabe zeichnet das naechste Ziel, Treffer darauf zaehlen ein Viertel mehr. */
 class AstravorSetTest {
 
     private SatzBuehne b;
@@ -41,7 +40,5 @@ class AstravorSetTest {
         b.schlagen(b.spieler(), fern, 8.0F);
         assertEquals(List.of(10.0F), b.eingesteckt(nah, 0));
         assertEquals(List.of(8.0F), b.eingesteckt(fern, 0));
-        assertNotNull(b.spieler().method_6112(class_1294.field_5918), "Feuerresistenz");
-        assertNotNull(b.spieler().method_6112(class_1294.field_5907), "Resistenz");
     }
 }

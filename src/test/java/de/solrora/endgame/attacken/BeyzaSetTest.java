@@ -1,19 +1,17 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
 
-import net.minecraft.class_1294;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Beyzas Passiv: hoechstens alle 200 Takte wird ein Treffer ab 2 Schaden abgewehrt; Resistenz. */
+/** Beyzas Passiv: hoechstens alle 200 Takte wird ein Treffer ab 2 Schaden abgewehrt. */
 class BeyzaSetTest {
 
     private SatzBuehne b;
@@ -46,6 +44,5 @@ class BeyzaSetTest {
         leben = spieler.method_6032();
         b.schlagen(puppe, spieler, 5.0F);
         assertEquals(leben, spieler.method_6032(), "nach 200 Takten wird wieder abgewehrt");
-        assertNotNull(spieler.method_6112(class_1294.field_5907), "Resistenz");
     }
 }

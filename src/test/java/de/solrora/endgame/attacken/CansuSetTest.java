@@ -2,12 +2,10 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
 
-import net.minecraft.class_1294;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.AfterEach;
@@ -35,7 +33,6 @@ class CansuSetTest {
         class_3222 spieler = b.spieler();
         KaempferEntity puppe = b.puppe(0.5, 2.5);
         b.laufen(21);
-        assertNotNull(spieler.method_6112(class_1294.field_5907), "Resistenz");
         for (int i = 0; i < 4; i++) {
             b.schlagen(spieler, puppe, 3.0F);
             b.laufen(11);

@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
@@ -22,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Cigdem: die Schwinge (Taste 1), der Himmelsspalter (Taste 3) und der Passiv (kein Fallschaden, Boee gegen Angreifer, Tempo). */
+/** Cigdem: die Schwinge (Taste 1), der Himmelsspalter (Taste 3) und der Passiv (kein Fallschaden, Boee gegen Angreifer). */
 class CigdemSetTest {
 
     private SatzBuehne b;
@@ -84,11 +83,9 @@ class CigdemSetTest {
     }
 
     @Test
-    void keinFallschadenBoeeGegenNaheAngreiferTempoUndSprungkraft() {
+    void keinFallschadenUndBoeeGegenNaheAngreifer() {
         class_3222 spieler = b.spieler();
         b.laufen(41);
-        assertEquals(1, spieler.method_6112(class_1294.field_5904).method_5578(), "Tempo II");
-        assertEquals(1, spieler.method_6112(class_1294.field_5913).method_5578(), "Sprungkraft II");
 
         spieler.method_5814(0.5, 84.0, 0.5);
         assertTrue(b.laufenBis(3, () -> !spieler.method_24828()), "faellt");

@@ -1,17 +1,14 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
-
-import net.minecraft.class_1294;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Ezgi: der Glockensturz braucht ein Ziel; Widerstand und das Echo jedes dritten Treffers. (Die Tasten: SatzTastenTest.) */
+/** Ezgi: der Glockensturz braucht ein Ziel; das Echo jedes dritten Treffers. (Die Tasten: SatzTastenTest.) */
 class EzgiSetTest {
     private SatzBuehne b;
 
@@ -36,10 +33,9 @@ class EzgiSetTest {
     }
 
     @Test
-    void widerstandUndEchoJedesDrittenTreffers() {
+    void echoJedesDrittenTreffers() {
         KaempferEntity puppe = b.puppe(0.5, 2.5);
         b.laufen(20);
-        assertTrue(b.spieler().method_6059(class_1294.field_5907), "Widerstand");
         for (int i = 0; i < 3; i++) {
             puppe.field_6008 = 0;
             puppe.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 2.0F);

@@ -2,11 +2,9 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.network.AttackeTastePaket;
 
-import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 
@@ -15,8 +13,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Ilyas: der Set-Bonus jede Sekunde und die Regeln der vier Grundattacken des AttackenServers (Tasten, die kein
- * anderes Set abfaengt): eine zur Zeit, Abklingzeit ab dem Ende, Ausziehen bricht ab. (Die Tasten: SatzTastenTest.)
+ * Ilyas: die Regeln der vier Grundattacken des AttackenServers (Tasten, die kein anderes Set abfaengt): eine zur
+ * Zeit, Abklingzeit ab dem Ende, Ausziehen bricht ab. (Die Tasten: SatzTastenTest, der Set-Bonus: SatzBoniTest.)
  */
 class IlyasSetTest {
     private SatzBuehne b;
@@ -31,14 +29,6 @@ class IlyasSetTest {
     void ab() {
         AttackenServer.abbrechen(b.spieler());
         b.abbauen();
-    }
-
-    @Test
-    void setBonusJedeSekunde() {
-        b.laufen(20);
-        assertTrue(b.spieler().method_6059(class_1294.field_5925), "Nachtsicht");
-        assertTrue(b.spieler().method_6059(class_1294.field_5910), "Staerke");
-        assertTrue(b.spieler().method_6059(class_1294.field_5906), "langsamer Fall");
     }
 
     @Test

@@ -1,16 +1,13 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.minecraft.class_1294;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Lilo: Horus springt vor, der Fallschutz danach; Feuerschutz, Kraft am Tag und Loeschen. (Die Tasten: SatzTastenTest.) */
+/** Lilo: Horus springt vor, der Fallschutz danach. (Die Tasten: SatzTastenTest, Feuerschutz und Kraft: SatzBoniTest.) */
 class LiloSetTest {
     private SatzBuehne b;
 
@@ -41,16 +38,5 @@ class LiloSetTest {
         b.laufen(20);
         assertTrue(b.spieler().method_24828());
         assertEquals(leben, b.spieler().method_6032(), "kein Fallschaden");
-    }
-
-    @Test
-    void feuerschutzKraftAmTagUndLoeschen() {
-        b.laufen(40);
-        assertTrue(b.spieler().method_6059(class_1294.field_5918), "Feuerschutz");
-        assertTrue(b.spieler().method_6059(class_1294.field_5910), "Staerke unter freiem Himmel am Tag");
-        assertTrue(b.spieler().method_6059(class_1294.field_5924), "Regeneration unter freiem Himmel am Tag");
-        b.spieler().method_5639(5.0F);
-        b.laufen(1);
-        assertFalse(b.spieler().method_5809(), "geloescht");
     }
 }

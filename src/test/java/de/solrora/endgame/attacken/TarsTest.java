@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.registry.ModItems;
 
-import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Das Tars-Set haelt Feuer vom Traeger fern; der Hoellenzorn (TarsZorn): volle Leiste, Wut, Erschoepfung. */
+/** Der Hoellenzorn des Tars-Sets (TarsZorn): volle Leiste, Wut, Erschoepfung. (Das Feuer haelt SatzBoniTest fern.) */
 class TarsTest {
     private SatzBuehne b;
     private Spielwirt wirt;
@@ -35,15 +34,6 @@ class TarsTest {
     @AfterEach
     void zuruecksetzen() {
         b.abbauen();
-    }
-
-    /** Mit vollem Set wird der Traeger geloescht und bekommt Feuerresistenz. */
-    @Test
-    void setHaeltFeuerFern() {
-        spieler.method_5639(5.0F);
-        b.laufen(20);
-        assertFalse(spieler.method_5809());
-        assertTrue(spieler.method_6059(class_1294.field_5918));
     }
 
     private void schlag(KaempferEntity puppe, float menge) {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Yildirays Set: Resistenz und Wasseratmung; jeder Treffer verlangsamt, jeder vierte stoesst um das Opfer herum. */
+/** Yildirays Set: jeder Treffer verlangsamt, jeder vierte stoesst um das Opfer herum. (Die Effekte: SatzBoniTest.) */
 class YildirayTest {
     private SatzBuehne b;
     private Spielwirt wirt;
@@ -30,14 +30,6 @@ class YildirayTest {
     @AfterEach
     void zuruecksetzen() {
         b.abbauen();
-    }
-
-    /** Mit vollem Set liegen Resistenz und Wasseratmung auf dem Traeger. */
-    @Test
-    void setGibtResistenzUndWasseratmung() {
-        b.laufen(20);
-        assertTrue(spieler.method_6059(class_1294.field_5907));
-        assertTrue(spieler.method_6059(class_1294.field_5923));
     }
 
     /** Jeder Treffer verlangsamt das Opfer; der vierte trifft zusaetzlich alles bis 3,5 Bloecke um das Opfer mit 4. */
