@@ -155,8 +155,20 @@ final class SatzBuehne {
         return puppe(0.5, 0.5 + abstand);
     }
 
-    /** Nicken fuer {@link #aufstellen}: der Traeger blickt auf den Boden unter der Puppe. */
+    /** Nicken fuer {@link #blicken} und {@link #aufstellen}: der Traeger blickt auf den Boden unter der Puppe. */
     static final float AUF_DIE_PUPPE = Float.NaN;
+
+    /** Fuer {@link #aufstellen}: vorher geschieht nichts. */
+    static final Consumer<class_3222> NICHTS = traeger -> { };
+
+    /** Der Blick nach +z mit diesem Nicken; {@link #AUF_DIE_PUPPE}: vom Startpunkt auf den Boden bis z. */
+    void blicken(float nicken, double z) {
+        if (Float.isNaN(nicken)) {
+            blickAufDenBoden(z - 0.5);
+        } else {
+            schauen(0.0F, nicken);
+        }
+    }
 
     /**
      * Der Aufbau der Tests, die fuer alle Sets gleich laufen: feste Zufallsfolgen, das Set an, zwei Takte fuer seinen
@@ -169,11 +181,7 @@ final class SatzBuehne {
         laufen(2);
         KaempferEntity puppe = puppe(x, z);
         vorher.accept(spieler());
-        if (Float.isNaN(nicken)) {
-            blickAufDenBoden(z - 0.5);
-        } else {
-            schauen(0.0F, nicken);
-        }
+        blicken(nicken, z);
         return puppe;
     }
 

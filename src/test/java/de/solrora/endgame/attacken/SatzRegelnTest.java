@@ -1,5 +1,6 @@
 package de.solrora.endgame.attacken;
 
+import static de.solrora.endgame.attacken.SatzBuehne.NICHTS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -157,7 +158,7 @@ class SatzRegelnTest {
     @MethodSource("abklingzeiten")
     void zuFruehGedruecktMeldetDieRestzeitDanachWiederFrei(Abklingen a) {
         if (a.mitPuppe()) {
-            b.aufstellen(a.set(), 0.5, 3.5, a.nicken(), traeger -> { });
+            b.aufstellen(a.set(), 0.5, 3.5, a.nicken(), NICHTS);
         } else {
             b.anlegen(a.set());
             b.laufen(2);
@@ -314,11 +315,7 @@ class SatzRegelnTest {
     void ohneZielMeldetUndKostetKeineAbklingzeit(MitZiel a) {
         b.anlegen(a.set());
         b.laufen(2);
-        if (Float.isNaN(a.nicken())) {
-            b.blickAufDenBoden(a.z() - 0.5);
-        } else {
-            b.schauen(0.0F, a.nicken());
-        }
+        b.blicken(a.nicken(), a.z());
         b.druecken(a.taste());
         b.laufen(1);
         assertEquals(SatzBuehne.text(a.set() + "_kein_ziel"), b.letzteMeldung());
@@ -430,8 +427,6 @@ class SatzRegelnTest {
             return set + " " + taste;
         }
     }
-
-    private static final Consumer<class_3222> NICHTS = traeger -> { };
 
     /** Die Puppe {@code abstand} voraus im Blick, der Helm kommt nach 3 Takten ab. */
     private static Abbruch imBlick(String set, int taste, double abstand, int takte) {

@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import static de.solrora.endgame.attacken.AttackePhase.*;
+import static de.solrora.endgame.attacken.SatzBuehne.NICHTS;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.EffektEntity;
@@ -37,8 +38,6 @@ class SatzTastenTest {
     void abbauen() {
         b.abbauen();
     }
-
-    private static final Consumer<class_3222> NICHTS = traeger -> { };
 
     /** Evren: so viele Sterne, wie ein Kaempfer sie bekommt (im Kreis 9 Bloecke voraus, 4,5 hoch). */
     private static Consumer<class_3222> sterne(int zahl) {

@@ -1,5 +1,6 @@
 package de.solrora.endgame.attacken;
 
+import static de.solrora.endgame.attacken.SatzBuehne.NICHTS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,8 +38,6 @@ class UltimativTest {
     void abbauen() {
         b.abbauen();
     }
-
-    private static final Consumer<class_3222> NICHTS = traeger -> { };
 
     /**
      * Eine Ultimative: Set, ob sie laeuft, was der Traeger fuer sie braucht, ihre erste Phase, die Puppe bei (x, z), das
