@@ -18,6 +18,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 import net.minecraft.server.Spielwirt;
 
@@ -116,7 +117,7 @@ public final class Testhilfe {
     /**
      * Ein frischer Spieler (der alte legt alles ab; laufende Attacken enden, neue UUID: keine Abklingzeiten), alle
      * anderen Wesen fort, die Steinflaeche wie beim Start und Luft darueber und darunter, Tageszeit und Wetter wie beim
-     * Start.
+     * Start, feste Zufallsfolgen fuer Welt und Spieler (so haengt kein Test davon ab, was vor ihm lief).
      */
     public static void zuruecksetzen(Spielwirt wirt) {
         zuruecksetzen(wirt, false);
@@ -147,6 +148,8 @@ public final class Testhilfe {
         wirt.welt.tageszeit = 0;
         wirt.welt.regen = false;
         wirt.welt.gewitter = false;
+        wirt.welt.field_9229 = class_5819.method_43049(0L);
+        wirt.spieler.field_5974 = class_5819.method_43049(1L);
         wirt.tick();
     }
 }
