@@ -32,9 +32,9 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * Die Regeln, auf denen die Tasten aller Sets ruhen: ohne das volle Set geschieht nichts, ein zu frueher Druck meldet
- * die Restzeit (danach ist die Taste wieder frei), waehrend der Ultimativen sind die Tasten gesperrt, eine Ultimative
- * ohne genug Vorrat meldet, was fehlt, eine zu frueh gedrueckte die Restzeit ihrer Abklingzeit, ein abgelegtes Teil
- * beendet die laufende Attacke.
+ * die Restzeit (danach ist die Taste wieder frei), waehrend der Ultimativen sind die Tasten gesperrt, ohne Ziel oder
+ * ohne Vorrat meldet eine Attacke das und kostet nichts, eine Ultimative ohne genug Vorrat meldet, was fehlt, eine zu
+ * frueh gedrueckte die Restzeit ihrer Abklingzeit, ein abgelegtes Teil beendet die laufende Attacke.
  */
 class SatzRegelnTest {
     private SatzBuehne b;
