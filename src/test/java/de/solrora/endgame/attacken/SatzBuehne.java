@@ -121,7 +121,7 @@ final class SatzBuehne {
     }
 
     /** Feste Zufallsfolgen fuer Spieler und Welt, damit zwei Laeufe gleich ausgehen. */
-    void saeen(long saat) {
+    private void saeen(long saat) {
         spieler().field_5974 = class_5819.method_43049(saat);
         wirt.welt.field_9229 = class_5819.method_43049(saat + 1);
     }
@@ -144,7 +144,7 @@ final class SatzBuehne {
     }
 
     /** Der Spieler steht am Startpunkt und blickt nach +z auf den Boden {@code abstand} Bloecke vor sich. */
-    void blickAufDenBoden(double abstand) {
+    private void blickAufDenBoden(double abstand) {
         float nick = (float) Math.toDegrees(Math.atan2(spieler().method_5751(), abstand));
         spieler().method_5808(0.5, 64.0, 0.5, 0.0F, nick);
     }
