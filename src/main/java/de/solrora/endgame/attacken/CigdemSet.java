@@ -132,10 +132,10 @@ public final class CigdemSet {
         long jetzt = traeger.method_37908().method_8510();
         Long frei = abkling.get(traeger.method_5667());
         // Only blocks while the stored release time is still ahead; the remaining time is shown in
-        // whole seconds at 20 ticks per second, rounded down plus one.
+        // whole seconds at 20 ticks per second, rounded down.
         if (frei != null && jetzt < frei) {
             Traeger.sagen(traeger, class_2561.method_43469(
-                    "meldung.tarsendgamearmor.cigdem_abkling", (int) ((frei - jetzt) / 20) + 1));
+                    "meldung.tarsendgamearmor.cigdem_abkling", (int) ((frei - jetzt) / 20)));
             return false;
         }
         // The cooldown starts when the attack begins, not when it ends; the 340-tick drain thus

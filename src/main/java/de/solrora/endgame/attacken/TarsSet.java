@@ -179,7 +179,7 @@ public final class TarsSet {
         long jetzt = traeger.method_37908().method_8510();
         Long frei = abkling.get(traeger.method_5667());
         if (frei != null && jetzt < frei) {
-            Traeger.sagen(traeger, class_2561.method_43469("meldung.tarsendgamearmor.tars_abkling", (int) ((frei - jetzt) / 20) + 1));
+            Traeger.sagen(traeger, class_2561.method_43469("meldung.tarsendgamearmor.tars_abkling", (int) ((frei - jetzt) / 20)));
             return false;
         }
         abkling.put(traeger.method_5667(), jetzt + dauer);
