@@ -329,6 +329,7 @@ public abstract class class_1297 implements class_1275 {
         p0.method_25927("UUID", uuid);
         if (ohneSchwerkraft) p0.method_10556("NoGravity", true);
         if (leuchtend) p0.method_10556("Glowing", true);
+        if (!dauerDaten.method_33133()) p0.method_10566("NeoForgeData", dauerDaten.method_10553()); // NeoForges Zusatz
         this.method_5652(p0);
         return p0;
     }
@@ -352,6 +353,8 @@ public abstract class class_1297 implements class_1275 {
         if (p0.method_25928("UUID")) this.uuid = p0.method_25926("UUID");
         this.ohneSchwerkraft = p0.method_10577("NoGravity");
         this.leuchtend = p0.method_10577("Glowing");
+        class_2487 neoforge = p0.method_10562("NeoForgeData"); // NeoForges Zusatz
+        for (String name : neoforge.method_10541()) dauerDaten.method_10566(name, neoforge.method_10580(name));
         this.method_5749(p0);
     }
     public boolean method_5662(class_2487 p0) { // saveNbt

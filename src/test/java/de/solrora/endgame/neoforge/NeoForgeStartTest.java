@@ -8,7 +8,9 @@ import de.solrora.endgame.plattform.Plattform;
 import de.solrora.endgame.plattform.SubscribeEvent;
 import de.solrora.endgame.plattform.ereignis.LivingAttackEvent;
 
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 import net.minecraft.server.Spielwirt;
 import net.neoforged.fml.loading.FMLEnvironment;
@@ -54,5 +56,11 @@ class NeoForgeStartTest {
         wirt.spieler.method_5643(wirt.welt.method_48963().method_48830(), 2.0F);
         assertEquals(1, Probe.angriffe);
         wirt.tick();
+
+        // Die Daten der Mod an einem Wesen (NeoForges getPersistentData) ueberstehen Speichern und Laden.
+        Plattform.DIENST.daten(wirt.spieler).method_10569("Probe", 7);
+        class_3222 geladen = new class_3222(wirt.server, wirt.welt, "Geladen");
+        geladen.method_5651(wirt.spieler.method_5647(new class_2487()));
+        assertEquals(7, Plattform.DIENST.daten(geladen).method_10550("Probe"));
     }
 }
