@@ -2,15 +2,10 @@
 package net.minecraft;
 
 // item.MiningToolItem
-public class class_1766 extends class_1792 {
-    private final class_1832 stufe;
-
+public class class_1766 extends class_1831 {
     public class_1766(class_1832 stufe, class_6862<class_2248> abbaubar, class_1792.class_1793 einstellungen) {
-        super(einstellungen.method_7895(stufe.method_8025()));
-        this.stufe = stufe;
+        super(stufe, einstellungen);
     }
-
-    public class_1832 method_8022() { return stufe; } // getMaterial (aus class_1831)
 
     /** Angriffsschaden: Bonus plus Schaden der Stufe; Tempo als Zuschlag; beide fuer die Haupthand. */
     public static class_9285 method_57346(class_1832 stufe, float bonus, float tempo) { // createAttributeModifiers

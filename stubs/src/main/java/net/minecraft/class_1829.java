@@ -2,22 +2,14 @@
 package net.minecraft;
 
 // item.SwordItem
-public class class_1829 extends class_1792 {
-    private final class_1832 stufe;
-
+public class class_1829 extends class_1831 {
     public class_1829(class_1832 stufe, class_1792.class_1793 einstellungen) {
-        super(einstellungen.method_7895(stufe.method_8025()));
-        this.stufe = stufe;
+        super(stufe, einstellungen);
     }
 
-    public class_1832 method_8022() { return stufe; } // getMaterial (aus class_1831)
-
-    /** Angriffsschaden: Bonus plus Schaden der Stufe; Tempo als Zuschlag; beide fuer die Haupthand. */
+    /** Wie beim Werkzeug: Bonus plus Schaden der Stufe, Tempo als Zuschlag, beide fuer die Haupthand. */
     public static class_9285 method_57394(class_1832 stufe, int bonus, float tempo) { // createAttributeModifiers
-        return class_9285.method_57480()
-                .method_57487(class_5134.field_23721, new class_1322(field_8006, bonus + stufe.method_8028(), class_1322.class_1323.field_6328), class_9274.field_49217)
-                .method_57487(class_5134.field_23723, new class_1322(field_8001, tempo, class_1322.class_1323.field_6328), class_9274.field_49217)
-                .method_57486();
+        return class_1766.method_57346(stufe, bonus, tempo);
     }
 
     @Override
