@@ -15,6 +15,7 @@ import de.solrora.endgame.registry.ModEntities;
 import de.solrora.endgame.registry.ModItems;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -1167,9 +1168,9 @@ public final class AbraxaSet {
         // Array slots that were never filled and unset fields add nulls. The instanceof test below
         // skips them.
         Grab g = GRAEBER.remove(id); if (g != null) { alle.addAll(List.of(g.steine)); alle.add(g.kreis); }
-        Seele s = SEELEN.remove(id); if (s != null) { alle.add(s.welle); alle.addAll(List.of(s.schaedel)); for (Flug fl : s.fluege) alle.add(fl.schaedel); }
+        Seele s = SEELEN.remove(id); if (s != null) { alle.add(s.welle); alle.addAll(Arrays.asList(s.schaedel)); for (Flug fl : s.fluege) alle.add(fl.schaedel); }
         Nacht n = NAECHTE.remove(id); if (n != null) { alle.add(n.schwingen); alle.add(n.dunkel); }
-        Gruft gr = GRUEFTE.remove(id); if (gr != null) { alle.addAll(List.of(gr.saerge)); alle.add(gr.zeichen); }
+        Gruft gr = GRUEFTE.remove(id); if (gr != null) { alle.addAll(Arrays.asList(gr.saerge)); alle.add(gr.zeichen); }
         for (var e : alle)
             if (e instanceof EffektEntity ef && ef.method_5805()) ef.restdauer(2);
         // Cooldowns and the death-save timer are kept.

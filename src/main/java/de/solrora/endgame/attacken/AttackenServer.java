@@ -404,7 +404,7 @@ public final class AttackenServer
             }
             case GENKI_STEIGEN ->
             {
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     effekt(level, traeger, EffektEntity.Sorte.SIEGEL_ILYAS,
                             traeger.method_19538(), 0F, 140, 10, 20, 0, 1.1F);
@@ -433,7 +433,7 @@ public final class AttackenServer
             // ------------------------------------------------------- GAOU
             case SMASH_LADEN ->
             {
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     z.begleiter = effekt(level, traeger, EffektEntity.Sorte.STOSSMANTEL,
                             traeger.method_19538(), traeger.method_36454(), 58, 10, 8, 0, 1.3F);
@@ -454,7 +454,7 @@ public final class AttackenServer
             }
             case SMASH_SPRUNG ->
             {
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     if (z.begleiter != null) z.begleiter.method_31472();
                     z.begleiter = effekt(level, traeger, EffektEntity.Sorte.STOSSWIRBEL,
@@ -507,12 +507,12 @@ public final class AttackenServer
             {
                 traeger.field_6017 = 0.0F;
                 // Kein schwebender Mantel auf der Welle — Partikel uebernehmen.
-                if (z.tick == 0 && z.begleiter != null)
+                if (z.tick == 1 && z.begleiter != null)
                 {
                     z.begleiter.method_31472();
                     z.begleiter = null;
                 }
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     z.ring = effekt(level, traeger, EffektEntity.Sorte.STOSSWELLE,
                             traeger.method_19538().method_1031(0.0, 0.6, 0.0), 0F, 40, 3, 8, 0, 1.0F);
@@ -536,7 +536,7 @@ public final class AttackenServer
             // ---------------------------------------------------- Tars-Zorn
             case HOELLE_LADEN ->
             {
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     // Das Siegel liegt am Zielpunkt.
                     z.begleiter = effekt(level, traeger, EffektEntity.Sorte.SIEGEL_ABRAXA,
@@ -554,14 +554,14 @@ public final class AttackenServer
             }
             case HOELLE_AUSBRUCH ->
             {
-                if (z.tick == 0 && z.begleiter != null)
+                if (z.tick == 1 && z.begleiter != null)
                 {
                     // Kein schwebendes Siegel auf dem Ausbruch — der Flammenkranz
                     // uebernimmt das Bild, statt dass zwei Kreise uebereinander stehen.
                     z.begleiter.method_31472();
                     z.begleiter = null;
                 }
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     effekt(level, traeger, EffektEntity.Sorte.SEELENSCHLUND,
                             z.einschlag, 0F, 96, 12, 16, 0, 1.15F);
@@ -581,7 +581,7 @@ public final class AttackenServer
                 traeger.field_6017 = 0.0F;
                 level.method_14199(class_2398.field_11240, traeger.method_23317(), traeger.method_23318() + 1.0,
                         traeger.method_23321(), 12, 0.8, 0.6, 0.8, 0.06);
-                if (z.tick == 0)
+                if (z.tick == 1)
                 {
                     // Je eine Schwinge pro Seite.
                     for (int seite = 0; seite < 2; seite++)

@@ -895,7 +895,7 @@ public final class DemirSet {
         // Crowns live 134 ticks and the field 128, both beyond this 120-tick end.
         if (s.tick >= 120) {
             zerfallen(s);
-            aus(t, AttackePhase.DEMIR_SPHAERE);
+            aus(t, AttackePhase.DEMIR_SPHAERE, AttackePhase.DEMIR_ENTLADUNG);
             weg.remove();
         }
     }

@@ -105,7 +105,7 @@ public class TolgaBolzenEntity extends class_1676 implements class_3856 {
         } else {
             GroessenSystem.setzen(opfer, 3.0f, 220);
             opfer.method_6092(new class_1293(class_1294.field_5909, 220, 3, false, true));
-            opfer.method_6092(new class_1293(class_1294.field_5901, 220, 2, false, true));
+            opfer.method_6092(new class_1293(class_1294.field_5910, 220, 2, false, true));
         }
     }
 

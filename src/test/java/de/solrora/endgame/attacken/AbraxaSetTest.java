@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.GrabritterEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import java.util.List;
 
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.AfterEach;
@@ -93,5 +96,15 @@ class AbraxaSetTest {
         b.laufen(21);
         b.schlagen(puppe, spieler, 100.0F);
         assertFalse(spieler.method_5805(), "innerhalb von 1200 Takten wacht die Totenwache nicht noch einmal");
+    }
+
+    @Test
+    void helmAbWaehrendDieSaergeKommenLaesstSieVergehen() {
+        b.druecken(4);
+        b.laufen(3);
+        assertEquals(1, b.effekte(EffektEntity.Sorte.NA_SARG).size(), "der erste Sarg steht");
+        b.spieler().method_5673(class_1304.field_6169, class_1799.field_8037);
+        b.laufen(3);
+        assertTrue(b.effekte(EffektEntity.Sorte.NA_SARG).isEmpty(), "der Sarg vergeht");
     }
 }

@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.KaempferEntity;
@@ -37,5 +38,15 @@ class DemirSetTest {
         b.druecken(0);
         assertEquals(12.0F * (1.0F + 0.25F * ladung), b.groessterTreffer(puppe, ab), 1.0E-4F);
         assertEquals(0, DemirSet.ladung(puppe), "die Ladung ist verbraucht");
+    }
+
+    @Test
+    void nachDerEntladungZeigtDerKlientNichtsMehr() {
+        b.druecken(3);
+        b.laufen(10);
+        b.druecken(3);
+        assertEquals(AttackePhase.DEMIR_ENTLADUNG, b.klientPhase());
+        b.laufen(12);
+        assertNull(b.klientPhase(), "AUS nach dem Ende bei Takt 120");
     }
 }

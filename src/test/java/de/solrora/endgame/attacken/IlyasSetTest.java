@@ -2,7 +2,9 @@ package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
 import net.minecraft.class_1304;
@@ -56,5 +58,13 @@ class IlyasSetTest {
         b.anlegen("ilyas");
         b.druecken(AttackeTastePaket.ERDSTOSS);
         assertEquals(AttackePhase.SMASH_LADEN, b.klientPhase(), "ohne Abklingzeit sofort wieder bereit");
+    }
+
+    @Test
+    void erdstossZeigtMantelUndWelle() {
+        b.druecken(AttackeTastePaket.ERDSTOSS);
+        b.laufen(1);
+        assertEquals(1, b.effekte(EffektEntity.Sorte.STOSSMANTEL).size(), "der Mantel ab dem ersten Takt");
+        assertTrue(b.laufenBis(160, () -> !b.effekte(EffektEntity.Sorte.STOSSWELLE).isEmpty()), "die Welle nach dem Aufprall");
     }
 }

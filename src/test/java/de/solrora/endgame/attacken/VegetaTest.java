@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
+import java.util.List;
+
 import net.minecraft.class_1294;
 import net.minecraft.class_1928;
 import net.minecraft.class_3222;
+import net.minecraft.class_332;
 import net.minecraft.server.Spielwirt;
 
 import org.junit.jupiter.api.AfterEach;
@@ -84,5 +87,24 @@ class VegetaTest {
         wirt.tick();
         assertTrue(b.letzteMeldung().startsWith("Erschöpft! Noch "), b.letzteMeldung());
         assertNull(b.klientPhase());
+    }
+
+    /** Final Flash laedt (Taste 0): der Balken ueber der Hotbar fuellt sich. */
+    @Test
+    void finalFlashBalkenFuelltSichBeimLaden() {
+        b.druecken(0);
+        b.laufen(5);
+        int frueh = balkenBreite();
+        b.laufen(15);
+        assertEquals(AttackePhase.VEGETA_FF_LADEN, b.klientPhase());
+        assertTrue(balkenBreite() > frueh, "vorher " + frueh + ", jetzt " + balkenBreite());
+    }
+
+    /** Breite der Fuellung auf der Spur (182 breit) des Attackenbalkens im letzten Bild. */
+    private int balkenBreite() {
+        List<class_332.Flaeche> f = wirt.klient.field_1773.letztesBild.flaechen;
+        class_332.Flaeche spur = f.stream().filter(x -> x.farbeOben() == 0xFF2A1140 && x.x2() - x.x1() == 182).findFirst().orElseThrow();
+        return f.stream().filter(x -> x.x1() == spur.x1() && x.y1() == spur.y1() && x.farbeOben() != spur.farbeOben())
+                .mapToInt(x -> x.x2() - x.x1()).findFirst().orElse(0);
     }
 }

@@ -46,7 +46,7 @@ class TolgaBolzenEntityTest {
             } else {
                 assertEquals(3.0F, GroessenSystem.faktor(ziel));
                 assertEquals(3, ziel.method_6112(class_1294.field_5909).method_5578());
-                assertEquals(2, ziel.method_6112(class_1294.field_5901).method_5578());
+                assertEquals(2, ziel.method_6112(class_1294.field_5910).method_5578());
             }
             assertTrue(wirt.welt.method_8390(TolgaBolzenEntity.class, ziel.method_5829().method_1014(10.0), b -> true).isEmpty(),
                     "der Bolzen vergeht beim Treffer");

@@ -72,7 +72,7 @@ public final class AttackenOverlay {
                 || z.phase == AttackePhase.SIEGEL_LADEN
                 || z.phase == AttackePhase.HOELLE_LADEN
                 || z.phase == AttackePhase.GRAB_LADEN
-                || z.phase == AttackePhase.SEELE_LADEN;
+                || z.phase == AttackePhase.SEELE_LADEN || z.phase == AttackePhase.VEGETA_FF_LADEN;
         // Charging phases fill as progress rises and all others drain. For example, a progress of
         // 0.25 gives 0.25 while charging and 0.75 otherwise.
         float voll = laden ? z.fortschritt() : (1f - z.fortschritt());
