@@ -6,6 +6,7 @@ import de.solrora.endgame.network.ModNetwork;
 import de.solrora.endgame.network.ShogunStillePaket;
 import de.solrora.endgame.plattform.Mod;
 import de.solrora.endgame.plattform.SubscribeEvent;
+import de.solrora.endgame.plattform.ereignis.LivingAttackEvent;
 import de.solrora.endgame.plattform.ereignis.LivingDeathEvent;
 import de.solrora.endgame.plattform.ereignis.LivingHurtEvent;
 import de.solrora.endgame.plattform.ereignis.PlayerEvent;
@@ -250,6 +251,17 @@ public final class ShogunSet {
         verlieren(opfer);
     }
 
+    /** Hiebe des Trägers von Hand: das Duell merkt sie, die Standarte sticht mit. */
+    @SubscribeEvent
+    public static void beimAngriff(LivingAttackEvent e) {
+        class_1309 ziel = e.getEntity();
+        // Only the bearer's own hand hits count; the set's strikes in schneiden start nothing.
+        if (eigenerSchlag || !(ziel.method_37908() instanceof class_3218 level)
+                || !(e.getSource().method_5526() instanceof class_1309 t) || t == ziel || !hatVollesSet(t)) return;
+        ShogunDuell.beimSchlag(e, t);
+        ShogunStandarte.mitschlagen(t, level, ziel);
+    }
+
     @SubscribeEvent
     public static void beimAbmelden(PlayerEvent.PlayerLoggedOutEvent e) {
         // Logout drops the Ruhe state and all per-attack state, so the map does not grow with past
@@ -422,11 +434,16 @@ public final class ShogunSet {
         Traeger.melden(traeger, phase, tick);
     }
 
+    /** Gesetzt, während schneiden trifft – beimAngriff reagiert dann nicht darauf. */
+    private static boolean eigenerSchlag;
+
     /** Einen Treffer antun */
     static boolean schneiden(class_3218 level, class_1309 traeger, class_1309 ziel, float schaden) {
         // Geladene Stille als Bonusschaden verbrauchen.
         float dazu = aufbrauchen(traeger);
+        eigenerSchlag = true;
         boolean sass = ziel.method_5643(Traeger.schaden(level, traeger), schaden + dazu);
+        eigenerSchlag = false;
         if (sass) {
             // Keinen Geisterfunken, wenn der Treffer selbst scheiterte.
             level.method_14199(GEIST, ziel.method_23317(), ziel.method_23323(0.8), ziel.method_23321(),

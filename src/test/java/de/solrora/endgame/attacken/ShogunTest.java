@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.registry.ModItems;
 
+import java.util.List;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -67,5 +69,20 @@ class ShogunTest {
         b.laufen(10);
         katana.method_7909().method_7836(wirt.welt, spieler, class_1268.field_5808);
         assertTrue(ShogunSet.gesteckt(spieler));
+    }
+
+    /** Ein Hieb von Hand bei stehender Standarte im Duell: ein Samurai sticht mit, 14 Takte spaeter wiederholt ihn der Oni 2,2-fach. */
+    @Test
+    void hiebVonHandGehtAnStandarteUndDuell() {
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
+        b.druecken(3);
+        b.druecken(1);
+        b.laufen(2);
+        int ab = b.takt();
+        b.schlagen(spieler, puppe, 10.0F);
+        b.laufen(13);
+        assertEquals(List.of(5.0F, 10.0F), b.treffer(puppe, ab).stream().map(SatzBuehne.Treffer::menge).toList());
+        b.laufen(1);
+        assertEquals(List.of(5.0F, 10.0F, 22.0F), b.treffer(puppe, ab).stream().map(SatzBuehne.Treffer::menge).toList());
     }
 }
