@@ -12,7 +12,7 @@ public final class AbraxaAblauf {
     private AbraxaAblauf() {}
 
     // Takte in Ticks: 0 Aufruf, 30 Gräber, 60 Gruft, 75 Öffnen, 95 Sturm, 195 Krone,
-    // 215 Schrei, 255 Hieb, 290 Freigabe, 320 Ende.
+    // 215 Schrei, 260 Hieb, 290 Freigabe, 320 Ende.
     public static final int AUFRUF = 0;
     /**
      * The twelve stones go down every 2 ticks from here, at ticks 30, 32, …, 52, so the circle is
@@ -24,11 +24,11 @@ public final class AbraxaAblauf {
     public static final int STURM = 95;
     public static final int KRONE = 195;
     public static final int SCHREI = 215;
-    public static final int HIEB = 255;
+    public static final int HIEB = 260;
     public static final int FREI = 290;
     /**
      * Phase ticks up to and including ENDE run, because a run is removed only after the call with
-     * tick == ENDE. SCHREI_WIRKT (230) and HIEB_TRIFFT (271) must stay at or below it, or they
+     * tick == ENDE. SCHREI_WIRKT (230) and HIEB_TRIFFT (276) must stay at or below it, or they
      * never fire.
      */
     public static final int ENDE = 320;

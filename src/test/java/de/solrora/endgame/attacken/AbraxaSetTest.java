@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.GrabritterEntity;
 import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.entity.KnochenfuerstEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
 
 import java.util.List;
 
@@ -93,5 +95,17 @@ class AbraxaSetTest {
         b.laufen(21);
         b.schlagen(puppe, spieler, 100.0F);
         assertFalse(spieler.method_5805(), "innerhalb von 1200 Takten wacht die Totenwache nicht noch einmal");
+    }
+
+    /** Die Ultimative befiehlt dem Knochenfuersten nach dem Schrei den Hieb; er schlaegt noch, wenn ihr eigener Hieb trifft. */
+    @Test
+    void knochenfuerstFuehrtDenBefohlenenHiebAus() {
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        b.laufen(AbraxaAblauf.HIEB);
+        KnochenfuerstEntity fuerst = b.wirt.welt.alleWesen().stream().filter(w -> w instanceof KnochenfuerstEntity)
+                .map(w -> (KnochenfuerstEntity) w).findFirst().orElseThrow();
+        assertEquals(1, fuerst.fuerstPhase(), "Hieb");
+        b.laufen(AbraxaAblauf.HIEB_TRIFFT - AbraxaAblauf.HIEB);
+        assertEquals(1, fuerst.fuerstPhase(), "Hieb, als der Hieb der Ultimativen trifft");
     }
 }
