@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.GrabritterEntity;
 import de.solrora.endgame.entity.KaempferEntity;
+import de.solrora.endgame.entity.KnochenfuerstEntity;
+import de.solrora.endgame.network.AttackeTastePaket;
 
 import java.util.List;
 
@@ -106,5 +108,17 @@ class AbraxaSetTest {
         b.spieler().method_5673(class_1304.field_6169, class_1799.field_8037);
         b.laufen(3);
         assertTrue(b.effekte(EffektEntity.Sorte.NA_SARG).isEmpty(), "der Sarg vergeht");
+    }
+
+    /** Die Ultimative befiehlt dem Knochenfuersten nach dem Schrei den Hieb; er schlaegt noch, wenn ihr eigener Hieb trifft. */
+    @Test
+    void knochenfuerstFuehrtDenBefohlenenHiebAus() {
+        b.druecken(AttackeTastePaket.ULTIMATIV);
+        b.laufen(AbraxaAblauf.HIEB);
+        KnochenfuerstEntity fuerst = b.wirt.welt.alleWesen().stream().filter(w -> w instanceof KnochenfuerstEntity)
+                .map(w -> (KnochenfuerstEntity) w).findFirst().orElseThrow();
+        assertEquals(1, fuerst.fuerstPhase(), "Hieb");
+        b.laufen(AbraxaAblauf.HIEB_TRIFFT - AbraxaAblauf.HIEB);
+        assertEquals(1, fuerst.fuerstPhase(), "Hieb, als der Hieb der Ultimativen trifft");
     }
 }
