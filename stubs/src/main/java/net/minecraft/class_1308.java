@@ -104,6 +104,8 @@ public abstract class class_1308 extends class_1309 {
     @Override
     protected void method_5652(class_2487 p0) { // writeCustomDataToNbt
         super.method_5652(p0);
+        p0.method_10566("ArmorItems", stapelListe(RUESTUNG));
+        p0.method_10566("HandItems", stapelListe(HAENDE));
         p0.method_10556("PersistenceRequired", dauerhaft);
         if (ohneKi) p0.method_10556("NoAI", true);
     }
@@ -112,5 +114,34 @@ public abstract class class_1308 extends class_1309 {
         super.method_5749(p0);
         this.dauerhaft = p0.method_10577("PersistenceRequired");
         this.ohneKi = p0.method_10577("NoAI");
+        stapelLesen(p0.method_10554("ArmorItems", 10), RUESTUNG);
+        stapelLesen(p0.method_10554("HandItems", 10), HAENDE);
+    }
+
+    /** Die Plaetze in der Reihenfolge der Listen "ArmorItems" (Fuesse bis Kopf) und "HandItems" (Haupt-, Nebenhand). */
+    private static final class_1304[] RUESTUNG = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
+    private static final class_1304[] HAENDE = {class_1304.field_6173, class_1304.field_6171};
+
+    /** Je Platz ein Stapel als {id, count}, ein leerer als leeres Tag. */
+    private class_2499 stapelListe(class_1304[] plaetze) {
+        class_2499 liste = new class_2499();
+        for (class_1304 platz : plaetze) {
+            class_1799 s = method_6118(platz);
+            class_2487 t = new class_2487();
+            if (!s.method_7960()) {
+                t.method_10582("id", class_7923.field_41178.method_10221(s.method_7909()).toString());
+                t.method_10569("count", s.method_7947());
+            }
+            liste.add(t);
+        }
+        return liste;
+    }
+
+    private void stapelLesen(class_2499 liste, class_1304[] plaetze) {
+        for (int i = 0; i < plaetze.length; i++) {
+            class_2487 t = liste.method_10602(i);
+            class_1792 g = class_7923.field_41178.method_10223(class_2960.method_12829(t.method_10558("id")));
+            method_5673(plaetze[i], g == null ? class_1799.field_8037 : new class_1799(g, t.method_10550("count")));
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Der Bauplan des Altars, gelesen von {@link AltarStueck} (setzt ihn, gedreht)
  * und vom {@link de.solrora.endgame.block.AltarkernBlockEntity} (Blitze auf die Säulenköpfe).
  *
- * <p>Die schlichteste Form: der Kern, ein kleiner Boden und vier Säulen.
+ * <p>Die schlichteste Form: der Kern, ein kleiner Boden, vier Säulen und eine Treppe zum Kern.
  * Alle Angaben sind relativ zum Kern bei 0,0,0.</p>
  */
 public final class AltarPlan {
@@ -52,6 +52,12 @@ public final class AltarPlan {
         for (int i = 0; i < SAEULEN.length; i += 3) {
             for (int y = BODEN_Y + 1; y <= SAEULEN[i + 1]; y++) {
                 d.addAll(List.of(SAEULEN[i], y, SAEULEN[i + 2], 1));
+            }
+        }
+        // Die Treppe: vier Stufen vom Boden bis neben den Kern, jede voll bis auf den Boden.
+        for (int dx = 1; dx <= 4; dx++) {
+            for (int y = BODEN_Y + 1; y <= BODEN_Y + 5 - dx; y++) {
+                d.addAll(List.of(dx, y, 0, 1));
             }
         }
         // Der Kern

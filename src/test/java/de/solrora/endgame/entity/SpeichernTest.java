@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
+import de.solrora.endgame.attacken.KaempferArsenal;
 import de.solrora.endgame.registry.ModEntities;
 
 import java.util.function.BiConsumer;
@@ -41,6 +42,15 @@ class SpeichernTest {
                     KaempferEntity k = (KaempferEntity) neu;
                     assertEquals(2, k.team());
                     assertTrue(k.imKampf() && k.istWaechter() && k.method_17326());
+                }),
+                new Fall("Kaempfer im Tars-Satz", w -> {
+                    KaempferEntity k = Testhilfe.kaempfer(w.welt, -3.5, 64.0, 4.5);
+                    Testhilfe.anlegen(k, "tars");
+                    return k;
+                }, (alt, neu) -> {
+                    KaempferEntity k = (KaempferEntity) neu;
+                    assertEquals(KaempferArsenal.Satz.TARS, k.satz());
+                    assertEquals("Tars-Kämpfer", k.method_5477().getString());
                 }),
                 new Fall("Grabritter mitten im Aufstieg", w -> {
                     GrabritterEntity r = ModEntities.GRABRITTER.get().method_5883(w.welt);
