@@ -1,13 +1,15 @@
 // Stand-in fuer NeoForge: NeoForges Eingriffe an den Stellen, an denen das Spiel-Stand-in selbst Rueckrufe ausloest (Server-, Welt-
-// und Klient-Takt, Beitritt, Trennung, Wiederbelebung, Verlassen der Welt, Anhalten, Anzeige); dort feuert es die NeoForge-Ereignisse
-// auf NeoForge.EVENT_BUS. Die uebrigen Eingriffe (Schaden, Tod, Fall, Rueckstoss, Ziel, Sprung, Wesen- und Spielertakt, Zeichnen,
-// Eingaben) sind die Mixins in net.neoforged.neoforge.mixin.
+// und Klient-Takt, Beitritt, Trennung, Wiederbelebung, Verlassen der Welt, Anhalten, Weltzeichen-Stufen, Anzeige); dort feuert es
+// die NeoForge-Ereignisse auf NeoForge.EVENT_BUS. Die uebrigen Eingriffe (Schaden, Tod, Fall, Rueckstoss, Ziel, Sprung, Wesen- und
+// Spielertakt, Zeichnen, Eingaben) sind die Mixins in net.neoforged.neoforge.mixin.
 package net.neoforged.fml.loading;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
@@ -19,6 +21,7 @@ import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityLeaveLevelEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -66,6 +69,10 @@ final class Spielhaken {
         ClientTickEvents.END_WORLD_TICK.register(welt -> bus.post(new LevelTickEvent.Post(welt)));
         ClientEntityEvents.ENTITY_UNLOAD.register((wesen, welt) -> bus.post(new EntityLeaveLevelEvent(wesen, welt)));
         ClientPlayConnectionEvents.DISCONNECT.register((verbindung, mc) -> bus.post(new ClientPlayerNetworkEvent.LoggingOut()));
+        WorldRenderEvents.AFTER_ENTITIES.register(kontext -> bus.post(stufe(RenderLevelStageEvent.Stage.AFTER_ENTITIES, kontext)));
+        WorldRenderEvents.AFTER_TRANSLUCENT.register(kontext ->
+                bus.post(stufe(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, kontext)));
+        WorldRenderEvents.LAST.register(kontext -> bus.post(stufe(RenderLevelStageEvent.Stage.AFTER_LEVEL, kontext)));
         // Die Schichten der Mods zeichnet die Anzeige zuletzt, ueber ihren eigenen; jede kann ein Hoerer ausfallen lassen.
         HudRenderCallback.EVENT.register((grafik, zeit) -> {
             for (RegisterGuiLayersEvent.Schicht schicht : Start.SCHICHTEN) {
@@ -74,5 +81,11 @@ final class Spielhaken {
                 }
             }
         });
+    }
+
+    /** Die Stufe mit dem, was der Weltzeichner ueber den Zeichengang weiss; der Zeichentakt ist die Zeit der Welt. */
+    private static RenderLevelStageEvent stufe(RenderLevelStageEvent.Stage stufe, WorldRenderContext kontext) {
+        return new RenderLevelStageEvent(stufe, kontext.worldRenderer(), kontext.projectionMatrix(), (int) kontext.world().method_8510(),
+                kontext.tickCounter(), kontext.camera(), kontext.frustum());
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in fuer NeoForge (FML): der Start; erzeugt jede Mod aus ihrer neoforge.mods.toml mit (Mod-Bus, Behaelter, Seite), feuert auf
 // den Mod-Bussen die Anmeldeereignisse (Register, Attribute, Pakete, auf dem Klienten Erweiterungen, Tasten, Modelle, Zeichner,
-// Anzeigeschichten, Einrichtung) und traegt ihre Ergebnisse ins Spiel ein
+// Anzeigeschichten, Einrichtung) und traegt ihre Ergebnisse ins Spiel ein; vorher laedt er die Sprachdateien der Mods
 package net.neoforged.fml.loading;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
+import java.net.URL;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +28,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
+import net.minecraft.class_2477;
 import net.minecraft.class_2586;
 import net.minecraft.class_5135;
 import net.minecraft.class_5616;
@@ -83,7 +90,7 @@ public final class Start {
     }
 
     /**
-     * Setzt Seite und Ordner, haengt NeoForges Ereignisse ans Spiel, erzeugt die Mods, feuert RegisterEvent je Register
+     * Setzt Seite, Ordner und Sprache, haengt NeoForges Ereignisse ans Spiel, erzeugt die Mods, feuert RegisterEvent je Register
      * (in der Reihenfolge des Wurzelregisters), EntityAttributeCreationEvent und RegisterPayloadHandlersEvent, auf dem
      * Klienten die Klient-Ereignisse, und laedt danach jedes Ziel der Mixins, damit ein Mixin, das nicht greift, hier
      * auffaellt. Ein zweiter Aufruf tut nichts.
@@ -98,6 +105,7 @@ public final class Start {
         gestartet = true;
         FMLEnvironment.dist = "server".equalsIgnoreCase(System.getProperty("tars.umgebung", "client")) ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         FMLPaths.loadAbsolutePaths(Paths.get(System.getProperty("tars.spielordner", "run")));
+        sprachenLaden();
         Spielhaken.anschliessen(FMLEnvironment.dist.isClient());
         for (ModBeschreibung mod : ModBeschreibung.alle()) {
             for (String kennung : mod.kennungen()) {
@@ -120,6 +128,27 @@ public final class Start {
             klient();
         }
         MixinStart.alleZieleLaden();
+    }
+
+    /** Setzt die Sprache aus assets/&lt;Kennung&gt;/lang/en_us.json aller Mods im Klassenpfad (Namensraum = Kennung). */
+    private static void sprachenLaden() {
+        Map<String, String> tabelle = new HashMap<>();
+        try {
+            for (ModBeschreibung mod : ModBeschreibung.alle()) {
+                for (String kennung : mod.kennungen()) {
+                    Enumeration<URL> orte = ClassLoader.getSystemClassLoader()
+                            .getResources("assets/" + kennung + "/lang/en_us.json");
+                    while (orte.hasMoreElements()) {
+                        try (InputStream ein = orte.nextElement().openStream()) {
+                            class_2477.method_29425(ein, tabelle::put);
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        class_2477.method_29427(class_2477.aus(tabelle));
     }
 
     /** Die Klient-Ereignisse des Mod-Busses; die Einrichtungsarbeit laeuft gleich, in der Reihenfolge des Vormerkens. */
