@@ -1,14 +1,19 @@
 // Stand-in fuer Minecraft 1.21.1 (Zwischennamen): util.Language, die Uebersetzungstabelle fuer Textschluessel.
-// Anfangs leer; das Spiel-Stand-in setzt mit method_29427 eine Tabelle, etwa aus der Sprachdatei der Mod (method_29425).
+// Anfangs leer; die Starts der Stand-ins setzen mit sprachenLaden die Tabelle aus den Sprachdateien der Mods (method_29425).
 package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -40,5 +45,23 @@ public abstract class class_2477 {
             @Override
             public boolean method_4678(String schluessel) { return kopie.containsKey(schluessel); }
         };
+    }
+
+    /** Stand-in: setzt die Sprache aus assets/&lt;Namensraum&gt;/lang/en_us.json aller genannten Mods im Klassenpfad. */
+    public static void sprachenLaden(Iterable<String> namensraeume) {
+        Map<String, String> tabelle = new HashMap<>();
+        try {
+            for (String namensraum : namensraeume) {
+                Enumeration<URL> orte = ClassLoader.getSystemClassLoader().getResources("assets/" + namensraum + "/lang/en_us.json");
+                while (orte.hasMoreElements()) {
+                    try (InputStream ein = orte.nextElement().openStream()) {
+                        method_29425(ein, tabelle::put);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        method_29427(aus(tabelle));
     }
 }

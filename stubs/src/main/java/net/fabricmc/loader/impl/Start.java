@@ -1,14 +1,7 @@
 // Stand-in fuer Fabric Loader: der Start; laedt die Sprachdateien und ruft die Einstiege "main" und (auf dem Klienten) "client" aller Mods aus ihrer fabric.mod.json
 package net.fabricmc.loader.impl;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -44,7 +37,7 @@ public final class Start {
         }
         gestartet = true;
         List<ModBeschreibung> mods = ModBeschreibung.alle();
-        sprachenLaden(mods);
+        class_2477.sprachenLaden(mods.stream().map(ModBeschreibung::id).toList());
         for (ModBeschreibung mod : mods) {
             for (String name : mod.main()) {
                 erzeugen(name, ModInitializer.class).onInitialize();
@@ -58,24 +51,6 @@ public final class Start {
             }
         }
         MixinStart.alleZieleLaden();
-    }
-
-    /** Setzt die Sprache aus assets/&lt;Mod-Id&gt;/lang/en_us.json aller Mods im Klassenpfad (Namensraum = Mod-Id). */
-    private static void sprachenLaden(List<ModBeschreibung> mods) {
-        Map<String, String> tabelle = new HashMap<>();
-        try {
-            for (ModBeschreibung mod : mods) {
-                Enumeration<URL> orte = ClassLoader.getSystemClassLoader().getResources("assets/" + mod.id() + "/lang/en_us.json");
-                while (orte.hasMoreElements()) {
-                    try (InputStream ein = orte.nextElement().openStream()) {
-                        class_2477.method_29425(ein, tabelle::put);
-                    }
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        class_2477.method_29427(class_2477.aus(tabelle));
     }
 
     private static <T> T erzeugen(String name, Class<T> art) {

@@ -3,15 +3,9 @@
 // Anzeigeschichten, Einrichtung) und traegt ihre Ergebnisse ins Spiel ein; vorher laedt er die Sprachdateien der Mods
 package net.neoforged.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
-import java.net.URL;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,7 +99,7 @@ public final class Start {
         gestartet = true;
         FMLEnvironment.dist = "server".equalsIgnoreCase(System.getProperty("tars.umgebung", "client")) ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         FMLPaths.loadAbsolutePaths(Paths.get(System.getProperty("tars.spielordner", "run")));
-        sprachenLaden();
+        class_2477.sprachenLaden(ModBeschreibung.alle().stream().flatMap(mod -> mod.kennungen().stream()).toList());
         Spielhaken.anschliessen(FMLEnvironment.dist.isClient());
         for (ModBeschreibung mod : ModBeschreibung.alle()) {
             for (String kennung : mod.kennungen()) {
@@ -128,27 +122,6 @@ public final class Start {
             klient();
         }
         MixinStart.alleZieleLaden();
-    }
-
-    /** Setzt die Sprache aus assets/&lt;Kennung&gt;/lang/en_us.json aller Mods im Klassenpfad (Namensraum = Kennung). */
-    private static void sprachenLaden() {
-        Map<String, String> tabelle = new HashMap<>();
-        try {
-            for (ModBeschreibung mod : ModBeschreibung.alle()) {
-                for (String kennung : mod.kennungen()) {
-                    Enumeration<URL> orte = ClassLoader.getSystemClassLoader()
-                            .getResources("assets/" + kennung + "/lang/en_us.json");
-                    while (orte.hasMoreElements()) {
-                        try (InputStream ein = orte.nextElement().openStream()) {
-                            class_2477.method_29425(ein, tabelle::put);
-                        }
-                    }
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        class_2477.method_29427(class_2477.aus(tabelle));
     }
 
     /** Die Klient-Ereignisse des Mod-Busses; die Einrichtungsarbeit laeuft gleich, in der Reihenfolge des Vormerkens. */
