@@ -87,10 +87,11 @@ public final class Anzeige {
     tag.method_10566("block_state", class_2512.method_10686(zustand));
 
     class_2487 transformation = new class_2487();
-    // Shifting by minus half of each edge centres the scaled block on the entity position, e.g.
-    // size 2 gives an offset of -1 on that axis.
+    // Shifting by minus half of each edge, turned by the same rotation, centres the scaled block on
+    // the entity position, e.g. size 2 gives an offset of -1 on that axis without rotation.
+    Vector3f versatz = drehung.transform(new Vector3f(-groesse.x() / 2f, -groesse.y() / 2f, -groesse.z() / 2f));
     transformation.method_10566(
-        "translation", liste(-groesse.x() / 2f, -groesse.y() / 2f, -groesse.z() / 2f));
+        "translation", liste(versatz.x(), versatz.y(), versatz.z()));
     transformation.method_10566("scale", liste(groesse.x(), groesse.y(), groesse.z()));
     // The quaternion is written in x, y, z, w order, which is the order the left_rotation list
     // expects.
