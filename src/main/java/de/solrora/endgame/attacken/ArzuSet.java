@@ -520,7 +520,7 @@ public final class ArzuSet {
         }
         k.wartet++;
         // After the strike the entry stays 16 more ticks, and presses in that time do nothing.
-        if (k.wartet >= 16) { aus(t, AttackePhase.ARZU_HIMMELSSCHLAG); weg.remove(); }
+        if (k.wartet >= 16) { aus(t, AttackePhase.ARZU_HIMMELSSCHLAG, AttackePhase.ARZU_KETTE); weg.remove(); }
     }
 
     /** Nächstes noch nicht getroffenes Ziel innerhalb von 7 Blöcken. */
