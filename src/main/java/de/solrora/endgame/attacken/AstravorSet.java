@@ -1006,7 +1006,10 @@ public final class AstravorSet {
         // Taking off any piece ends every running attack. The cooldowns stay.
         if (!hatVollesSet(t)) {
             if (WOELFE.containsKey(u) || SCHLANGEN.containsKey(u) || BRUECKEN.containsKey(u)
-                    || HAEMMER.containsKey(u) || RABEN.containsKey(u)) aufraeumen(u);
+                    || HAEMMER.containsKey(u) || RABEN.containsKey(u)) {
+                if (GEMELDET.containsKey(u)) Traeger.melden(t, AttackePhase.AUS, 0);
+                aufraeumen(u);
+            }
             return;
         }
 
