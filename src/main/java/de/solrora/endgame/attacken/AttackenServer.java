@@ -189,7 +189,14 @@ public final class AttackenServer
                 class_3959.class_3960.field_17558, class_3959.class_242.field_1348, traeger));
         class_243 ziel = treffer.method_17783() == class_239.class_240.field_1333 ? ende
                 : treffer.method_17784().method_1020(blick.method_1021(1.4));
-        z.einschlag = new class_243(ziel.field_1352, ziel.field_1351 - 1.0, ziel.field_1350);
+        double hoehe = ziel.field_1351 - 1.0;
+        // A hit on the top face of a block keeps the target standing on that surface.
+        if (treffer.method_17783() != class_239.class_240.field_1333
+                && treffer.method_17780() == class_2350.field_11036)
+        {
+            hoehe = Math.max(hoehe, treffer.method_17784().field_1351);
+        }
+        z.einschlag = new class_243(ziel.field_1352, hoehe, ziel.field_1350);
         z.richtung = blick;
         AKTIV.put(traeger.method_5667(), z);
         senden(traeger, z);
@@ -780,9 +787,9 @@ public final class AttackenServer
     @SubscribeEvent
     public static void beimAbmelden(PlayerEvent.PlayerLoggedOutEvent e)
     {
-        // Only the running attack is dropped on logout. Cooldown entries are kept, and no AUS
-        // message is sent.
-        AKTIV.remove(e.getEntity().method_5667());
+        // Only the running attack is dropped on logout, and gravity is restored. Cooldown entries
+        // are kept, and no AUS message is sent.
+        if (AKTIV.remove(e.getEntity().method_5667()) != null) e.getEntity().method_5875(false);
     }
 
     // ------------------------------------------------------------- Kamehameha
@@ -1629,10 +1636,10 @@ public final class AttackenServer
         GrabritterEntity ritter = (GrabritterEntity) ModEntities.GRABRITTER.get().method_5883(level);
         // No knight is spawned if the entity type yields none.
         if (ritter == null) return;
-        // atan2 gives the angle from the knight towards the centre. Adding 90 degrees turns it
+        // atan2 gives the angle from the knight towards the centre. Subtracting 90 degrees turns it
         // into a yaw, so the knight faces the carrier's starting point.
         float blick = (float) (Math.toDegrees(Math.atan2(mitte.field_1350 - ort.field_1350,
-                mitte.field_1352 - ort.field_1352)) + 90.0);
+                mitte.field_1352 - ort.field_1352)) - 90.0);
         ritter.method_5808(ort.field_1352, bodenY, ort.field_1350, blick, 0.0F);
         ritter.setHerr(traeger.method_5667());
         ritter.starteAufstieg();
