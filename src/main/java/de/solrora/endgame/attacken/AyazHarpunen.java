@@ -49,8 +49,7 @@ final class AyazHarpunen {
         final EffektEntity[] speere = new EffektEntity[6];
         int naechster;
         /**
-         * -100000 marks "never fired", so the 4-tick gap check passes on the first throw and the
-         * spawn schedule in tick can tell a fresh circle.
+         * -100000 marks "never fired", so the 4-tick gap check passes on the first throw.
          */
         int letzterSchuss = -100000;
         final List<Flug> fluege = new ArrayList<>();
@@ -147,9 +146,9 @@ final class AyazHarpunen {
 
         // Die Speere erscheinen nacheinander und folgen ihren Plätzen hinter dem Träger.
         for (int i = 0; i < 6; i++) {
-            // Spears spawn on ticks 1, 4, 7, ... 16, but only while nothing has been thrown yet,
+            // Spears spawn on ticks 1, 4, 7, ... 16, each slot only on its own tick,
             // so a thrown slot is never refilled.
-            if (h.tick == 1 + i * 3 && h.naechster == 0 && h.letzterSchuss == -100000) {
+            if (h.tick == 1 + i * 3) {
                 h.speere[i] = AyazSet.effekt(level, t, EffektEntity.Sorte.FK_SPEER, platz(t, i, h.tick),
                         t.method_5791(), 300, 0, 1.1F)
                         .werte(0F, -100000F);
