@@ -875,11 +875,12 @@ public final class CansuSet {
             if (s.sturzTick >= 24) { aus(t, AttackePhase.CANSU_STURZFLUG, AttackePhase.CANSU_SCHWARM); weg.remove(); }
             return;
         }
-        // Phase timing: the phase ends at tick 16 and non-class_1657 wearers dive at tick 30. The
-        // state is dropped at tick 110, or right after tick 14 when nothing was bitten.
+        // Phase timing: the phase ends at tick 16, or earlier when the state is dropped, and
+        // non-class_1657 wearers dive at tick 30. The state is dropped at tick 110, or right after
+        // tick 14 when nothing was bitten.
         if (s.tick == 16) aus(t, AttackePhase.CANSU_SCHWARM);
         if (!(t instanceof class_1657) && s.tick == 30 && !s.bisse.isEmpty()) { sturzflug(t, level, s); return; }
-        if (s.tick >= 110 || (s.bisse.isEmpty() && s.tick > 14)) weg.remove();
+        if (s.tick >= 110 || (s.bisse.isEmpty() && s.tick > 14)) { aus(t, AttackePhase.CANSU_SCHWARM); weg.remove(); }
     }
 
     /** Startet den Sturzflug: jedes gebissene Ziel bekommt sein Sturz-Bild. */
