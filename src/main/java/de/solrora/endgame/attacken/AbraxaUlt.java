@@ -88,7 +88,7 @@ public final class AbraxaUlt {
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
         // The message shows the remaining ticks / 20 + 1; for example, 35 ticks left shows 2.
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= ULT_ABKLING) {
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.abraxa_abkling",
                     (int) ((frei - jetzt) / 20L) + 1));
             return;

@@ -85,7 +85,7 @@ public final class ArzuUlt {
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(traeger.method_5667());
         // Shows remaining ticks / 20 + 1, so 41 ticks show 3 and 1 tick shows 1. It never shows 0.
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= 100L * 50) {
             Traeger.sagen(traeger, class_2561.method_43469("meldung.tarsendgamearmor.arzu_abkling",
                 (int) ((frei - jetzt) / 20) + 1));
             return;

@@ -81,7 +81,7 @@ public final class AstravorUlt {
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
         // Remaining time is shown in whole seconds plus one: 30 ticks left shows 2.
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= AstravorWerte.ULT_ABKLING) {
             Traeger.sagen(t, class_2561.method_43469(
                     "meldung.tarsendgamearmor.astravor_abkling",
                     (int) ((frei - jetzt) / 20L) + 1));

@@ -65,7 +65,7 @@ public final class BeyzaUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= 5000L) {
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.beyza_abkling",
                     (int) ((frei - jetzt) / 20L) + 1));
             return;

@@ -56,7 +56,7 @@ public final class CansuUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= CansuWerte.ULT_ABKLING) {
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.cansu_abkling",
                     (int) ((frei - jetzt) / 20) + 1));
             return;

@@ -106,7 +106,7 @@ public final class CigdemUlt {
         long jetzt = level.method_8510();
 
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= 5000L) {
             // Shows remaining whole seconds plus one: 30 ticks left shows 2, and 40 ticks left
             // shows 3.
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.cigdem_abkling",

@@ -74,7 +74,7 @@ public final class DemirUlt {
 
         long jetzt = level.method_8510();
         Long frei = ABKLING.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= DemirWerte.ULT_ABKLING) {
             Traeger.sagen(t, class_2561.method_43469(
                     "meldung.tarsendgamearmor.demir_abkling",
                     (int) ((frei - jetzt) / 20L) + 1));

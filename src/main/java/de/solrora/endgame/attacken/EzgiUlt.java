@@ -88,7 +88,7 @@ public final class EzgiUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= EzgiWerte.ULT_ABKLING) {
             // Remaining time is shown in seconds at 20 ticks each, plus one. For example, 39 ticks
             // left gives 1 + 1 = 2, and 5 ticks left gives 0 + 1 = 1.
             Traeger.sagen(t, class_2561.method_43469(

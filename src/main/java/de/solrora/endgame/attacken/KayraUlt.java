@@ -55,7 +55,7 @@ public final class KayraUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= KayraWerte.ULT_ABKLING) {
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.kayra_abkling",
                     (int) ((frei - jetzt) / 20L) + 1));
             return;

@@ -96,7 +96,7 @@ public final class LiloUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();
         Long frei = ABKLING.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= LiloWerte.SONNE_ABKLING) {
             // The remaining time is shown in whole seconds at 20 ticks each, rounded down, so 39
             // ticks left shows 1.
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.lilo_abkling",

@@ -92,7 +92,7 @@ public final class TarsUlt {
         if (AKTIV.containsKey(t.method_5667())) return;
         long jetzt = level.method_8510();   // Welt-Zeit
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= ABKLING) {
             // Remaining ticks turned into whole seconds, rounded down. For example, 59 ticks left
             // shows 2.
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.ult_abkling",

@@ -270,7 +270,7 @@ public final class Ultimativ {
         Long frei = je.get(art);
         // The message shows the remaining time in whole seconds at 20 ticks per second, truncated.
         // For example, 39 ticks left shows as 1.
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= art.abkling) {
             Traeger.sagen(traeger, class_2561.method_43469("meldung.tarsendgamearmor.ult_abkling",
                     (int) ((frei - jetzt) / 20L)));
             return;

@@ -92,7 +92,7 @@ public final class VegetaUlt {
 
         long jetzt = level.method_8510();
         Long frei = ABKLINGEN.get(t.method_5667());
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= 20 * 5 * 50) {
             // The remaining ticks are divided by 20 and 1 is added. For example, 39 ticks left
             // shows 2, and the message never shows 0.
             Traeger.sagen(t, net.minecraft.class_2561.method_43469(

@@ -61,7 +61,7 @@ public final class YildirayUlt {
 
 		long jetzt = level.method_8510();
 		Long frei = ABKLINGEN.get(t.method_5667());
-		if (frei != null && jetzt < frei) {
+		if (frei != null && jetzt < frei && frei - jetzt <= 5000L) {
 			Traeger.sagen(t, net.minecraft.class_2561.method_43469("meldung.tarsendgamearmor.yildiray_abkling",
 					(int) ((frei - jetzt) / 20) + 1));
 			return;
