@@ -46,6 +46,7 @@ final class DaniloLeber {
     private static final Map<UUID, Haken> HAKEN = new HashMap<>();
     private static final Map<UUID, Long> ABKLING = new HashMap<>();
     private static final Map<UUID, Integer> STARRE = new HashMap<>();
+    private static final Map<UUID, Long> STARRE_ZEIT = new HashMap<>();
 
     static boolean aktiv(UUID id) {
         return HAKEN.containsKey(id);
@@ -144,22 +145,29 @@ final class DaniloLeber {
         if (STARRE.isEmpty()) {
             return;
         }
-        // Each call counts every frozen entry down by one. Entries are removed at 0, or when the
-        // entity is no longer found in this level.
+        // Each frozen entry counts down by the game ticks elapsed since it was last counted, so
+        // several calls in one tick count only once. Entries are removed at 0.
+        long jetzt = level.method_8510();
         STARRE.entrySet().removeIf(ein -> {
-            int rest = ein.getValue() - 1;
+            long schritte = jetzt - STARRE_ZEIT.getOrDefault(ein.getKey(), jetzt - 1);
+            int rest = (int) Math.max(0, ein.getValue() - schritte);
             ein.setValue(rest);
+            STARRE_ZEIT.put(ein.getKey(), jetzt);
             class_1297 wer = level.method_14190(ein.getKey());
             if (wer instanceof class_1309 lebend && rest > 0) {
                 // Erstarrt: keine waagerechte Bewegung, kein Aufsteigen.
                 lebend.method_18800(0, Math.min(0, lebend.method_18798().field_1351), 0);
                 lebend.field_6037 = true;
-                if (rest % 6 == 0) {
+                if (schritte > 0 && rest % 6 == 0) {
                     level.method_14199(DaniloSet.STAUB, lebend.method_23317(), lebend.method_23323(0.2),
                             lebend.method_23321(), 2, 0.2, 0.05, 0.2, 0);
                 }
             }
-            return rest <= 0 || wer == null;
+            if (rest <= 0) {
+                STARRE_ZEIT.remove(ein.getKey());
+                return true;
+            }
+            return false;
         });
     }
 
@@ -171,5 +179,6 @@ final class DaniloLeber {
         HAKEN.remove(id);
         ABKLING.remove(id);
         STARRE.remove(id);
+        STARRE_ZEIT.remove(id);
     }
 }
