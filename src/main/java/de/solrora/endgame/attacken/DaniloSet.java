@@ -406,6 +406,7 @@ public final class DaniloSet {
         // which makes 11 jabs in all. The first one comes from the left because nr 1 is odd.
         if (zeit < 36) {
             traeger.method_18799(traeger.method_18798().method_1019(vor.method_1021(0.06)));
+            traeger.field_6037 = true;
             // The wearer is pushed forward a little each tick, so the barrage moves ahead.
             int nr = zeit / 3;
             if (nr != h.schlag && zeit % 3 == 0) {
