@@ -78,14 +78,14 @@ public final class DemirSet {
     /**
      * Cooldown per UUID. Only a successful call stores the next free tick, jetzt + dauer, so the
      * cooldown runs from the cast, not from the end. Seconds shown round up: 25 ticks left gives
-     * 25/20 + 1 = 2.
+     * 2, 40 ticks left gives 2.
      */
     private static boolean bereit(class_1309 t, Map<UUID, Long> abkling, int dauer) {
         long jetzt = t.method_37908().method_8510();
         Long frei = abkling.get(t.method_5667());
         if (frei != null && jetzt < frei) {
             Traeger.sagen(t, class_2561.method_43469("meldung.tarsendgamearmor.demir_abkling",
-                    (int) ((frei - jetzt) / 20) + 1));
+                    (int) ((frei - jetzt + 19) / 20)));
             return false;
         }
         abkling.put(t.method_5667(), jetzt + dauer);
@@ -876,12 +876,12 @@ public final class DemirSet {
             o.method_18800(v.field_1352, vy, v.field_1350);
             o.field_6037 = true;
             o.method_38785();
-            if (s.tick % 10 == 0) {
+            if (s.tick % 10 == 0 && s.tick < 120) {
                 o.method_5643(Traeger.schaden(level, t), 1.5F);
             }
             // Charge at ticks 30, 60, 90, so stage 3 is reached only at 90. Mobs discharge at 70
             // with two stages.
-            if (s.tick % 30 == 0) aufladen(t, o);
+            if (s.tick % 30 == 0 && s.tick < 120) aufladen(t, o);
         }
         if (s.tick % 20 == 0) {
             level.method_8396(null, t.method_24515(), class_3417.field_15071,
