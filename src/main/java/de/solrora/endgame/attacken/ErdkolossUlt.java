@@ -410,6 +410,7 @@ final class ErdkolossUlt {
                     u.frei = k + ErdkolossWerte.WURF_DAUER;
                 } else {
                     u.pack = k;
+                    u.wurf = ErdkolossWerte.NIE;
                     u.frei = k + ErdkolossWerte.PACK_DAUER;
                 }
                 ErdkolossSet.klang(level, u.golem.method_19538(), class_3417.field_14929, 1.2f, 0.6f);
