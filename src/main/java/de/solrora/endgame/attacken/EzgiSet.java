@@ -1287,8 +1287,15 @@ public final class EzgiSet {
     @SubscribeEvent
     public static void beiTod(LivingDeathEvent e) {
         UUID id = e.getEntity().method_5667();
-        // Only wearers with a running attack are cleaned up here, and that cleanup also drops
-        // their pending echoes.
+        // Non-players are cleaned up completely, including hit counter and cooldowns. Players are
+        // only cleaned up here with a running attack, and that cleanup also drops their pending
+        // echoes.
+        if (!(e.getEntity() instanceof class_1657)) {
+            aufraeumen(id);
+            TREFFER.remove(id);
+            abklingzeitenLoeschen(e.getEntity());
+            return;
+        }
         if (TUBEN.containsKey(id) || KLAGEN.containsKey(id)
                 || GLOCKEN.containsKey(id) || PARTITUREN.containsKey(id)) {
             aufraeumen(id);
