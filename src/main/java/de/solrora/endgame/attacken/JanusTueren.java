@@ -140,8 +140,8 @@ final class JanusTueren {
                 s.finale = true;
             }
         }
-        // The state ends after tick 60, or after tick 38 once the target has been pulled.
-        if (t > 60 || (s.zug && t > 38)) {
+        // The state ends after tick 60, or from tick 40 on, once the gates have closed, when the target has been pulled.
+        if (t > 60 || (s.zug && t >= 40)) {
             STICHE.remove(traeger.method_5667());
         }
     }
