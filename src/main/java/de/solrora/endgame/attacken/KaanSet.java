@@ -648,7 +648,7 @@ public final class KaanSet {
     private static boolean erheben(class_1309 traeger, class_3218 level,
             class_1299<?> typ, float leben, class_243 ort, float bonus) {
         float aussicht = Math.max(0.18f, 0.92f - leben * 0.0055f) + bonus;
-        boolean glueck = true;
+        boolean glueck = level.field_9229.method_43057() < aussicht;
         class_2561 name = typ.method_5897();
         if (!glueck) {
             Vfx.ring(level, ort.method_1031(0, 0.6, 0), 1.4, 20, SCHWARZ, 0);

@@ -14,6 +14,7 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1308;
+import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -46,6 +47,15 @@ class KaanSetTest {
         }
     }
 
+    /** Der naechste Wurf der Welt liegt unter {@code aussicht} (das Erheben gelingt) oder nicht. */
+    private void wurf(float aussicht, boolean gelingt) {
+        long saat = 0;
+        while ((class_5819.method_43049(saat).method_43057() < aussicht) != gelingt) {
+            saat++;
+        }
+        b.wirt.welt.field_9229 = class_5819.method_43049(saat);
+    }
+
     /** Die stehenden Schatten des Spielers. */
     private List<class_1308> schatten() {
         return b.wirt.welt.alleWesen().stream()
@@ -61,6 +71,8 @@ class KaanSetTest {
         opfer.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 5.0F);
         b.letzteMeldungIst("kaan_seele", opfer.method_5864().method_5897());
         b.laufen(1);
+        // Die Puppe hat 1000 Leben, also die kleinste Aussicht 0,18.
+        wurf(0.18F, true);
         ModItems.KAAN_DOLCH.get().method_7836(b.wirt.welt, b.spieler(), class_1268.field_5808);
         b.letzteMeldungIst("kaan_erhoben", opfer.method_5864().method_5897(), 1, 16);
         assertEquals(1, Schattenheer.groesse(b.spieler()));
