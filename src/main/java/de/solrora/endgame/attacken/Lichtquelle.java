@@ -112,7 +112,7 @@ public final class Lichtquelle {
             if (alt != null) {
                 // An earlier call never shortens an already longer expiry.
                 alt.bis = Math.max(alt.bis, bis);
-                if (staerke > alt.staerke) {
+                if (staerke > alt.staerke && level.method_8320(p).method_27852(class_2246.field_31037)) {
                     alt.staerke = staerke;
                     level.method_8652(p, licht(staerke), 2);
                 }
@@ -135,11 +135,15 @@ public final class Lichtquelle {
             Deque<class_2338> reihe = JE_BESITZER.computeIfAbsent(besitzer, u -> new ArrayDeque<>());
             reihe.addLast(p);
             // If hoechstens is 0 or less, the light just placed is evicted again straight away.
-            while (reihe.size() > hoechstens) {
+            while (!reihe.isEmpty() && reihe.size() > hoechstens) {
                 class_2338 weg = reihe.pollFirst();
-                Eintrag e = welt.remove(weg);
-                if (e != null) {
-                    loeschen(level, weg);
+                for (Map.Entry<class_3218, Map<class_2338, Eintrag>> w : AKTIV.entrySet()) {
+                    Eintrag e = w.getValue().get(weg);
+                    if (e != null && besitzer.equals(e.besitzer)) {
+                        w.getValue().remove(weg);
+                        loeschen(w.getKey(), weg);
+                        break;
+                    }
                 }
             }
             return;
@@ -153,7 +157,11 @@ public final class Lichtquelle {
     private static void loeschen(class_3218 level, class_2338 p) {
         // Only clears the block if it is still the light block, so anything placed there since is
         // left alone.
-        if (level.method_8477(p) && level.method_8320(p).method_27852(class_2246.field_31037)) {
+        if (!level.method_8477(p)) {
+            // Keeps the saved position, so the light is removed once its area is loaded again.
+            return;
+        }
+        if (level.method_8320(p).method_27852(class_2246.field_31037)) {
             level.method_8652(p, class_2246.field_10124.method_9564(), 2);
         }
         Speicher sp = speicher(level);
