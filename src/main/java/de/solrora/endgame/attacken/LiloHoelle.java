@@ -121,7 +121,7 @@ public final class LiloHoelle extends class_18 {
                 // the same shape, floor and flames.
                 long saat = (mitte.method_10263() + dx) * 0x4F9939F508L + (mitte.method_10260() + dz) * 0x1EF1565BD5L;
                 double zufall = ((saat ^ (saat >>> 17)) & 0xFFFF) / 65535.0;
-                if (rel > 0.72 && zufall > 1.0 - (1.0 - rel) / 0.28 * 0.9) {
+                if (rel > 0.72 && zufall > 1.0 - (rel - 0.72) / 0.28 * 0.9) {
                     continue; // ausgefranster Rand statt glattem Kreis
                 }
                 class_2338 oben = oberflaeche(level, mitte.method_10069(dx, 0, dz));
