@@ -220,9 +220,9 @@ final class MordredKlingen {
   }
 
   private static void fliegen(class_1309 t, class_3218 level, Feld f, Klinge k, int a) {
-    // A blade whose entity is gone never moves, so it never sets weg. In that case the row ends
-    // only through aufraeumen.
-    if (a < k.sturmAb || k.e == null || !k.e.method_5805()) { return; }
+    // A blade whose entity is gone can no longer move, so it counts as done.
+    if (a < k.sturmAb) { return; }
+    if (k.e == null || !k.e.method_5805()) { k.weg = true; return; }
     int seit = a - k.sturmAb;
     // A living target is tracked each tick. Otherwise the blade flies to the position fixed at
     // launch.
