@@ -98,9 +98,9 @@ public final class MordredSet {
     }
 
     static void nachtDazu(class_1309 t, float menge) {
-        // Non-positive amounts and wearers without the full set are ignored. Otherwise this call
-        // would create a state for them through stand().
-        if (!hatVollesSet(t) || menge <= 0) return;
+        // Non-positive amounts, wearers without the full set and wearers with a running ultimate
+        // are ignored. Otherwise this call would create a state for them through stand().
+        if (!hatVollesSet(t) || menge <= 0 || MordredUlt.aktiv(t.method_5667())) return;
         Stand s = stand(t);
         float vorher = s.nacht;
         s.nacht = Math.min(100f, s.nacht + menge);
