@@ -950,9 +950,9 @@ public final class MrTntSet {
           }
         }
       }
-      // After 470 ticks the field fires by itself, before the 400-tick shapes of mines thrown
-      // later would run out.
-      if (d.tick > 470) {
+      // The field fires by itself early enough that the chain, 6 ticks per mine, ends before the
+      // 400-tick shapes of the first mines run out.
+      if (d.tick > 400 - 6 * (d.minen.size() + 1)) {
         zuenden(traeger, d);
       }
       return;
