@@ -37,7 +37,7 @@ public final class Schattenheer {
         }
 
         public class_1299<?> art() {
-            return class_7923.field_41177.method_10223(typ);
+            return class_7923.field_41177.method_10250(typ) ? class_7923.field_41177.method_10223(typ) : null;
         }
 
         public class_2561 anzeige() {
