@@ -440,10 +440,17 @@ public final class ShogunSet {
     /** Einen Treffer antun */
     static boolean schneiden(class_3218 level, class_1309 traeger, class_1309 ziel, float schaden) {
         // Geladene Stille als Bonusschaden verbrauchen.
+        Ruhe r = ruhe(traeger);
+        int vorher = r.stille;
         float dazu = aufbrauchen(traeger);
         eigenerSchlag = true;
         boolean sass = ziel.method_5643(Traeger.schaden(level, traeger), schaden + dazu);
         eigenerSchlag = false;
+        if (!sass && dazu > 0f) {
+            // Der Treffer scheiterte – die geladene Stille bleibt erhalten.
+            r.stille = vorher;
+            r.geladen = true;
+        }
         if (sass) {
             // Keinen Geisterfunken, wenn der Treffer selbst scheiterte.
             level.method_14199(GEIST, ziel.method_23317(), ziel.method_23323(0.8), ziel.method_23321(),
