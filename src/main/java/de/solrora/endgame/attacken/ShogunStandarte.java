@@ -62,12 +62,12 @@ final class ShogunStandarte {
         class_243 vor = ShogunSet.vorwaerts(t.method_5791());
         class_243 platz = t.method_19538().method_1019(vor.method_1021(1.2));
         f.ort = new class_243(platz.field_1352, ShogunSet.boden(level, platz), platz.field_1350);
-        // Flag and samurai live ten ticks longer than FAHNE_ZEIT, so the formation ends through
-        // beenden before the effects run out on their own.
+        // Flag and samurai live ten ticks longer than FAHNE_ZEIT plus a full charge, so the
+        // formation ends through beenden before the effects run out on their own.
         f.fahne =
                 ShogunSet.effekt(
                         level, t, EffektEntity.Sorte.SG_FAHNE, f.ort, t.method_5791(),
-                        ShogunWerte.FAHNE_ZEIT + 10, 0, 1.0f);
+                        ShogunWerte.FAHNE_ZEIT + ShogunWerte.FAHNE_STURM_ZEIT + 10, 0, 1.0f);
         for (int i = 0; i < ShogunWerte.SAMURAI_ZAHL; i++) {
             double w = Math.PI * 2 * i / ShogunWerte.SAMURAI_ZAHL;
             // Each samurai starts at an equal angle on the circle: with SAMURAI_ZAHL 5 the steps
@@ -77,7 +77,7 @@ final class ShogunStandarte {
                     ShogunSet.effekt(
                             level, t, EffektEntity.Sorte.SG_SAMURAI,
                             new class_243(stand.field_1352, ShogunSet.boden(level, stand), stand.field_1350),
-                            t.method_5791(), ShogunWerte.FAHNE_ZEIT + 10, 0,
+                            t.method_5791(), ShogunWerte.FAHNE_ZEIT + ShogunWerte.FAHNE_STURM_ZEIT + 10, 0,
                             ShogunWerte.SAMURAI_GROESSE);
             // The helper may return null; the null entry is still added so that list index i keeps
             // matching the circle slot i used in tick and sturmTick.
