@@ -180,7 +180,7 @@ public final class SymbiontSet {
 		// With no mass, the size is reset rather than eased, and only if it was changed.
 		if (m.bio <= 0) {
 			if (GroessenSystem.veraendert(t)) GroessenSystem.zuruecksetzen(t);
-		} else if (Math.abs(soll - ist) > 0.08f) {
+		} else if (Math.abs(soll - ist) > 0.01f) {
 			GroessenSystem.setzenSanft(t, soll, 40);
 		}
 	}
