@@ -220,6 +220,7 @@ final class TolgaFaust {
         // Druckwelle wirft alle Gegner im weiteren Umkreis hoch
         for (net.minecraft.class_1309 e : TolgaSet.gegnerUm(level, t, ort,
                 3.6)) {
+            if (e == f.gepackt) continue;
             TolgaSet.treffen(level, t, e, 5.0F);
             e.method_5762(0.0, 0.55, 0.0);
             e.field_6037 = true;
