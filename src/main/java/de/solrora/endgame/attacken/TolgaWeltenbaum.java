@@ -83,7 +83,7 @@ final class TolgaWeltenbaum {
         w.gier = t.method_5791();
         // The tree stands 10 blocks in front of Tolga's facing at the moment of the press, snapped
         // to the ground.
-        w.baumOrt = TolgaSet.aufDemBoden(level, w.titanOrt.method_1020(TolgaSet.vorwaerts(w.gier).method_1021(10.0)));
+        w.baumOrt = TolgaSet.aufDemBoden(level, w.titanOrt.method_1019(TolgaSet.vorwaerts(w.gier).method_1021(10.0)));
 
         // This is sized for the latest possible clap at tick 280, plus 20 ticks of slack. An
         // earlier clap shortens it through restdauer.
@@ -200,7 +200,7 @@ final class TolgaWeltenbaum {
         // Ein Schlag (Spieler: Armschwung, sonst alle 30 Ticks) holt abwechselnd
         // links und rechts zum Asthieb aus; Hieb und Stampfen sperren einander.
         boolean spieler = t instanceof class_1657;
-        // Non-player users swing every 30 ticks, and stamp at ticks where tick % 60 == 30, so both
+        // Non-player users swing every 30 ticks, and stamp at ticks where tick % 60 == 45, so both
         // never fall on the same tick.
         boolean schlaegt = spieler ? t.field_6252 && t.field_6279 <= 2 : w.tick % 30 == 0;
         // A swing is blocked for 14 ticks after the last swing and for 24 ticks after the last
@@ -226,7 +226,7 @@ final class TolgaWeltenbaum {
             asthieb(t, level, w);
         }
 
-        boolean schleicht = spieler ? t.method_5715() : w.tick % 60 == 30;
+        boolean schleicht = spieler ? t.method_5715() : w.tick % 60 == 45;
         // The stamp starts only on the tick the sneak begins, because schlich holds the previous
         // tick's state. Holding sneak does not repeat it.
         if (schleicht && !w.schlich && (w.stampfAb == -100_000 || w.tick >= w.stampfAb + 24)
