@@ -326,13 +326,16 @@ public final class Ultimativ {
             melden(traeger, AttackePhase.ULT_LADEN, l.tick);
             aufladen(traeger, level, l);
             // At the end of charging the counter is reset to 0, so the burst counts its own ticks
-            // from 1. The centre is set to her current position before the ignition runs.
+            // from 1. Unless the charge fixed a target site, the centre is set to her current
+            // position before the ignition runs.
             if (l.tick >= l.art.laden) {
                 l.ausgebrochen = true;
                 l.tick = 0;
                 // Ignitions that need another centre, such as Arzu's ground point or Kaan's gate,
                 // set l.mitte again themselves.
-                l.mitte = traeger.method_19538();
+                if (l.art != Art.BEYZA && l.art != Art.LILO && l.art != Art.YILDIRAY && l.art != Art.CIGDEM) {
+                    l.mitte = traeger.method_19538();
+                }
                 melden(traeger, AttackePhase.ULT_AUSBRUCH, 0);
                 zuenden(traeger, level, l);
             }
