@@ -342,8 +342,8 @@ final class ZehraBluete {
             level.method_14199(i % 2 == 0 ? ZehraSet.SPORE : ZehraSet.GIFT,
                     p.field_1352, p.field_1351, p.field_1350, 3, 0.4, 0.4, 0.4, 0.02);
         }
-        // Sound only on every fourth ray, since rays fall on multiples of 4.
-        if (a % 16 == 0) ZehraSet.klang(level, ende, class_3417.field_15133, 1.6f, 0.4f);
+        // Sound only on every fourth ray, since rays fall every 4 ticks counted from 150.
+        if ((a - 150) % 16 == 0) ZehraSet.klang(level, ende, class_3417.field_15133, 1.6f, 0.4f);
     }
 
     private static void schlagen(class_1309 caster, class_3218 level, Ult u) {
@@ -370,7 +370,7 @@ final class ZehraBluete {
     private static void ende(class_1309 caster, Ult u) {
         ULTS.remove(caster.method_5667());
         aufraeumen(u);
-        // Removes the effect given at the start; the abort path in beenden does not do this.
+        // Removes the effect given at the start; the abort path in beenden does the same.
         caster.method_6016(class_1294.field_5909);
         ZehraSet.melden(caster, AttackePhase.AUS, 0);
     }
@@ -390,6 +390,7 @@ final class ZehraBluete {
         Ult u = ULTS.remove(caster.method_5667());
         if (u != null) {
             aufraeumen(u);
+            caster.method_6016(class_1294.field_5909);
             ZehraSet.melden(caster, AttackePhase.AUS, 0);
         }
     }
