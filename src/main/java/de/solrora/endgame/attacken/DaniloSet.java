@@ -219,7 +219,8 @@ public final class DaniloSet {
         // it to a circle with 0.5 of slack.
         return level.method_8390(class_1309.class,
                 new class_238(mitte, mitte).method_1009(radius, 3, radius),
-                x -> gegner(traeger, x) && x.method_19538().method_1022(mitte) <= radius + 0.5);
+                x -> gegner(traeger, x) && Math.hypot(x.method_23317() - mitte.field_1352,
+                        x.method_23321() - mitte.field_1350) <= radius + 0.5);
     }
 
     /** Gegner in einer Bahn der gegebenen Breite, die von der Faust aus nach vorn reicht. */

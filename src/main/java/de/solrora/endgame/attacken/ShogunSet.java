@@ -426,7 +426,8 @@ public final class ShogunSet {
     static List<class_1309> gegnerUm(class_3218 level, class_1309 traeger, class_243 mitte, double radius) {
         return level.method_8390(class_1309.class,
                 new class_238(mitte, mitte).method_1009(radius, 3.0, radius),
-                x -> gegner(traeger, x) && x.method_19538().method_1022(mitte) <= radius + 0.5);
+                x -> gegner(traeger, x) && Math.hypot(x.method_23317() - mitte.field_1352,
+                        x.method_23321() - mitte.field_1350) <= radius + 0.5);
     }
 
     /** Den Stillen-Klingen-Stand melden */

@@ -185,7 +185,8 @@ public final class TolgaSet {
         // The box reaches 3 blocks up and down; the horizontal limit is the distance check, with
         // 0.5 of slack for entity size.
         return level.method_8390(class_1309.class, new class_238(mitte, mitte).method_1009(radius, 3, radius),
-                x -> gegner(traeger, x) && x.method_19538().method_1022(mitte) <= radius + 0.5);
+                x -> gegner(traeger, x) && Math.hypot(x.method_23317() - mitte.field_1352,
+                        x.method_23321() - mitte.field_1350) <= radius + 0.5);
     }
 
     /** Bestes Ziel im Blickkegel (25°), nach Winkel und Abstand gewichtet; ohne Treffer nehmen Nicht-Spieler den naechsten Gegner. */

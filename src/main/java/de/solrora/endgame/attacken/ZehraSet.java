@@ -205,7 +205,8 @@ public final class ZehraSet {
         return level.method_8390(class_1309.class,
                 new class_238(mitte, mitte).method_1009(radius, 3.0, radius),
                 x -> gegner(traeger, x)
-                        && x.method_19538().method_1022(mitte) <= radius + 0.5);
+                        && Math.hypot(x.method_23317() - mitte.field_1352,
+                                x.method_23321() - mitte.field_1350) <= radius + 0.5);
     }
 
     /** Alle Gegner in einer Kugel um {@code mitte}, vom Mittelpunkt ihrer Hitbox
