@@ -291,9 +291,10 @@ public final class ZenitAblauf {
         for (int n = 0; n < SCHUSS_ZEIT.length; n++) {
             int von = SCHUSS_ZEIT[n][0];
             int bis = SCHUSS_ZEIT[n][1];
-            if (tick < von || tick > bis) continue;
+            if (tick < von || tick > bis
+                    && (n + 1 == SCHUSS_ZEIT.length || tick >= SCHUSS_ZEIT[n + 1][0])) continue;
             // Max(1, ...) stops a division by zero for one-tick shots.
-            double t = (tick - von) / Math.max(1, (bis - von));
+            double t = klemm((tick - von) / Math.max(1, (bis - von)));
             // Half linear and half smoothstep, so the camera eases without ever stopping.
             t = 0.5 * t + 0.5 * glatt(t);
 
