@@ -29,10 +29,23 @@ public final class GroessenClient {
      */
     private static final Map<Integer, Float> FAKTOREN = new HashMap<>();
 
+    /** Welt, zu der die Einträge in FAKTOREN gehören; null, solange keine geladen war. */
+    private static Object welt;
+
     private GroessenClient() {}
+
+    /** Verwirft die Tabelle, sobald eine andere Welt geladen ist oder keine mehr. */
+    private static void weltPruefen() {
+        Object aktuell = class_310.method_1551().field_1687;
+        if (aktuell == welt) return;
+        // Entries collected while no world was loaded belong to the next one.
+        if (welt != null) FAKTOREN.clear();
+        welt = aktuell;
+    }
 
     /** Empfangenes Paket: Tabelle pflegen, und ein lebendes Wesen sofort umwirken. */
     public static void empfangen(GroessePaket paket) {
+        weltPruefen();
         // A factor within 0.001 of 1 counts as normal size and drops the entry instead of storing
         // it.
         if (Math.abs(paket.faktor - 1f) < 0.001f) {
@@ -51,6 +64,7 @@ public final class GroessenClient {
     }
 
     public static float faktor(class_1297 wesen) {
+        weltPruefen();
         return FAKTOREN.getOrDefault(wesen.method_5628(), 1f);
     }
 
