@@ -36,9 +36,9 @@ public final class Kamerabeben {
             dauer = Math.max(1, ticks);
             rest = dauer;
         } else {
-            // dauer stays unchanged, so the fade-out can go above 1 until rest drops back below
-            // dauer.
+            // dauer grows along with rest, so the fade-out never goes above 1.
             rest = Math.max(rest, ticks);
+            dauer = Math.max(dauer, rest);
         }
     }
 
