@@ -85,7 +85,7 @@ public final class NachtAnzeige {
                 float t = 1f - y / (float) HOEHE;
                 farbe = voll
                         ? mischen(BLUT, BLUT_H, puls * 0.6f + t * 0.2f)
-                        : mischen(NACHT_U, NACHT_O, 1f - t);
+                        : mischen(NACHT_U, NACHT_O, t);
             } else {
                 farbe = GLAS_LEER;
             }
@@ -140,8 +140,8 @@ public final class NachtAnzeige {
             // Bright light shifts the left edge up to 6 pixels right, leaving a thin crescent.
             int schatten = (int) Math.round((1.0 - dunkel) * 6);
             int a = mondX + 3 - w, b = mondX + 4 + w;
-            // Since schatten is never negative, iL always equals a plus schatten.
-            int iL = Math.max(a, a + schatten);
+            // iL is a plus schatten, but never past the right edge b.
+            int iL = Math.min(b, Math.max(a, a + schatten));
             g.method_25294(iL, mondY + y, b, mondY + y + 1, hell);
         }
 
