@@ -241,7 +241,7 @@ public class AasschwarmModel extends HierarchicalModel<EffektEntity> {
                 p.f_104202_ += Mth.m_14089_(t * 0.14F * hast + nr * 1.7F) * 5.0F * eng;
             } else if (n.startsWith("tier")) {
                 // die Träger kreisen und kippen
-                p.f_104205_ += t * (0.05F + (nr % 4) * 0.02F) * hast;
+                p.f_104204_ += t * (0.05F + (nr % 4) * 0.02F) * hast;
                 // The tilt uses neither hast nor eng, so it stays the same when zustand is 1.
                 p.f_104203_ += Mth.m_14031_(t * 0.5F + nr) * 0.35F;
             }
