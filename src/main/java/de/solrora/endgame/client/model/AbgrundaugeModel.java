@@ -1117,12 +1117,12 @@ public class AbgrundaugeModel extends class_5597<de.solrora.endgame.entity.Effek
 
         // --- Iris -----------------------------------------------------------------
         class_630 iris = knochen.get("iris");
-        // The iris rotation is assigned, not added. Any y rotation the iris has in its basic pose
+        // The iris rotation is assigned, not added. Any z rotation the iris has in its basic pose
         // is replaced by this steady turn. The irisScheibe below it keeps its own tilt of 1.571
         // about x.
         if (iris != null) {
             // langsame Drehung der Iris
-            iris.field_3675 = t * 0.026f;
+            iris.field_3674 = t * 0.026f;
         }
 
         // --- Pupille --------------------------------------------------------------
@@ -1143,20 +1143,20 @@ public class AbgrundaugeModel extends class_5597<de.solrora.endgame.entity.Effek
         // Langsames Umherschauen
         float blickX = class_3532.method_15374(t * 0.031f) * 6f;        // seitlich ±6
         // Cosine and a slower rate than blickX keep the two axes out of step, so the gaze wanders
-        // rather than moving along a line. The offset is applied to the z position, which goes up
+        // rather than moving along a line. The offset is applied to the y position, which goes up
         // to ±4 units.
         float blickZ = class_3532.method_15362(t * 0.024f) * 4f;        // hoch/runter ±4
-        // This is added after the reset, so it moves the iris away from its basic offset of z -2
+        // This is added after the reset, so it moves the iris away from its basic position
         // instead of replacing it.
         if (iris != null) {
             iris.field_3657 += blickX;
-            iris.field_3655 += blickZ;
+            iris.field_3656 += blickZ;
         }
-        // The pupil moves 15 % further than the iris, up to ±6.9 sideways and ±4.6 in z. The pupil
+        // The pupil moves 15 % further than the iris, up to ±6.9 sideways and ±4.6 in y. The pupil
         // shifts a little within the iris as the gaze moves.
         if (pup != null) {            // Pupille folgt etwas stärker
             pup.field_3657 += blickX * 1.15f;
-            pup.field_3655 += blickZ * 1.15f;
+            pup.field_3656 += blickZ * 1.15f;
         }
 
         // --- Kranz: Zacken wogen radial, versetzt nach ihrer Nummer ---------------
