@@ -297,7 +297,7 @@ public class AstralritterModel extends class_5597<EffektEntity> {
                 // Adds to the rest yaw. Because grundstellung() resets it every frame, the spin
                 // angle comes from the absolute age t and not from an accumulated value: 0.06 rad
                 // per tick, about one turn every 105 ticks.
-                p.field_3674 += t * 0.06F;
+                p.field_3675 += t * 0.06F;
             }
         }
 
