@@ -187,7 +187,7 @@ public class AstravorFresserModel extends class_5597<EffektEntity> {
         for (Map.Entry<String, class_630> e : knochen.entrySet()) {
             String n = e.getKey();
             class_630 p = e.getValue();
-            int nr = ziffer(n);
+            int nr = n.startsWith("rippe") ? ziffer(n) / 10 : ziffer(n);
             // Ribs ending in "1" swing to the opposite side from ribs ending in "0", so the two
             // halves spread apart symmetrically. The spread grows with auf, and each rib is held
             // back by its number through nr × 0.35. The second term adds a small breathing wobble,
@@ -203,8 +203,8 @@ public class AstravorFresserModel extends class_5597<EffektEntity> {
                 // Front-left and back-right share phase 0, and the other two legs are offset by π.
                 // This moves diagonal leg pairs together.
                 float phase = (vorn == links) ? 0.0f : 3.1416f;
-                int glied = ziffer(n);
-                // glied comes from the full trailing number, so the swing amplitude is 0.30 minus
+                int glied = ziffer(n) % 10;
+                // glied is the last digit of the trailing number, so the swing amplitude is 0.30 minus
                 // glied × 0.07.
                 float schwung = class_3532.method_15374(lauf + phase) * (0.30f - glied * 0.07f);
                 p.field_3654 += schwung * (vorn ? 1 : -1);
