@@ -282,8 +282,8 @@ public class BlitzkaefigModel extends class_5597<EffektEntity> {
             if (n.startsWith("rute")) {
                 // Ruten wachsen nacheinander, je nach Nummer versetzt
                 float eigen = class_3532.method_15363((reife - nr * 0.07f) / 0.28f, 0f, 1f);
-                p.field_37940 = eigen;
-                p.field_37938 = p.field_37939 = 0.5f + 0.5f * eigen;
+                p.field_37939 = eigen;
+                p.field_37938 = p.field_37940 = 0.5f + 0.5f * eigen;
             } else if (n.startsWith("bogen")) {
                 // der Käfig flackert leicht
                 float ph = nr * 0.79f;
