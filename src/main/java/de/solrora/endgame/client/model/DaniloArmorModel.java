@@ -710,6 +710,10 @@ public class DaniloArmorModel extends class_572<class_1309> {
         , class_5603.method_32090(2.4735F, 2.9F, -2.8875F));
         danilo_brust.method_32117("a_aermelk11_l", class_5606.method_32108().method_32101(52, 80).method_32097(-0.4465F, -1.89F, -0.25F, 0.8929F, 3.78F, 0.5F)
         , class_5603.method_32090(2.4735F, 2.9F, -3.0F));
+        // Rotating by -1.5708 (about -π/2) about z turns the 4.1-long x axis vertical. The line
+        // then runs up and down, matching the 4.1 span of stitches below it.
+        danilo_brust.method_32117("a_aermeln1_lr0", class_5606.method_32108().method_32101(118, 90).method_32097(-2.05F, -0.1575F, -0.025F, 4.1F, 0.315F, 0.05F)
+        , class_5603.method_32091(1.5471F, 2.9F, -2.915F, 0.0F, 0.0F, -1.5708F));
         // These six tiny stitches step down by 0.64 in y, from 4.5 to 1.3. Their z rotation
         // alternates between -0.9774 and -2.1642, which add up to about -π, so neighbouring
         // stitches mirror each other into a zigzag. Keep the step and the alternation together
@@ -790,6 +794,8 @@ public class DaniloArmorModel extends class_572<class_1309> {
         , class_5603.method_32091(4.229F, 8.65F, -3.012F, 0.9774F, 0.0F, 0.0F));
         danilo_brust.method_32117("a_faustnaht_l05", class_5606.method_32108().method_32101(169, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F)
         , class_5603.method_32091(4.229F, 7.95F, -3.012F, 2.1642F, 0.0F, 0.0F));
+        danilo_brust.method_32117("a_faustnaht_lr0", class_5606.method_32108().method_32101(58, 80).method_32097(-0.025F, -0.168F, -2.244F, 0.05F, 0.336F, 4.488F)
+        , class_5603.method_32091(4.199F, 9.7F, -3.012F, 1.5708F, 0.0F, 0.0F));
         danilo_brust.method_32117("a_faustnahtb_l00", class_5606.method_32108().method_32101(176, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F)
         , class_5603.method_32091(-1.929F, 11.45F, -3.012F, 0.9774F, 0.0F, 0.0F));
         danilo_brust.method_32117("a_faustnahtb_l01", class_5606.method_32108().method_32101(177, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F)
@@ -802,6 +808,8 @@ public class DaniloArmorModel extends class_572<class_1309> {
         , class_5603.method_32091(-1.929F, 8.65F, -3.012F, 0.9774F, 0.0F, 0.0F));
         danilo_brust.method_32117("a_faustnahtb_l05", class_5606.method_32108().method_32101(181, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F)
         , class_5603.method_32091(-1.929F, 7.95F, -3.012F, 2.1642F, 0.0F, 0.0F));
+        danilo_brust.method_32117("a_faustnahtb_lr0", class_5606.method_32108().method_32101(78, 80).method_32097(-0.025F, -0.168F, -2.244F, 0.05F, 0.336F, 4.488F)
+        , class_5603.method_32091(-1.899F, 9.7F, -3.012F, 1.5708F, 0.0F, 0.0F));
         // The two cord strands share one pivot and size. Their z rotations of -0.5379 and -2.6037
         // add up to about -π, so they cross as a mirrored X. The two eyelets that follow sit at
         // 2.035 and 0.265, each 0.885 from the centre x of 1.15.
@@ -888,10 +896,6 @@ public class DaniloArmorModel extends class_572<class_1309> {
 
 		danilo_brust.method_32117("a_aermelk11_r", class_5606.method_32108().method_32101(55, 80).method_32097(-0.4465F, -1.89F, -0.25F, 0.8929F, 3.78F, 0.5F), class_5603.method_32090(0.1735F, 2.9F, -3.0F));
 
-		// Rotating by -1.5708 (about -π/2) about z turns the 4.1-long x axis vertical. The line
-		// then runs up and down, matching the 4.1 span of stitches below it.
-		danilo_brust.method_32117("a_aermeln1_lr0", class_5606.method_32108().method_32101(118, 90).method_32097(-2.05F, -0.1575F, -0.025F, 4.1F, 0.315F, 0.05F), class_5603.method_32091(11.5471F, 2.9F, -2.915F, 0.0F, 0.0F, -1.5708F));
-
 		// The stitches r00 to r05 step 0.64 down in y (4.5, 3.86, … 1.3) and alternate between
 		// -0.9774 and -2.1642 rad. These two angles sum to -3.1416 (-π), so each stitch mirrors
 		// the previous one and together they form a zigzag. Changing one angle breaks the symmetry
@@ -961,8 +965,6 @@ public class DaniloArmorModel extends class_572<class_1309> {
 		// Rotating about x by 1.5708 (π/2) turns the 4.488-long z axis vertical. The seam set "b"
 		// repeats this layout with every x shifted by -6.128 (1.929 → -4.199 and so on). Keep both
 		// sets in step when editing.
-		danilo_brust.method_32117("a_faustnaht_lr0", class_5606.method_32108().method_32101(58, 80).method_32097(-0.025F, -0.168F, -2.244F, 0.05F, 0.336F, 4.488F), class_5603.method_32091(14.199F, 9.7F, -3.012F, 1.5708F, 0.0F, 0.0F));
-
 		// The seam stitches step 0.7 in y and alternate 0.9774 and 2.1642 rad, which sum to π.
 		// This gives the same mirrored zigzag as the sleeve stitches, but rotated about x.
 		danilo_brust.method_32117("a_faustnaht_r00", class_5606.method_32108().method_32101(170, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F), class_5603.method_32091(1.929F, 11.45F, -3.012F, 0.9774F, 0.0F, 0.0F));
@@ -978,8 +980,6 @@ public class DaniloArmorModel extends class_572<class_1309> {
 		danilo_brust.method_32117("a_faustnaht_r05", class_5606.method_32108().method_32101(175, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F), class_5603.method_32091(1.929F, 7.95F, -3.012F, 2.1642F, 0.0F, 0.0F));
 
 		danilo_brust.method_32117("a_faustnaht_rr0", class_5606.method_32108().method_32101(68, 80).method_32097(-0.025F, -0.168F, -2.244F, 0.05F, 0.336F, 4.488F), class_5603.method_32091(1.899F, 9.7F, -3.012F, 1.5708F, 0.0F, 0.0F));
-
-		danilo_brust.method_32117("a_faustnahtb_lr0", class_5606.method_32108().method_32101(78, 80).method_32097(-0.025F, -0.168F, -2.244F, 0.05F, 0.336F, 4.488F), class_5603.method_32091(8.101F, 9.7F, -3.012F, 1.5708F, 0.0F, 0.0F));
 
 		danilo_brust.method_32117("a_faustnahtb_r00", class_5606.method_32108().method_32101(182, 90).method_32097(-0.025F, -0.08F, -0.19F, 0.05F, 0.16F, 0.38F), class_5603.method_32091(-4.229F, 11.45F, -3.012F, 0.9774F, 0.0F, 0.0F));
 
