@@ -540,9 +540,9 @@ public class DonnerringModel extends class_5597<EffektEntity> {
                 // alter.
                 boolean aktiv = class_3532.method_15374(t * 0.85f + ph) > 0.15f;
                 p.field_3665 = aktiv;
-                // The outward slide along x swings between -5 and +5 around the rest offset of 0.
-                // Hidden spikes are set to 0 so they come back from the rest position.
-                p.field_3657 = aktiv ? class_3532.method_15374(t * 1.6f + ph) * 5.0f : 0f;
+                // The outward slide along x swings between -5 and +5 around the rest offset.
+                // Hidden spikes stay at the rest offset so they come back from the rest position.
+                p.field_3657 += aktiv ? class_3532.method_15374(t * 1.6f + ph) * 5.0f : 0f;
             } else if (n.startsWith("zacke")) {                 // Zacke selbst pendelt minimal
                 p.field_3675 += class_3532.method_15374(t * 0.3f + nr) * 0.12f;
             } else if (n.startsWith("seg") && n.endsWith("K")) { // Segment-Kappe verschiebt sich
