@@ -251,10 +251,9 @@ public class DruckwelleModel extends class_5597<EffektEntity> {
 			// value, since the sine term adds at most 0.22 either way to 0.45. With a decay value
 			// of 0 every segment is flattened to zero height; with 1 the full range applies.
 			p.field_37939 = (0.45F + class_3532.method_15374(t * 0.55F + nr * 1.3F) * 0.22F) * rest;
-			// This overwrites the Z rotation of -0.419 set in the layer definition, so each
-			// segment leans only by the small wobble of at most 0.09 radians, not by its baked
-			// tilt.
-			p.field_3674 = class_3532.method_15374(t * 0.4F + nr) * 0.09F;
+			// This adds a small wobble of at most 0.09 radians to the Z rotation of -0.419 set in
+			// the layer definition, so each segment keeps its baked tilt.
+			p.field_3674 += class_3532.method_15374(t * 0.4F + nr) * 0.09F;
 		}
 	}
 
