@@ -550,7 +550,7 @@ public class ErdmantelModel extends class_5597<EffektEntity> {
                 p.field_3675 = t * tempo * (nr % 2 == 0 ? 1.0f : -1.3f);
                 // Each ring bobs on its own phase, offset 1.6 per ring number, by ±3.4, or by ±1.2
                 // when small.
-                p.field_3656 = class_3532.method_15374(t * 0.12f + nr * 1.6f) * (winzig ? 1.2f : 3.4f);
+                p.field_3656 += class_3532.method_15374(t * 0.12f + nr * 1.6f) * (winzig ? 1.2f : 3.4f);
                 // Horizontal scale grows from 30% at reife 0 to 100% at reife 1 and is multiplied
                 // by verfall. Example: reife 0.5 and verfall 1 give 0.65 normally and 0.2925 when
                 // small. A verfall of 0 collapses the ring to nothing.
@@ -570,7 +570,7 @@ public class ErdmantelModel extends class_5597<EffektEntity> {
                 // Rises by up to 4 as reife goes from 0 to 1.
                 p.field_3656 = -reife * 4.0f;
             } else if (n.startsWith("ranke")) {
-                p.field_3675 = t * tempo * 1.6f;
+                p.field_3675 += t * tempo * 1.6f;
                 p.field_3674 = class_3532.method_15374(t * 0.15f + nr) * 0.12f;
             }
         }
