@@ -872,33 +872,6 @@ public class EzgiArmorModel extends class_572<class_1309> {
                 class_5606.method_32108().method_32101(157, 68)
                         .method_32097(-0.28F, -0.2F, -0.09F, 0.56F, 0.4F, 0.18F), class_5603.method_32090(2.4F, 7.05F, -2.95F));
 
-        // These five lines reuse the left staff's y values at x -11.025. As children of this
-        // group, they follow the left arm's transform.
-        EoL.method_32117("rq_a_noten_r_l0",
-                class_5606.method_32108().method_32101(159, 68)
-                        .method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
-                class_5603.method_32090(-11.025F, 7.6F, -2.92F));
-
-        EoL.method_32117("rq_a_noten_r_l1",
-                class_5606.method_32108().method_32101(168, 68)
-                        .method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
-                class_5603.method_32090(-11.025F, 7.05F, -2.92F));
-
-        EoL.method_32117("rq_a_noten_r_l2",
-                class_5606.method_32108().method_32101(177, 68)
-                        .method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
-                class_5603.method_32090(-11.025F, 6.5F, -2.92F));
-
-        EoL.method_32117("rq_a_noten_r_l3",
-                class_5606.method_32108().method_32101(186, 68)
-                        .method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
-                class_5603.method_32090(-11.025F, 5.95F, -2.92F));
-
-        EoL.method_32117("rq_a_noten_r_l4",
-                class_5606.method_32108().method_32101(195, 68)
-                        .method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
-                class_5603.method_32090(-11.025F, 5.4F, -2.92F));
-
         // The arm pieces stack downward. The upper arm spans 0.2 to 4.4 and the splint 4.4 to 8.6.
         // The tip overlaps the splint slightly at 8.55 to 9.3, and the hand follows at 9.3 to
         // 10.1. These pieces use x 1.025, not the 1.1 of the chair and roof.
@@ -1255,6 +1228,57 @@ public class EzgiArmorModel extends class_572<class_1309> {
 								.method_32101(208, 68)
 								.method_32097(-0.28F, -0.2F, -0.09F, 0.56F, 0.4F, 0.18F),
 						class_5603.method_32090(-2.4F, 7.05F, -2.95F)
+				);
+
+		// The staff lines use the left staff's y values at x -1.025, the mirror of its 1.025.
+		rightArm_chest
+				.method_32117(
+						"rq_a_noten_r_l0",
+						class_5606
+								.method_32108()
+								.method_32101(159, 68)
+								.method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
+						class_5603.method_32090(-1.025F, 7.6F, -2.92F)
+				);
+
+		rightArm_chest
+				.method_32117(
+						"rq_a_noten_r_l1",
+						class_5606
+								.method_32108()
+								.method_32101(168, 68)
+								.method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
+						class_5603.method_32090(-1.025F, 7.05F, -2.92F)
+				);
+
+		rightArm_chest
+				.method_32117(
+						"rq_a_noten_r_l2",
+						class_5606
+								.method_32108()
+								.method_32101(177, 68)
+								.method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
+						class_5603.method_32090(-1.025F, 6.5F, -2.92F)
+				);
+
+		rightArm_chest
+				.method_32117(
+						"rq_a_noten_r_l3",
+						class_5606
+								.method_32108()
+								.method_32101(186, 68)
+								.method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
+						class_5603.method_32090(-1.025F, 5.95F, -2.92F)
+				);
+
+		rightArm_chest
+				.method_32117(
+						"rq_a_noten_r_l4",
+						class_5606
+								.method_32108()
+								.method_32101(195, 68)
+								.method_32097(-2.025F, -0.07F, -0.06F, 4.05F, 0.14F, 0.12F),
+						class_5603.method_32090(-1.025F, 5.4F, -2.92F)
 				);
 
 		rightArm_chest
