@@ -290,9 +290,9 @@ public class FaulrieseModel extends HierarchicalModel<EffektEntity> {
             // reife is capped at 1, so growth beyond that cannot enlarge the model. For example,
             // reife 0.5 with verfall 1 gives g 0.5.
             float g = Math.min(1f, wesen.reife()) * wesen.verfall();
-            wurzel.f_233555_ = g;
-            // x and y scale only shrink to 0.6 while z follows g fully. For example, g 0.5 gives
-            // 0.8 and 0.8 and 0.5, and g 0 leaves x and y at 0.6 with z flattened to 0.
+            wurzel.f_233555_ = 0.6f + g * 0.4f;
+            // All three axes shrink only to 0.6. For example, g 0.5 gives 0.8 on each axis, and
+            // g 0 leaves every axis at 0.6.
             wurzel.f_233553_ = wurzel.f_233554_ = 0.6f + g * 0.4f;
         }
     }
