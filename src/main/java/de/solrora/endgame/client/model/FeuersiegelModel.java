@@ -708,7 +708,10 @@ public class FeuersiegelModel extends class_5597<EffektEntity> {
                     // 3, so the runes jump together with the rings. This sets y rather than adding
                     // to it, which is possible because the rune pivot y is 0.
                     case 3 -> p.field_3656 = class_3532.method_15374((float) Math.floor(t * 0.060F) + nr) * 1.4F;
-                    case 6 -> p.field_3657 -= reife * 15.0F; // nach innen
+                    case 6 -> { // nach innen
+                        p.field_3657 -= reife * 15.0F * class_3532.method_15362(p.field_3675);
+                        p.field_3655 += reife * 15.0F * class_3532.method_15374(p.field_3675);
+                    }
                     case 9 -> p.field_3657 += reife * 26.0F + class_3532.method_15374(t * 0.4F + nr) * 4.0F;
                     case 10 -> {
                         // Each rune gets its own threshold in [0, 0.99]. It starts to rise and
