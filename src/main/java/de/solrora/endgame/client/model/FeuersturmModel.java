@@ -525,9 +525,9 @@ public class FeuersturmModel extends class_5597<EffektEntity> {
             // = 0.445.
             if (n.startsWith("wirbel")) {
                 p.field_3675 = t * (0.19f + nr * 0.085f);
-                // Sets the vertical pivot to a sine wave of amplitude 2.6. The phase advances 1.1
+                // Offsets the rest vertical pivot by a sine wave of amplitude 2.6. The phase advances 1.1
                 // per ring, so the rings bob out of step with each other.
-                p.field_3656 = class_3532.method_15374(t * 0.24f + nr * 1.1f) * 2.6f;
+                p.field_3656 += class_3532.method_15374(t * 0.24f + nr * 1.1f) * 2.6f;
                 // Only width and depth scale, while height stays at the reset value of 1. At reife
                 // 0 a ring is 0.35·rest wide, and at reife 1 it is rest wide.
                 p.field_37938 = p.field_37940 = (0.35f + 0.65f * reife) * rest;
