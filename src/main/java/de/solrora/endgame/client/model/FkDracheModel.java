@@ -792,7 +792,7 @@ public class FkDracheModel extends class_5597<EffektEntity> {
         class_5610 t_hornR = t_kopf.method_32117("hornR",
                 class_5606.method_32108().method_32101(70, 0).method_32097(-1.54F, -9.744F, -1.54F, 3.08F, 9.744F, 3.08F)
                         .method_32101(127, 0).method_32097(-0.934F, -13.669F, -0.934F, 1.869F, 2.558F, 1.869F)
-                        .method_32101(181, 0).method_32097(-0.216F, -17.197F, -0.216F, 0.431F, 2.558F, 0.431F), class_5603.method_32091(-3.64F, -4.76F, -1.4F, 1.112F, 2.674F, -0.271F));
+                        .method_32101(181, 0).method_32097(-0.216F, -17.197F, -0.216F, 0.431F, 2.558F, 0.431F), class_5603.method_32091(-3.64F, -4.76F, -1.4F, 1.112F, 2.936F, 0.271F));
         t_hornR.method_32117("hornRD", class_5606.method_32108()
                 .method_32101(127, 0).method_32097(-1.232F, -9.687F, -1.232F, 2.464F, 9.549F, 2.464F)
                 .method_32101(70, 0).method_32097(-1.294F, -11.905F, -1.294F, 2.587F, 2.558F, 2.587F)
