@@ -194,23 +194,23 @@ p.field_3674 = class_3532.method_15374(t * 0.21f + ph) * 0.035f;
 // die Säulen wachsen mit der Reife in die Höhe
 p.field_37939 = 0.18f + 0.82f * reife;
 } else if (n.startsWith("kamm")) {
-p.field_3656 = hub;
+p.field_3656 = grund.get(n)[1] + hub;
 // An immature wave tilts the crest by up to -0.85 on top of the ±0.2 sway. At reife 1 only the
 // sway is left.
 p.field_3654 = class_3532.method_15374(t * 0.38f + ph) * 0.2f - (1f - reife) * 0.85f;
 } else if (n.startsWith("schaum")) {
 // For example, reife 0.5 lowers the foam by 13 units below the bob.
-p.field_3656 = hub - (1f - reife) * 26f; // liegt tiefer, solange die Welle nicht ausgereift ist
+p.field_3656 = grund.get(n)[1] + hub - (1f - reife) * 26f; // liegt tiefer, solange die Welle nicht ausgereift ist
 p.field_3654 = class_3532.method_15374(t * 0.45f + ph) * 0.12f;
 } else if (n.startsWith("spritz")) {
 // The spray only drops below the bob, by 0 to 7 units, and never rises above it.
-p.field_3656 = hub - Math.abs(class_3532.method_15374(t * 0.5f + ph)) * 7f;
+p.field_3656 = grund.get(n)[1] + hub - Math.abs(class_3532.method_15374(t * 0.5f + ph)) * 7f;
 // These two angles grow without bound as alter increases, which gives the spray a continuous
 // tumble instead of a swing.
 p.field_3654 = t * 0.22f + ph;
 p.field_3674 = t * 0.17f + ph;
 } else if (n.startsWith("fuss")) {
-p.field_3656 = class_3532.method_15374(t * 0.6f + ph) * 1.1f;
+p.field_3656 = grund.get(n)[1] + class_3532.method_15374(t * 0.6f + ph) * 1.1f;
 // The foot width pulses between 0.82 and 1.18.
 p.field_37938 = 1f + class_3532.method_15374(t * 0.5f + ph) * 0.18f;
 }
