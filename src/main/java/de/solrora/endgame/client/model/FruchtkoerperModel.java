@@ -262,7 +262,7 @@ public class FruchtkoerperModel extends HierarchicalModel<EffektEntity> {
         ModelPart stiel = knochen.get("stiel");
         if (stiel != null) {
             // Only this one scale axis grows with ripeness, from 0.1 at reife 0 to 1.0 at reife 1.
-            stiel.f_233555_ = 0.1F + reife * 0.9F;
+            stiel.f_233554_ = 0.1F + reife * 0.9F;
             // This is also assigned outright; the stem's built value on this axis is replaced by
             // the sway.
             stiel.f_104203_ = Mth.m_14031_(t * 0.035F) * 0.04F;
