@@ -348,9 +348,9 @@ public class GeisterleviathanModel extends class_5597<EffektEntity> {
         if (wurzel != null) {
             if (ulti) {
                 // The arc depends on lauf. At lauf 0.25 it gives −0.5, so root pitch changes by
-                // −0.425. At lauf 0.75 it gives +0.5, so root pitch changes by +0.425. At 0 and 1
-                // it gives −0 and +1.
-                float bogen = (lauf < 0.5F) ? (-lauf * 2.0F) : ((lauf - 0.5F) * 2.0F);
+                // −0.425. At lauf 0.75 it gives −0.5 again, so root pitch changes by −0.425. At 0
+                // and 1 it gives 0, and at 0.5 it reaches −1.
+                float bogen = (lauf < 0.5F) ? (-lauf * 2.0F) : ((lauf - 1.0F) * 2.0F);
                 wurzel.field_3654 += bogen * 0.85F;
             }
             // Decay scales the whole body via root.
