@@ -563,8 +563,8 @@ public class GewittertorModel extends class_5597<EffektEntity> {
             // The digit group of the name gives each copy its own phase, for example "zacke07K"
             // gives 7 and "blitz11K" gives 11.
             int nr = ziffer(n);
-            // Matches both zackeNN and zackeNNK, so both levels get the wobble and the scale.
-            if (n.startsWith("zacke")) {
+            // Matches only zackeNNK, so the wobble and the scale are applied on one level only.
+            if (n.startsWith("zacke") && n.endsWith("K")) {
                 // Wobble of ±0.04 around the base angle. Adding nr as a phase offsets the spikes,
                 // so they do not all move together. At 0.14 per tick one cycle lasts about 45
                 // ticks.
