@@ -339,7 +339,7 @@ public class GrabritterModel<T extends class_1308> extends class_5597<T> {
 		// This is reset on every call because ausDemBoden sets it to the sink depth and the normal
 		// pose below never touches it. Without the reset, the model would stay at its last depth
 		// once rising ends.
-		holeKnochen("root").field_3656 = 0.0F;
+		holeKnochen("root").field_3656 = 4.0F;
 
 		// Only values below 1 take the rising path. Entities that are not an AufstiegsAnzeige keep
 		// auf at 1 and schlag at 0, so they always get the normal pose. The return skips the whole
@@ -354,6 +354,7 @@ public class GrabritterModel<T extends class_1308> extends class_5597<T> {
 		holeKnochen("huefte").field_3674 = 0.0F;
 		holeKnochen("wirbel1").field_3654 = 0.07F;
 		holeKnochen("wirbel2").field_3654 = 0.06F;
+		holeKnochen("wirbel2").field_3675 = 0.0F;
 		holeKnochen("brust").field_3654 = -0.05F;
 		holeKnochen("hals").field_3654 = 0.22F;
 		holeKnochen("schaedel").field_3654 = -0.12F + nick * 0.4F;
@@ -484,7 +485,7 @@ public class GrabritterModel<T extends class_1308> extends class_5597<T> {
 			holeKnochen("hand_r").field_3654 = mische(-0.35F, 0.1F, anteil);
 			beinePose(mische(-0.85F, -0.05F, anteil), mische(1.55F, 0.12F, anteil));
 		}
-		holeKnochen("root").field_3656 = tief;
+		holeKnochen("root").field_3656 = 4.0F + tief;
 		for (int i = 1; i <= 3; i++) {
 			class_630 glied = holeKnochen("schweif" + i);
 			// At auf 1, this lands on the base offset 0.12 + i * 0.05 used in method_2819. At auf
@@ -496,14 +497,15 @@ public class GrabritterModel<T extends class_1308> extends class_5597<T> {
 	}
 
 	/**
-	 * This also sets huefte's field_3674 to 0, so no value from the walking pose carries into
-	 * rising.
+	 * This also sets huefte's field_3674 and wirbel2's field_3675 to 0, so no value from the
+	 * walking pose or a swing carries into rising.
 	 */
 	private void rumpfPose(float huefte, float wirbel1, float wirbel2, float brust, float hals, float schaedel) {
 		holeKnochen("huefte").field_3654 = huefte;
 		holeKnochen("huefte").field_3674 = 0.0F;
 		holeKnochen("wirbel1").field_3654 = wirbel1;
 		holeKnochen("wirbel2").field_3654 = wirbel2;
+		holeKnochen("wirbel2").field_3675 = 0.0F;
 		holeKnochen("brust").field_3654 = brust;
 		holeKnochen("hals").field_3654 = hals;
 		holeKnochen("schaedel").field_3654 = schaedel;
