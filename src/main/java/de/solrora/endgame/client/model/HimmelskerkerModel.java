@@ -270,7 +270,8 @@ public class HimmelskerkerModel extends class_5597<EffektEntity> {
                 // 72 puts that centre on the axis of the bahn.
                 float r = BAHNRADIUS[Math.min(nr, BAHNRADIUS.length - 1)];
                 // mit zunehmendem Einzug zur Mitte ziehen
-                p.field_3657 -= r * einzug;
+                p.field_3657 -= r * einzug * (float) Math.cos(p.field_3675);
+                p.field_3655 += r * einzug * (float) Math.sin(p.field_3675);
             } else if (n.startsWith("mond") && n.endsWith("K")) {
                 // Moons spin 3.4 times faster than their bahn, always in the negative direction
                 // and regardless of the bahn's parity.
