@@ -189,8 +189,8 @@ public class KlangtonModel extends class_5597<EffektEntity> {
             // Both components are read before either one is overwritten. Writing field_3657 first
             // would feed the new x into the z formula.
             float bx = p.field_3657 * weite, bz = p.field_3655 * weite;
-            p.field_3657 = bx * c - bz * s;
-            p.field_3655 = bx * s + bz * c;
+            p.field_3657 = bx * c + bz * s;
+            p.field_3655 = bz * c - bx * s;
             // The part is also yawed by the same angle, so each segment keeps facing along the
             // ring as it orbits.
             p.field_3675 += dreh;
