@@ -598,12 +598,13 @@ public class KnochenfuerstModel<T extends class_1309> extends class_5597<T> {
         float gier = kopfGier * 0.017453292f;
         float nick = kopfNick * 0.017453292f;
 
-        // Nur Wesen mit Anzeige liefern Kampfphase und Fortschritt; alle anderen gehen nur.
+        // Nur mit Anzeige (eigene oder von außen gesetzte) gibt es Kampfphase und Fortschritt; sonst nur Gehen.
         int phase = 0;
-        // Stays 0 unless the entity carries an Anzeige. Phases that ignore f still work when this
+        // Stays 0 unless an Anzeige is available. Phases that ignore f still work when this
         // default applies.
         float f = 0f;
-        if (wesen instanceof KnochenfuerstAnzeige anzeige) {
+        KnochenfuerstAnzeige anzeige = wesen instanceof KnochenfuerstAnzeige eigene ? eigene : anzeigeVonAussen;
+        if (anzeige != null) {
             // The fractional part of alter, always in [0, 1), even for negative alter. Example:
             // alter 57.25 gives 0.25.
             float teil = alter - (float) Math.floor(alter);
