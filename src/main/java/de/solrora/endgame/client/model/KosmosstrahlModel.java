@@ -409,14 +409,14 @@ public class KosmosstrahlModel extends class_5597<EffektEntity> {
 				// Below 2 % height the tier is hidden completely instead of drawn as a flat
 				// sliver. Hiding a tier also hides its rings and splinters.
 				dieses.field_3665 = diesesDa > 0.02f;
-				dieses.field_37940 = diesesDa;
+				dieses.field_37939 = diesesDa;
 				
 				// The value swings between 0.5 and 1.0. The tier number offsets the phase so the
 				// tiers don't pulse in step.
 				float wachsen = 0.75f + 0.25f * class_3532.method_15374(time * 0.55f + nummer * 0.9f);
 				// With verfall 0 the width is halved, and with 1 it is unchanged. Height
-				// (field_37940) is left to the growth value above.
-				dieses.field_37938 = dieses.field_37939 = wachsen * (0.5f + 0.5f * alt);
+				// (field_37939) is left to the growth value above.
+				dieses.field_37938 = dieses.field_37940 = wachsen * (0.5f + 0.5f * alt);
 				continue;
 			}
 			
@@ -426,7 +426,7 @@ public class KosmosstrahlModel extends class_5597<EffektEntity> {
 				// axis and jumps back every 30 units, the height of one tier. Each index is
 				// shifted by 13 so neighbours are out of phase. Float % keeps the sign of the
 				// dividend, so negative time would give offsets in (-30, 0].
-				dieses.field_3655 -= (time * 2.6f + nummer * 13) % 30;
+				dieses.field_3656 -= (time * 2.6f + nummer * 13) % 30;
 				// The scale varies from 0.75 to 1.25.
 				dieses.field_37938 = dieses.field_37939 = 1 + class_3532.method_15374(time * 0.4f + nummer) * 0.25f;
 				continue;
@@ -456,7 +456,7 @@ public class KosmosstrahlModel extends class_5597<EffektEntity> {
 		class_630 dasGanze = this.knochen.get("root");
 		if(dasGanze != null) {
 			// With verfall 0 the whole model is drawn at 30 %, and with 1 at full size.
-			dasGanze.field_37938 = dasGanze.field_37939 = 0.3f + 0.7f * alt;
+			dasGanze.field_37938 = dasGanze.field_37939 = dasGanze.field_37940 = 0.3f + 0.7f * alt;
 		}
 		
 	}
