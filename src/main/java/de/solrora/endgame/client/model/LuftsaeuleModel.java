@@ -994,7 +994,7 @@ public class LuftsaeuleModel extends class_5597<EffektEntity> {
 			if (n.startsWith("wirbel") && n.endsWith("K")) {
 				// The sway is added on top of the captured base value, which grundstellung() has
 				// just restored. This is why the += does not drift from frame to frame.
-				p.field_3657 += class_3532.method_15374(t * 0.34F + nr * 0.9F) * 3.4F;
+				p.field_3657 += class_3532.method_15374(t * 0.34F + ziffer(n.substring(0, n.length() - 1)) * 0.9F) * 3.4F;
 				// im Kollaps ruecken die Wirbel zur Achse
 				p.field_3657 *= eng;
 			} else if (n.startsWith("wirbel")) {
@@ -1016,14 +1016,12 @@ public class LuftsaeuleModel extends class_5597<EffektEntity> {
 				// loop, where a segment that leaves at one end comes back in at the other.
 				if (p.field_3655 > 0.0F) p.field_3655 -= 250.0F;
 			} else if (n.startsWith("staub") && n.endsWith("K")) {
-				// The staub children use the phase nr, which ziffer() returns as -1 for these
-				// names, so every staub child receives the same sway.
-				p.field_3657 += class_3532.method_15374(t * 0.25F + nr) * 7.0F;
+				p.field_3657 += class_3532.method_15374(t * 0.25F + ziffer(n.substring(0, n.length() - 1))) * 7.0F;
 			} else if (n.startsWith("staub")) {
 				// Only the staub parents get this rotation, so it adds to the rotation of fuss.
 				p.field_3674 = t * (0.20F * schub);
 			} else if (n.startsWith("schutt") && n.endsWith("K")) {
-				p.field_3657 += class_3532.method_15374(t * 0.4F + nr * 2.1F) * 5.0F;
+				p.field_3657 += class_3532.method_15374(t * 0.4F + ziffer(n.substring(0, n.length() - 1)) * 2.1F) * 5.0F;
 				// The scaling comes after the sway, so eng shrinks both the base value and the
 				// sway.
 				p.field_3657 *= eng;
