@@ -2621,9 +2621,9 @@ public class MammonArmorModel extends class_572<class_1309> {
         Stiefelbein.method_32117("mm_s_gamaschensaum_l", class_5606.method_32108().method_32101(121, 32).method_32097(-2.4F, -0.2F, -2.7F, 4.8F, 0.4F, 5.4F), class_5603.method_32090(0.4F, 6.6F, 0.0F));
         Stiefelbein.method_32117("mm_s_gamaschenvorn_l", class_5606.method_32108().method_32101(109, 47).method_32097(-1.9F, -0.6F, -0.4F, 3.8F, 1.2F, 0.8F), class_5603.method_32090(0.4F, 10.1F, -3.0F));
         Stiefelbein.method_32117("mm_s_kappe_l", class_5606.method_32108().method_32101(129, 47).method_32097(-2.035F, -0.6F, -0.475F, 4.07F, 1.2F, 0.95F), class_5603.method_32090(0.385F, 11.15F, -3.675F));
-        // The toe-cap highlight has pivot x 0.0 on both boots instead of being mirrored, so it
-        // sits off-centre relative to the cap, whose pivot is at 0.385.
-        Stiefelbein.method_32117("mm_s_kappenglanz_l", class_5606.method_32108().method_32101(133, 68).method_32097(-0.7F, -0.2F, -0.16F, 1.4F, 0.4F, 0.32F), class_5603.method_32090(0.0F, 10.9F, -4.06F));
+        // The toe-cap highlight shares the cap's pivot x (0.385 here, mirrored on the right boot),
+        // so it sits centred on the cap.
+        Stiefelbein.method_32117("mm_s_kappenglanz_l", class_5606.method_32108().method_32101(133, 68).method_32097(-0.7F, -0.2F, -0.16F, 1.4F, 0.4F, 0.32F), class_5603.method_32090(0.385F, 10.9F, -4.06F));
         // The three buttons step down the outer side by 1.2 in y (9.79, 8.59, 7.39) at x 2.86,
         // just outside the gaiter's half-width of 2.35 plus its 0.4 pivot offset.
         Stiefelbein.method_32117("mm_s_knopf0_l", class_5606.method_32108().method_32101(141, 68).method_32097(-0.14F, -0.21F, -0.25F, 0.28F, 0.42F, 0.5F), class_5603.method_32090(2.86F, 9.79F, -0.65F));
@@ -2652,7 +2652,7 @@ public class MammonArmorModel extends class_572<class_1309> {
         stiefelbein.method_32117("mm_s_gamaschensaum_r", class_5606.method_32108().method_32101(142, 32).method_32097(-2.4F, -0.2F, -2.7F, 4.8F, 0.4F, 5.4F), class_5603.method_32090(-0.4F, 6.6F, 0.0F));
         stiefelbein.method_32117("mm_s_gamaschenvorn_r", class_5606.method_32108().method_32101(119, 47).method_32097(-1.9F, -0.6F, -0.4F, 3.8F, 1.2F, 0.8F), class_5603.method_32090(-0.4F, 10.1F, -3.0F));
         stiefelbein.method_32117("mm_s_kappe_r", class_5606.method_32108().method_32101(140, 47).method_32097(-2.035F, -0.6F, -0.475F, 4.07F, 1.2F, 0.95F), class_5603.method_32090(-0.385F, 11.15F, -3.675F));
-        stiefelbein.method_32117("mm_s_kappenglanz_r", class_5606.method_32108().method_32101(137, 68).method_32097(-0.7F, -0.2F, -0.16F, 1.4F, 0.4F, 0.32F), class_5603.method_32090(0.0F, 10.9F, -4.06F));
+        stiefelbein.method_32117("mm_s_kappenglanz_r", class_5606.method_32108().method_32101(137, 68).method_32097(-0.7F, -0.2F, -0.16F, 1.4F, 0.4F, 0.32F), class_5603.method_32090(-0.385F, 10.9F, -4.06F));
         stiefelbein.method_32117("mm_s_knopf0_r", class_5606.method_32108().method_32101(143, 68).method_32097(-0.14F, -0.21F, -0.25F, 0.28F, 0.42F, 0.5F), class_5603.method_32090(-2.86F, 9.79F, -0.65F));
         stiefelbein.method_32117("mm_s_knopf1_r", class_5606.method_32108().method_32101(147, 68).method_32097(-0.14F, -0.21F, -0.25F, 0.28F, 0.42F, 0.5F), class_5603.method_32090(-2.86F, 8.59F, -0.65F));
         stiefelbein.method_32117("mm_s_knopf2_r", class_5606.method_32108().method_32101(151, 68).method_32097(-0.14F, -0.21F, -0.25F, 0.28F, 0.42F, 0.5F), class_5603.method_32090(-2.86F, 7.39F, -0.65F));
