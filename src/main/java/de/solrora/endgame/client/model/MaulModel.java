@@ -513,11 +513,11 @@ public class MaulModel extends class_5597<EffektEntity> {
  
 	class_630 schlund = knochen.get("schlund");
 	// Rotation is set absolutely from the age, so it does not drift. At alter 100 it is 2 rad.
-	if (schlund != null) schlund.field_3674 = zeit * 0.02f;
+	if (schlund != null) schlund.field_3675 = zeit * 0.02f;
 	class_630 rand = knochen.get("rand");
 	if (rand != null) {
 	    // The outer ring turns the opposite way, 1.5 times as fast as schlund.
-	    rand.field_3674 = -zeit * 0.03f;
+	    rand.field_3675 = -zeit * 0.03f;
 	    // Pulses between 0.6 and 1.0. Only two of the scale axes are set, so one dimension keeps
 	    // the scale 1 from the reset.
 	    float skala = 0.8f + 0.2f * class_3532.method_15374(zeit * 0.14f);
