@@ -701,7 +701,7 @@ public class MeteorModel extends class_5597<EffektEntity> {
                 p.field_3675 += class_3532.method_15362(t * 0.27F - nr * 0.6F) * 0.1F;
                 // Only the first segment is stretched: 0.8 at rest, 2.2 at lauf = 1. Later
                 // segments keep scale 1 but still inherit that stretch through the parent chain.
-                p.field_37940 = n.equals("schweif00") ? 0.8F + lauf * 1.4F : 1.0F;
+                p.field_37939 = n.equals("schweif00") ? 0.8F + lauf * 1.4F : 1.0F;
                 continue;
             }
             if (n.startsWith("funke") && n.endsWith("K")) {
