@@ -385,9 +385,9 @@ public class MiasmaModel extends class_5597<EffektEntity> {
 			if (n.startsWith("schwade")) {
 				// Jede Schwade dreht mit eigener Geschwindigkeit, benachbarte gegenläufig,
 				// und hebt und senkt sich dabei.
-				p.field_3674 = t * (0.010f + 0.006f * nr) * (nr % 2 == 0 ? 1 : -1);
+				p.field_3675 = t * (0.010f + 0.006f * nr) * (nr % 2 == 0 ? 1 : -1);
 				// The Schwade moves by at most ±2.5, and each ring is shifted in phase by 1.3.
-				p.field_3655 += class_3532.method_15374(t * 0.07f + nr * 1.3f) * 2.5f;
+				p.field_3656 += class_3532.method_15374(t * 0.07f + nr * 1.3f) * 2.5f;
 			} else if (n.startsWith("ballen") && n.endsWith("K")) {
 				// Ballen schwingen phasenversetzt nach außen und innen.
 				p.field_3657 += class_3532.method_15374(t * 0.09f + nr * 0.8f) * 9f;
@@ -396,7 +396,7 @@ public class MiasmaModel extends class_5597<EffektEntity> {
 				p.field_3657 += class_3532.method_15374(t * 0.05f + nr) * 4f;
 			} else if (n.startsWith("wuchs")) {
 				// Die Träger der Wucherstränge drehen stetig weiter.
-				p.field_3674 += t * 0.012f;
+				p.field_3675 += t * 0.012f;
 			}
 		}
 
@@ -407,11 +407,11 @@ public class MiasmaModel extends class_5597<EffektEntity> {
 			// Maturity is capped at 1, but decay is not limited here. For example, with maturity
 			// 0.5 and decay 1, g is 0.5 and the height is 0.45 + 0.275 = 0.725.
 			float g = Math.min(1f, reife) * wesen.verfall();
-			wurzel.field_37939 = g;
+			wurzel.field_37940 = g;
 			wurzel.field_37938 = g;
 			// The height never drops below 0.45 as long as g is not negative. At g = 0 the width
 			// and depth collapse to zero while the height stays at 0.45.
-			wurzel.field_37940 = 0.45f + g * 0.55f;
+			wurzel.field_37939 = 0.45f + g * 0.55f;
 		}
 	}
 
