@@ -128,7 +128,7 @@ public class MrTntBohrturmModel extends class_5597<EffektEntity> {
             // Because * and % share precedence and run left to right, this is (t * 0.55) % 2π.
             // That keeps the angle in [0, 2π) for non-negative t, so large ages do not lose float
             // precision. For example, t = 20 gives 11 rad, wrapped to about 4.717 rad.
-            bohr.field_3674 += t * 0.55F % (float) (Math.PI * 2);
+            bohr.field_3675 += t * 0.55F % (float) (Math.PI * 2);
             // The sine of t·0.2 shifts the drill head along z by at most ±0.9 from its base
             // position.
             bohr.field_3655 -= class_3532.method_15374(t * 0.2F) * 0.9F; // mahlt im Gestein
