@@ -317,18 +317,21 @@ public class MrTntNullpunktModel extends class_5597<EffektEntity> {
 
 			if (n.startsWith("panzer")) {
 				// Panzer fahren nacheinander von aussen ein
-				float da = Math.max(0.0F, Math.min(1.0F, bau * 2.2F - nr * 0.28F));
-				p.field_3657 += (1.0F - da) * 26.0F;
+				float da = Math.max(0.0F, Math.min(1.0F, bau * 2.4F - nr * 0.28F));
+				p.field_3657 += (1.0F - da) * 26.0F * class_3532.method_15362(p.field_3675);
+				p.field_3655 -= (1.0F - da) * 26.0F * class_3532.method_15374(p.field_3675);
 				p.field_3674 += (1.0F - da) * 0.6F;
 				// beim Sturz nach innen ziehen
-				p.field_3657 -= sturz * 14.0F;
+				p.field_3657 -= sturz * 14.0F * class_3532.method_15362(p.field_3675);
+				p.field_3655 += sturz * 14.0F * class_3532.method_15374(p.field_3675);
 				continue;
 			}
 			if (n.startsWith("presse")) {
 				// druck stays in [0, bau]. Adding nr to the phase keeps the four presses out of
 				// step.
 				float druck = bau * (0.5F + 0.5F * class_3532.method_15374(t * 0.35F + nr));
-				p.field_3657 -= druck * 1.6F + sturz * 7.0F;
+				p.field_3657 -= (druck * 1.6F + sturz * 7.0F) * class_3532.method_15362(p.field_3675);
+				p.field_3655 += (druck * 1.6F + sturz * 7.0F) * class_3532.method_15374(p.field_3675);
 				continue;
 			}
 			if (n.equals("kern")) {
@@ -342,7 +345,7 @@ public class MrTntNullpunktModel extends class_5597<EffektEntity> {
 			if (n.equals("zeiger")) {
 				// 15.7 rad is 2.5 full turns, reached when reife hits 1. In state 0 the hand stays
 				// at its baked angle.
-				if (zu >= 1) p.field_3675 -= Math.min(1.0F, reife) * 15.7F;
+				if (zu >= 1) p.field_3674 -= Math.min(1.0F, reife) * 15.7F;
 				continue;
 			}
 			if (n.equals("koerper")) {
