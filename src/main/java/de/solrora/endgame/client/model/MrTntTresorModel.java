@@ -345,9 +345,11 @@ public class MrTntTresorModel extends class_5597<EffektEntity> {
                     p.field_3675 -= Math.abs(class_3532.method_15374(t * 0.42f + nr * 0.8f)) * 0.07f;
                 }
                 p.field_3675 -= auf * 1.75f;
-                // The fold-away in state 2 also pushes each plate up to 2.0 along field_3655 in
-                // its own frame, on top of the turn of up to 1.75.
-                p.field_3655 += auf * 2.0f;
+                // The fold-away in state 2 also pushes each plate up to 2.0 outward along the X
+                // axis of its own frame, on top of the turn of up to 1.75.
+                float gier = grund.get(n)[4];
+                p.field_3657 += auf * 2.0f * class_3532.method_15362(gier);
+                p.field_3655 -= auf * 2.0f * class_3532.method_15374(gier);
                 continue;
             }
             if (n.startsWith("stahlbein")) {
