@@ -1085,21 +1085,21 @@ public class OzeanModel extends class_5597<EffektEntity> {
             // amplitude grows from 3.0 to 8.6.
             if (n.startsWith("welle")) {
                 // Wellenringe heben und senken sich phasenversetzt und drehen abwechselnd gegenlaeufig
-                p.field_3655 += class_3532.method_15374(t * 0.18f - nr * 1.1f) * (3.0f + nr * 1.4f);
-                // This assigns rather than adds, so the base value of field_3674 from
+                p.field_3656 += class_3532.method_15374(t * 0.18f - nr * 1.1f) * (3.0f + nr * 1.4f);
+                // This assigns rather than adds, so the base value of field_3675 from
                 // grundstellung is replaced. Even rings get +0.004*t and odd rings -0.004*t, so
                 // neighbouring rings turn in opposite directions.
-                p.field_3674 = t * 0.004f * (nr % 2 == 0 ? 1 : -1);
+                p.field_3675 = t * 0.004f * (nr % 2 == 0 ? 1 : -1);
             } else if (n.startsWith("regen") && n.endsWith("K")) {
                 // Regentropfen fallen und springen nach 70 Einheiten wieder nach oben
                 final float fallen = (t * 4.0f + nr * 17.0f) % 70.0f;
-                // This is an absolute assignment, so the child's base field_3655 is discarded.
-                // With the example above (fallen = 4) the value is 56. Over one cycle it runs from
-                // 60 down to just above -10, then jumps back to 60.
-                p.field_3655 = 60.0f - fallen;
+                // This is an absolute assignment, so the child's base field_3656 is discarded.
+                // With the example above (fallen = 4) the value is -6. Over one cycle it runs from
+                // -10 down to almost 60 (y points down here), then jumps back to -10.
+                p.field_3656 = fallen - 10.0f;
             } else if (n.startsWith("regen")) {
                 // Regensaeulen drehen sich langsam mit
-                p.field_3674 += t * 0.003f;
+                p.field_3675 += t * 0.003f;
             }
         }
         // Schatten waechst mit dem Anlauf, verschiebt sich und dreht sich
@@ -1125,11 +1125,11 @@ public class OzeanModel extends class_5597<EffektEntity> {
         if (wurzel != null) {
             // Only the upper bound of reife is clamped: 1.5 counts as 1, while 0 or negative
             // values pass through unchanged. Example: reife 1.5 and verfall 0.8 give 0.8.
-            // field_37940 is left at 1.0, so this scaling acts on two of the three scale fields
-            // only.
+            // All three scale fields are set, so the model shrinks evenly on every axis.
             final float wachsen = Math.min(1.0f, reife) * wesen.verfall();
             wurzel.field_37939 = wachsen;
             wurzel.field_37938 = wachsen;
+            wurzel.field_37940 = wachsen;
         }
     }
 
