@@ -168,14 +168,14 @@ public class PilzturmModel extends HierarchicalModel<EffektEntity> {
                 float wann = Math.max(0.0f, Math.min(1.0f, reife * 2.0f - nr * 0.4f));
                 float g = wann * (sporen ? 1.0f + Mth.m_14031_(t * 0.2f + nr) * 0.1f : 1.0f);
                 p.f_233553_ = p.f_233554_ = g;
-                p.f_104205_ = t * 0.014f * (nr % 2 == 0 ? 1 : -1);
+                p.f_104204_ = t * 0.014f * (nr % 2 == 0 ? 1 : -1);
             } else if (n.startsWith("lamelle") && n.endsWith("K")) {
                 p.f_104200_ += Mth.m_14031_(t * 0.11f + nr * 0.7f) * 1.8f;
             }
         }
         ModelPart stiel = knochen.get("stiel");
         if (stiel != null) {
-            stiel.f_233555_ = 0.15f + reife * 0.85f;
+            stiel.f_233554_ = 0.15f + reife * 0.85f;
             stiel.f_104203_ = Mth.m_14031_(t * 0.05f) * 0.05f;
             stiel.f_104204_ = Mth.m_14089_(t * 0.04f) * 0.05f;
         }
