@@ -256,8 +256,8 @@ public class PrismaModel extends class_5597<EffektEntity> {
             } else if (n.startsWith("splitter")) {
                 // The parent spins opposite to the crystal. The bob of ±4 uses a phase of nr * 2,
                 // so the three splitters rise and fall at different times.
-                p.field_3675 = -t * (feuert ? 0.28f : 0.09f);
-                p.field_3656 = class_3532.method_15374(t * 0.24f + nr * 2f) * 4f;
+                p.field_3675 -= t * (feuert ? 0.28f : 0.09f);
+                p.field_3656 += class_3532.method_15374(t * 0.24f + nr * 2f) * 4f;
             } else if (n.startsWith("stufe")) {
                 // Kristallstufen drehen sich abwechselnd gegenläufig.
                 p.field_3675 = t * 0.03f * (nr % 2 == 0 ? 1f : -1.4f);
