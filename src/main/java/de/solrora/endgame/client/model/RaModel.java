@@ -282,7 +282,7 @@ public class RaModel extends class_5597<EffektEntity> {
         if (kranz != null) {
             // Like the disc, the rotation is absolute in t. The pulse keeps the first two scale
             // values between 0.88 and 1.12. The third scale stays at 1 from the reset.
-            kranz.field_3674 = t * 0.020f;
+            kranz.field_3675 = t * 0.020f;
             float ad = 1.0f + class_3532.method_15374(t * 0.09f) * 0.12f;
             kranz.field_37939 = ad;
             kranz.field_37938 = ad;
