@@ -123,21 +123,21 @@ public class RbSilhouetteModel extends class_5597<EffektEntity> {
         // Fuenf Strahlen in einer Reihe ueber dem Kopf, je ein eigenes Stueck unter root.
         t_root.method_32117("strahl0", class_5606.method_32108()
             .method_32101(32, 0).method_32097(-0.65F, -2.5F, -0.5F, 1.3F, 5.0F, 1.0F),
-            class_5603.method_32090(-5.0F, -26.0F, 0.0F));
-        // The rays sit at x -5, -2.5, 0, 2.5 and 5, all at y -26 relative to root. Their heights
+            class_5603.method_32090(-5.0F, -35.855F, 0.0F));
+        // The rays sit at x -5, -2.5, 0, 2.5 and 5, all at y -35.855 relative to root. Their heights
         // are 5, 6.6, 8.2, 5 and 6.6, so the middle ray is the tallest.
         t_root.method_32117("strahl1", class_5606.method_32108()
             .method_32101(32, 0).method_32097(-0.65F, -3.3F, -0.5F, 1.3F, 6.6F, 1.0F),
-            class_5603.method_32090(-2.5F, -26.0F, 0.0F));
+            class_5603.method_32090(-2.5F, -35.855F, 0.0F));
         t_root.method_32117("strahl2", class_5606.method_32108()
             .method_32101(32, 0).method_32097(-0.65F, -4.1F, -0.5F, 1.3F, 8.2F, 1.0F),
-            class_5603.method_32090(0.0F, -26.0F, 0.0F));
+            class_5603.method_32090(0.0F, -35.855F, 0.0F));
         t_root.method_32117("strahl3", class_5606.method_32108()
             .method_32101(32, 0).method_32097(-0.65F, -2.5F, -0.5F, 1.3F, 5.0F, 1.0F),
-            class_5603.method_32090(2.5F, -26.0F, 0.0F));
+            class_5603.method_32090(2.5F, -35.855F, 0.0F));
         t_root.method_32117("strahl4", class_5606.method_32108()
             .method_32101(32, 0).method_32097(-0.65F, -3.3F, -0.5F, 1.3F, 6.6F, 1.0F),
-            class_5603.method_32090(5.0F, -26.0F, 0.0F));
+            class_5603.method_32090(5.0F, -35.855F, 0.0F));
         // Texture is 128 by 32, twice the shadow model's height. The UV offsets used here (0, 32,
         // 62, 81) must stay inside this size.
         return class_5607.method_32110(mesh, 128, 32);
