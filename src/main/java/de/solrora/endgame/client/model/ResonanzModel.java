@@ -170,8 +170,8 @@ public class ResonanzModel extends class_5597<EffektEntity> {
 				// absolute and does not build up between frames.
 				float bx = teil.field_3657 * weite;
 				float bz = teil.field_3655 * weite;
-				teil.field_3657 = bx * c - bz * s;
-				teil.field_3655 = bx * s + bz * c;
+				teil.field_3657 = bx * c + bz * s;
+				teil.field_3655 = bz * c - bx * s;
 				// The yaw gets the same angle as the orbit, so each segment stays tangent to its
 				// ring while it travels.
 				teil.field_3675 += dreh;
