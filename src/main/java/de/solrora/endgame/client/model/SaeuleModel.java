@@ -468,8 +468,8 @@ public class SaeuleModel extends class_5597<EffektEntity> {
             // gives an amplitude of 1.6 times 0.5, that is 0.8.
             float zittern = raus < 1.0F ? class_3532.method_15374(t * 2.3F) * 1.6F * (1.0F - raus) : 0.0F;
             // steigt mit zunehmender Reife zitternd heraus; der Verfall skaliert die Hoehe
-            wurzel.field_3655 = -140.0F * (1.0F - raus) + zittern;
-            // Example: maturity 0 gives -140 plus the shake, maturity 0.5 gives -70 plus the
+            wurzel.field_3656 += 140.0F * (1.0F - raus) + zittern;
+            // Example: maturity 0 gives 140 plus the shake, maturity 0.5 gives 70 plus the
             // shake, maturity 1 gives 0. The second offset uses half the shake.
             wurzel.field_3657 = zittern * 0.5F;
             // This scale is set directly from the entity's verfall value without limits.
