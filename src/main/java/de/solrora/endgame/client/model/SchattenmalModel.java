@@ -349,7 +349,7 @@ public class SchattenmalModel extends class_5597<EffektEntity> {
         for (var e : knochen.entrySet()) {
             String n = e.getKey();
             class_630 p = e.getValue();
-            int nr = ziffer(n);
+            int nr = ziffer(n.endsWith("K") ? n.substring(0, n.length() - 1) : n);
             // Finger pitch is added to the rest pose, so they curl further the higher gelaufen
             // gets. At gelaufen 1 that adds 1.45 radians on its own.
             if (n.startsWith("fing")) {
