@@ -348,6 +348,8 @@ public class SchattentorModel extends class_5597<EffektEntity> {
          if (n.startsWith("qualm") && n.endsWith("K")) {
 
             /* die Qualmwuerfel pendeln seitlich und steigen immer wieder auf */
+            // The cube names end in "K", so the index is read from the name without it.
+            nr = ziffer(n.substring(0, n.length() - 1));
             p.field_3657 += class_3532.method_15374(t * 0.16F + nr * 1.9F) * 12.0F;
             // Rises from 0 to 100 and then jumps back. One rise lasts about 38 units of alter.
             p.field_3656 -= (t * 2.6F + nr * 11.0F) % 100.0F;
