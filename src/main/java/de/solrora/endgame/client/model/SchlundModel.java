@@ -2030,8 +2030,8 @@ public class SchlundModel
 				float alter,
 				float kopfGier,
 				float kopfNick){
-		// Must run first. Every branch below sets values absolutely except the decay step, which
-		// multiplies the scale reset here.
+		// Must run first. The tooth and tongue pivots add to the angles reset here, the other
+		// branches set values absolutely, and the decay step multiplies the scale reset here.
 		grundstellung();
 		float t = alter;
 		// reife and verfall are used as factors. At reife 0 teeth, rocks and tongues rest and the
@@ -2052,7 +2052,7 @@ public class SchlundModel
 			// separates pivot from body.
 			if(n.startsWith("zahn") && !n.endsWith("K")){
 				// Zähne kippen mit der Reife und zittern leicht.
-				p.field_3674 = -reife * 0.62f
+				p.field_3674 += -reife * 0.62f
 						+ class_3532.method_15374(t * 0.19f + nr) * 0.05f;
 			}else if(n.startsWith("zahn") && n.endsWith("K")){
 				// Zahnkörper rücken mit der Reife nach außen.
@@ -2099,7 +2099,7 @@ public class SchlundModel
 			}else if(n.startsWith("zunge")){
 				// Tongue pivots all turn at the same rate, 0.03 per tick, so the ring spins as
 				// one.
-				p.field_3675 = t * 0.03f;
+				p.field_3675 += t * 0.03f;
 			}
 
 			// Both the tongue pivots and their K bodies are scaled, as is the core. At rest 1 or
