@@ -363,11 +363,11 @@ public class SkorpionModel extends class_5597<EffektEntity> {
             // This test must come before the general "schere" test, otherwise schereRO and
             // schereLO would only swing. The same applies to the U test below.
             if (n.endsWith("O") && n.startsWith("schere")) {
-                p.field_3674 += schere * 0.85F;            // oberer Zangenteil öffnet
+                p.field_3674 += (n.charAt(6) == 'L' ? -schere : schere) * 0.85F;            // oberer Zangenteil öffnet
                 continue;
             }
             if (n.endsWith("U") && n.startsWith("schere")) {
-                p.field_3674 += schere * 0.3F;
+                p.field_3674 += (n.charAt(6) == 'L' ? -schere : schere) * 0.3F;
                 continue;
             }
             // This covers schereR, schereL, schereRK and schereLK. None of them has a digit, so nr
