@@ -731,7 +731,7 @@ public class SonnenballModel extends class_5597<EffektEntity> {
         if (ring != null) {
             // The sign is opposite to the core's turn and the rate is 1.8 times as fast, so ring
             // and core visibly move against each other.
-            ring.field_3674 = -t * tempo * 1.8f;
+            ring.field_3675 = -t * tempo * 1.8f;
             // Tilt swings between 0.25 and 0.75 rad around 0.5, with a slow period of 2π/0.05 ≈
             // 126 ticks of alter.
             ring.field_3654 = 0.5f + class_3532.method_15374(t * 0.05f) * 0.25f;
@@ -756,7 +756,7 @@ public class SonnenballModel extends class_5597<EffektEntity> {
                 // stays between 0.2 and 1.0.
                 p.field_37938 = f * (1.0f + lauf * 0.9f);
                 // Side shift of up to ±5 units, added to the rest value restored by grundstellung.
-                p.field_3657 += class_3532.method_15374(t * 0.5f + nr) * 5.0f;
+                p.field_3655 += class_3532.method_15374(t * 0.5f + nr) * 5.0f;
             }
             else if (n.startsWith("zunge")) {
                 // Sway of at most ±0.08 rad around each tongue's fixed placement angle.
