@@ -192,7 +192,7 @@ public class SpiegelwandModel extends class_5597<EffektEntity> {
 			p.field_3675 += class_3532.method_15374(t * 0.16f + nr) * 0.02f;
 			// In the resting state the depth scale is left at 1, so only width and height follow
 			// reife times verfall.
-			p.field_37938 = p.field_37940 = reife * rest;
+			p.field_37938 = p.field_37939 = reife * rest;
 		}
 	}
 
