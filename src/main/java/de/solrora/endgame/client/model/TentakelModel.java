@@ -369,11 +369,11 @@ public class TentakelModel extends class_5597<EffektEntity> {
                 // This assignment overwrites the stored value instead of adding to it, so the spin
                 // of the ring depends only on alter. loch is the only entry handled here. Its lo,
                 // lo2 and sch children are not touched and follow it through the hierarchy.
-                p.field_3674 = t * 0.02F;                    // Ring dreht sich langsam
+                p.field_3675 = t * 0.02F;                    // Ring dreht sich langsam
                 // The ring starts at 40% size and reaches full size when raus = 1. Only two of the
                 // three scale values are changed here.
                 float f = 0.4F + 0.6F * raus;                // Ring wächst mit dem Herauskommen
-                p.field_37939 = f;
+                p.field_37940 = f;
                 p.field_37938 = f;
             }
         }
