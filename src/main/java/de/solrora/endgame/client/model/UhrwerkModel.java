@@ -483,10 +483,9 @@ public class UhrwerkModel extends class_5597<EffektEntity> {
 		for (Map.Entry<String, class_630> e : this.knochen.entrySet()) {
 			String n = e.getKey();
 			class_630 p = e.getValue();
-			// Every part whose name starts with "ebene" ends up here. That includes the five
-			// levels and also their teeth "s.." and spokes "p..", so nr is whatever ziffer reads
-			// at the end of the name, not always the level.
-			if (n.startsWith("ebene")) {
+			// Only the five levels themselves end up here, so nr is the level. Their teeth "s.."
+			// and spokes "p.." keep their rest pose and follow the level's turn and scale.
+			if (n.matches("ebene\\d+")) {
 				int nr = ziffer(n);
 				/* Jede zweite Scheibe dreht anders herum, hoehere Ebenen schneller. */
 				float ri = nr % 2 == 0 ? 1.0F : -1.0F;
@@ -509,7 +508,7 @@ public class UhrwerkModel extends class_5597<EffektEntity> {
 				p.field_3675 = -zeit * 0.026F;
 				// The crown bobs up and down by at most 3. One cycle takes 2π / 0.13 ≈ 48.3 units
 				// of zeit, and it turns the opposite way to positive zeit at 0.026 per unit.
-				p.field_3656 = -class_3532.method_15374(zeit * 0.13F) * 3.0F;
+				p.field_3656 -= class_3532.method_15374(zeit * 0.13F) * 3.0F;
 				/* Die Krone waechst erst ab einer Reife von 0.6. */
 				float anteil = class_3532.method_15363((reife - 0.6F) / 0.3F, 0.0F, 1.0F);
 				p.field_37940 = anteil;
