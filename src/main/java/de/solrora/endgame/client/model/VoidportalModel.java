@@ -657,7 +657,7 @@ public class VoidportalModel extends class_5597<EffektEntity> {
             // For names without digits, such as root, scheibe, schlund, randA and randI, nr is 0.
             // None of those match the prefixes below, so they are left alone by this loop.
             int nr = ziffer(n);
-            if (n.startsWith("zacke")) {
+            if (n.startsWith("zacke") && !n.endsWith("K")) {
                 // The phase step of 1.37 per spike index keeps the 16 spikes from moving in step.
                 // s stays within -1..1.
                 float s = class_3532.method_15374(t * 0.23F + nr * 1.37F);
