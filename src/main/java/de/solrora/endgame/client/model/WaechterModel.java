@@ -77,7 +77,7 @@ public class WaechterModel extends class_5597<EffektEntity> {
         class_5609 mesh = new class_5609();
         net.minecraft.class_5610 wurzel = mesh.method_32111();
 
-        // Root pivot sits 24 units down; its z offset is later driven to sink the model while it
+        // Root pivot sits 24 units down; its y offset is later driven to sink the model while it
         // emerges.
         net.minecraft.class_5610 t_root = wurzel.method_32117("root", class_5606.method_32108(),
                 class_5603.method_32090(0, 24, 0));
@@ -229,10 +229,10 @@ public class WaechterModel extends class_5597<EffektEntity> {
         class_630 wurzel = knochen.get("root");
         if (wurzel != null) {
             // Emergence finishes when lauf reaches 0.15; for example lauf 0.075 gives raus 0.5 and
-            // a z offset of -25.
+            // a downward y offset of 25.
             float raus = Math.min(1f, lauf / 0.15f);
-            // Assigned, not added, so the baked z of the root is replaced while this runs.
-            wurzel.field_3655 = -50f * (1f - raus);
+            // Added to the baked y of the root, so the model starts below the ground and rises.
+            wurzel.field_3656 += 50f * (1f - raus);
             // Maturity saturates at 0.5 (times 2, capped at 1) and is then multiplied by decay;
             // the same factor on all three axes keeps the proportions uniform.
             float g = Math.min(1f, wesen.reife() * 2f) * wesen.verfall();
