@@ -127,6 +127,8 @@ public class WeltenbaumModel extends HierarchicalModel<EffektEntity> {
             } else if (n.startsWith("ast") && n.endsWith("K")) {
                 // Der Ast schiebt sich zwischen Reife 0,5 und 0,8 aus dem Stamm heraus.
                 p.f_104200_ = -26F * (1F - Mth.m_14036_((reife - 0.5F) / 0.3F, 0, 1));
+                // Vorher ragt der Ast trotz Verschiebung weit aus dem Stamm, daher bleibt er verborgen.
+                p.f_104207_ = reife > 0.5F;
             } else if (n.startsWith("ast")) {
                 // Äste wiegen sich, jeder in seinem Takt.
                 p.f_104205_ += Mth.m_14031_(t * 0.07F + nr * 1.1F) * 0.07F;
@@ -457,8 +459,8 @@ public class WeltenbaumModel extends HierarchicalModel<EffektEntity> {
         // The branch joints sit at three heights, -190, -224 and -258, two per height on opposite
         // sides. All of them tilt by -0.524 in roll, and m_6973_ adds its swing on top of that.
         PartDefinition t_ast00 = t_root.m_171599_("ast00", CubeListBuilder.m_171558_(), PartPose.m_171423_(0F, -190F, 0F, 0F, -0.5F, -0.524F));
-        // The boxes start at x = 13, which is why the retract offset of -26 in m_6973_ hides them
-        // inside the trunk.
+        // The boxes start at x = 13, so the retract offset of -26 in m_6973_ starts them inside
+        // the trunk. Before maturity 0.5, m_6973_ hides them.
         t_ast00.m_171599_("ast00K", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(13F, -7.5F, -7.5F, 30F, 15F, 15F).m_171514_(0, 0).m_171481_(39F, -6.5F, -6.5F, 30F, 13F, 13F).m_171514_(0, 0).m_171481_(65F, -5.5F, -5.5F, 30F, 11F, 11F), PartPose.f_171404_);
         PartDefinition t_ast01 = t_root.m_171599_("ast01", CubeListBuilder.m_171558_(), PartPose.m_171423_(0F, -224F, 0F, 0F, -1.547F, -0.524F));
         t_ast01.m_171599_("ast01K", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(13F, -7.5F, -7.5F, 30F, 15F, 15F).m_171514_(0, 0).m_171481_(39F, -6.5F, -6.5F, 30F, 13F, 13F).m_171514_(0, 0).m_171481_(65F, -5.5F, -5.5F, 30F, 11F, 11F), PartPose.f_171404_);
@@ -630,9 +632,8 @@ public class WeltenbaumModel extends HierarchicalModel<EffektEntity> {
     @Override
     public void m_7695_(PoseStack stapel, VertexConsumer bau, int licht, int ueberlagerung, float r, float g, float b,
             float a) {
-        // Draws the whole tree with the given light, overlay and tint. The hidden parts are still
-        // the ones scaled to 0 or pushed into the trunk by m_6973_, because nothing is switched
-        // invisible here.
+        // Draws the whole tree with the given light, overlay and tint. The hidden parts are the
+        // ones scaled to 0 or switched invisible by m_6973_. Nothing is switched invisible here.
         root.m_104306_(stapel, bau, licht, ueberlagerung, r, g, b, a);
     }
 }
