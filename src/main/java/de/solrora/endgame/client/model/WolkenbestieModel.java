@@ -410,11 +410,11 @@ public class WolkenbestieModel extends class_5597<EffektEntity> {
             boolean giert = wesen.zustand() == 1;
             // In state 1 the width oscillates between 1.4 and 1.8.
             float breit = giert ? 1.6F + class_3532.method_15374(t * 0.4F) * 0.2F : 1.0F;
-            // Only the x and y scales are set, so the funnel widens and stretches vertically while
-            // keeping its depth along z.
-            trichter.field_37939 = breit;
+            // Only the x and z scales are set, so the funnel widens evenly while keeping its
+            // height along y.
+            trichter.field_37940 = breit;
             trichter.field_37938 = breit;
-            trichter.field_3674 = t * 0.3F;
+            trichter.field_3675 = t * 0.3F;
         }
 
         // Gesamtgröße folgt Reife und Verfall.
