@@ -312,9 +312,9 @@ public class WurzelfeldModel extends HierarchicalModel<EffektEntity> {
             // nr is read from the trailing digit group of the name, as described at ziffer(). It
             // offsets the phase of the sway, so that neighbouring parts do not move in step.
             int nr = ziffer(n);
-            if (n.startsWith("bogen") && n.contains("g")) {
+            if (n.startsWith("bogen") && n.indexOf('g', 5) >= 0) {
                 // Glieder krümmen sich mit wachsender Reife und wiegen leicht.
-                p.f_104204_ += (1F - reife) * 0.55F - 0.16F * reife
+                p.f_104205_ += (1F - reife) * 0.55F - 0.16F * reife
                         + Mth.m_14031_(t * 0.13F + nr * 0.7F) * 0.035F;
             } else if (n.startsWith("bogen")) {
                 p.f_104204_ += Mth.m_14031_(t * 0.09F + nr) * 0.06F;
