@@ -153,7 +153,7 @@ public class ZeitscheibeModel extends class_5597<EffektEntity> {
         p.field_3665 = !bruch;
         // The offset nr * 2.1 puts each carrier out of phase with the others. The bob stays within
         // plus or minus 1.4 and keeps running even while tempo is 0.
-        p.field_3656 = class_3532.method_15374(t * 0.16f + nr * 2.1f) * 1.4f;
+        p.field_3656 += class_3532.method_15374(t * 0.16f + nr * 2.1f) * 1.4f;
       } else if (n.startsWith("scherbeK")) {
         // Beim Bruch fliegen die Scherben mit der reife nach aussen und oben.
         int nr = ziffer(n);
