@@ -187,7 +187,7 @@ public class ZnFluegelModel extends class_5597<EffektEntity> {
 						 .method_32101(194, 0).method_32097(-6.83F, 2.945F, 13.0F, 1.659F, 0.755F, 0.4F)
 						 .method_32101(194, 0).method_32097(-7.1F, 2.211F, 13.0F, 2.2F, 0.755F, 0.4F)
 						 .method_32101(194, 0).method_32097(-6.81F, 1.478F, 13.0F, 1.62F, 0.755F, 0.4F)
-						 .method_32101(179, 0).method_32097(-36.1F, -1.0F, 12.0F, 0.7F, 1.0F, 1.0F)
+						 .method_32101(190, 0).method_32097(-36.1F, -1.0F, 12.0F, 0.7F, 1.0F, 1.0F)
 						 .method_32101(166, 0).method_32097(-11.5F, -1.36F, 2.0F, 2.2F, 0.16F, 4.0F)
 						 .method_32101(166, 0).method_32097(-23.2F, -1.36F, 2.0F, 2.2F, 0.16F, 4.0F), class_5603.method_32090(-8F, -0.5F, 4F));
 
