@@ -951,6 +951,12 @@ public class EffektRenderer extends class_897<EffektEntity> {
         for (String kk : new String[]{"wolf", "anker", "faust", "saeule", "tor", "henker"}) {
             TEXTUREN.put(EffektEntity.Sorte.valueOf("KK_" + kk.toUpperCase(Locale.ROOT)), class_2960.method_60655("tarsendgamearmor", "textures/entity/kk_" + kk + ".png"));
         }
+        for (String sy : new String[]{"klaue", "klinge", "hammer", "kanone", "parasit", "tentakel", "maul", "auge", "koloss"}) {
+            TEXTUREN.put(EffektEntity.Sorte.valueOf("SY_" + sy.toUpperCase(Locale.ROOT)), class_2960.method_60655("tarsendgamearmor", "textures/entity/sy_" + sy + ".png"));
+        }
+        for (String sg : new String[]{"katana", "torii", "oni", "fahne", "samurai", "mond"}) {
+            TEXTUREN.put(EffektEntity.Sorte.valueOf("SG_" + sg.toUpperCase(Locale.ROOT)), class_2960.method_60655("tarsendgamearmor", "textures/entity/sg_" + sg + ".png"));
+        }
         TEXTUREN.put(EffektEntity.Sorte.RQ_POSAUNE, class_2960.method_60655("tarsendgamearmor", "textures/entity/rq_posaune.png"));
         TEXTUREN.put(EffektEntity.Sorte.RQ_ENGEL, class_2960.method_60655("tarsendgamearmor", "textures/entity/rq_engel.png"));
         TEXTUREN.put(EffektEntity.Sorte.RQ_GLOCKE, class_2960.method_60655("tarsendgamearmor", "textures/entity/rq_glocke.png"));
