@@ -116,7 +116,7 @@ public class HeerScreen extends class_437 {
         int y0 = listeOben();
         if (mx >= x0 && mx <= x0 + BREITE) {
             // Clicks above the list give a negative row and are rejected by the range check below.
-            int reihe = (int) ((my - y0) / ZEILE);
+            int reihe = (int) Math.floor((my - y0) / ZEILE);
             int i = reihe + versatz;
             if (reihe >= 0 && reihe < SICHTBAR && i >= 0 && i < heer.size()) {
                 Schattenheer.Schatten s = heer.get(i);
