@@ -470,6 +470,7 @@ public final class AstravorAll {
             // would give NaN.
             float w = (float) Math.toDegrees(Math.acos(class_3532.method_15350(n.method_1026(KONT_RICHTUNG[i]), -1, 1)));
             float r = KONTINENTE[i][2] + rausch;
+            if (r <= 0) continue;
             // Fully land within 0.82 of the noisy radius and fully sea beyond 1.12 of it. With r =
             // 30 that means land inside 24.6° and sea beyond 33.6°.
             best = Math.max(best, glattstufe(r * 1.12f, r * 0.82f, w));
