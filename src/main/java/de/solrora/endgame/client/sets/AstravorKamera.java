@@ -296,7 +296,7 @@ public final class AstravorKamera {
         new Klang(206, class_3417.field_14671, 0.4f, 0.6f),
         new Klang(240, class_3417.field_38830, 0.5f, 0.8f),
         new Klang(241, class_3417.field_15152.comp_349(), 0.4f, 0.8f),
-        new Klang(300, class_3417.field_19344, 0.8f, 0.6f),
+        new Klang(299, class_3417.field_19344, 0.8f, 0.6f),
     };
 
     private static int letzterTon = -1;

@@ -261,7 +261,7 @@ public final class EzgiKamera
         new Klang(261, class_3417.field_17265,               0.50F, 1.0F),
         new Klang(263, class_3417.field_15081,               0.70F, 0.8F),
         new Klang(268, class_3417.field_26942,               0.60F, 0.8F),
-        new Klang(320, class_3417.field_19344,               0.80F, 0.6F),
+        new Klang(319, class_3417.field_19344,               0.80F, 0.6F),
     };
     private static int letzterTon = -1;             // zuletzt abgespielter Tick
 
