@@ -13,8 +13,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.class_1297;
@@ -62,6 +64,7 @@ public final class AyazZier {
 		final long jetzt = mc.field_1687.method_8510();
 
 		final List<class_1309> traeger = new ArrayList<>();
+		final Set<UUID> gesehen = new HashSet<>();
 		for (final class_1297 en : mc.field_1687.method_18112()) {
 			if (!(en instanceof class_1309 l) || !l.method_5805()) continue;
 			// Squared distance against the squared range, so no square root is needed.
@@ -70,6 +73,7 @@ public final class AyazZier {
 			// Tracks are recorded before the invisibility and first-person checks, so their
 			// footprints still fade out normally.
 			spurMerken(l, jetzt);
+			gesehen.add(l.method_5667());
 			if (l.method_5767()) continue;
 			// In der Ich-Ansicht wird der eigene Traeger nicht gezeichnet,
 			// ausser die Kamera steht aussen.
@@ -79,7 +83,7 @@ public final class AyazZier {
 		}
 		// Alte Abdruecke verwerfen, leere Spuren entfernen.
 		SPUREN.values().forEach(s -> s.abdruecke.removeIf(a -> jetzt - a.zeit() > 60L));
-		SPUREN.values().removeIf(s -> s.abdruecke.isEmpty() && s.letzter == null);
+		SPUREN.entrySet().removeIf(x -> x.getValue().abdruecke.isEmpty() && !gesehen.contains(x.getKey()));
 		if (traeger.isEmpty() && SPUREN.isEmpty()) return;
 
 		final float tt = e.getPartialTick();
