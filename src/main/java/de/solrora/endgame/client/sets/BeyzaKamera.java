@@ -227,7 +227,7 @@ public final class BeyzaKamera {
             new Klang(250, (net.minecraft.class_3414) net.minecraft.class_3417.field_15152.comp_349(), 0.5F, 1.0F),
             new Klang(250, net.minecraft.class_3417.field_38830, 0.8F, 1.0F),
             new Klang(251, net.minecraft.class_3417.field_15081, 0.6F, 0.9F),
-            new Klang(300, net.minecraft.class_3417.field_14703, 0.8F, 0.6F)
+            new Klang(299, net.minecraft.class_3417.field_14703, 0.8F, 0.6F)
     };
     private static int letzterTon = -1;
 
