@@ -59,7 +59,7 @@ public final class CansuLicht {
             return;
         }
         // Segments whose midpoint is within 1.5 of the camera are dropped entirely.
-        Form.band(m, bau, a, b, kam, breite * n, kern, kern, 1);
+        Form.band(m, bau, a, b, kam, breite * n, kern, saum, 1);
     }
 
     /** Nah an der Kamera schrumpfen Formen &ndash; nichts verdeckt die Sicht. */
