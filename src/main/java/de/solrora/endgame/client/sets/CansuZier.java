@@ -136,7 +136,7 @@ public final class CansuZier {
 
             // Das Herz auf Brusthöhe, ein halber Block vor dem Körper, leicht schwebend.
             class_243 mitte = fuss.method_1031(0, hoehe * 0.70 + Math.sin(versatz * 0.05) * 0.03, 0)
-                    .method_1020(vor.method_1021(0.50));
+                    .method_1019(vor.method_1021(0.50));
 
             // Herz and cage are skipped when the camera is within about 0.9 blocks (squared 0.8),
             // so they never fill the view.
