@@ -782,13 +782,13 @@ public final class DemirBild {
         for (int i = 0; i < 8; i++) {
             double ph = i * Math.PI / 4 + a * 0.04;
             class_243 vor = null;
-            for (int k = 1; k <= 14; k++) {
+            for (int k = 0; k <= 14; k++) {
                 // th runs up to π - 0.2 at k = 14, so the lines stop short of the axis; the first
                 // half is drawn in the north colour, the second in the south colour.
                 double th = 0.2 + 2.741592653589793 * k / 14;
                 class_243 p = l.ort.method_1019(de.solrora.endgame.attacken.DemirAblauf.dipol(L, th, ph));
                 if (vor != null) {
-                    Ton t = k < 7 ? NORD : SUED;
+                    Ton t = k <= 7 ? NORD : SUED;
                     float nh = nah(vor.method_35590(p, 0.5), l.kamera);
                     linie(m, bau, vor, p, l.kamera, 0.30f, t.blenden(0.3f * st * nh), t.blenden(0));
                     linie(m, bau, vor, p, l.kamera, 0.09f, WEISS.blenden(0.85f * st * nh), CYAN.blenden(0.3f * st * nh));
