@@ -14,6 +14,7 @@ import de.solrora.endgame.plattform.klient.ViewportEvent;
 import net.minecraft.class_1109;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
@@ -370,10 +371,11 @@ public final class AstravorKamera {
 
         // Außerhalb des Alls die Kamera nicht im Boden versinken lassen.
         if (!AstravorAblauf.imAll(t)) {
-            // Ray from 8 blocks above the camera down to 0.5 below it. If it hits a block whose
+            // Ray from 0.35 above the camera down to 0.5 below it. If it hits a block whose
             // surface plus 0.35 lies above the camera, the camera is lifted to that height.
+            // Inside a block the ray starts 8 above instead, so a sunk camera comes back up.
             class_3965 grund = mc.field_1687.method_17742(new class_3959(
-                ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
+                ort.method_1031(0, mc.field_1687.method_8320(class_2338.method_49638(ort)).method_26215() ? 0.35 : 8, 0), ort.method_1023(0, 0.5, 0),
                 class_3959.class_3960.field_23142,
                 class_3959.class_242.field_1348, p));
             if (grund.method_17783() == class_239.class_240.field_1332

@@ -14,6 +14,7 @@ import de.solrora.endgame.plattform.klient.ViewportEvent;
 import net.minecraft.class_1109;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
@@ -249,10 +250,11 @@ public final class DemirKamera {
         }
         // Durch den Boden fliegt keine Kamera - sonst knapp über den Grund heben.
         class_3965 grund = mc.field_1687.method_17742(new class_3959(
-                ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
+                ort.method_1031(0, mc.field_1687.method_8320(class_2338.method_49638(ort)).method_26215() ? 0.35 : 8, 0), ort.method_1023(0, 0.5, 0),
                 class_3959.class_3960.field_23142, class_3959.class_242.field_1348, p));
-        // The camera is lifted to 0.35 above the first block surface hit on a ray running from 8
-        // above to 0.5 below it.
+        // The camera is lifted to 0.35 above the first block surface hit on a ray running from
+        // 0.35 above to 0.5 below it.
+        // Inside a block the ray starts 8 above instead, so a sunk camera comes back up.
         if (grund.method_17783() == class_239.class_240.field_1332
                 && grund.method_17784().field_1351 + 0.35 > ort.field_1351)
             ort = new class_243(ort.field_1352, grund.method_17784().field_1351 + 0.35, ort.field_1350);

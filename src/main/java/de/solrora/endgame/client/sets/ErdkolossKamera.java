@@ -13,6 +13,7 @@ import de.solrora.endgame.plattform.klient.ViewportEvent;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
@@ -129,7 +130,7 @@ public final class ErdkolossKamera {
         class_243 ziel = welt(fuss, gier, blick[3], blick[4], blick[5]);
         // Kamera nicht unter den Boden sinken lassen.
         class_3965 block = spiel.field_1687.method_17742(new class_3959(
-                ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
+                ort.method_1031(0, spiel.field_1687.method_8320(class_2338.method_49638(ort)).method_26215() ? 0.45 : 8, 0), ort.method_1023(0, 0.5, 0),
                 class_3959.class_3960.field_23142, class_3959.class_242.field_1348, ich));
         if (block.method_17783() == class_239.class_240.field_1332
                 && block.method_17784().field_1351 + 0.45 > ort.field_1351) {

@@ -11,6 +11,7 @@ import de.solrora.endgame.plattform.klient.ViewportEvent;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
@@ -227,7 +228,7 @@ public final class KaanKamera {
         }
 
         // Nicht unter den Boden sinken: der Standort bleibt 0,35 über dem Grund.
-        var grund = mc.field_1687.method_17742(new class_3959(ort.method_1031(0, 8, 0),
+        var grund = mc.field_1687.method_17742(new class_3959(ort.method_1031(0, mc.field_1687.method_8320(class_2338.method_49638(ort)).method_26215() ? 0.35 : 8, 0),
                 ort.method_1023(0, 0.5, 0), class_3959.class_3960.field_23142,
                 class_3959.class_242.field_1348, p));
         if (grund.method_17783() == class_239.class_240.field_1332

@@ -310,7 +310,7 @@ public final class LiloKamera {
     }
     // Boden freihalten
     net.minecraft.class_3965 grund = mc.field_1687.method_17742(new net.minecraft.class_3959(
-        ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
+        ort.method_1031(0, mc.field_1687.method_8320(net.minecraft.class_2338.method_49638(ort)).method_26215() ? 0.35 : 8, 0), ort.method_1023(0, 0.5, 0),
         net.minecraft.class_3959.class_3960.field_23142, net.minecraft.class_3959.class_242.field_1348, p));
     if (grund.method_17783() == net.minecraft.class_239.class_240.field_1332
         && grund.method_17784().field_1351 + 0.35 > ort.field_1351) {
