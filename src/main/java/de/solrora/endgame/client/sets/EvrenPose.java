@@ -238,7 +238,7 @@ public final class EvrenPose {
         if (t < 150) {                               // beide Arme nach oben
             float h = glatt((t - 90) / 8f);
             return new float[]{mische(rechts ? -2.95f : -0.4f, -3.0f, h), 0f,
-                    0.35f * s * h, 0.03f + 0.05f * h};
+                    mische(rechts ? 0.15f : -1.2f, 0.35f * s, h), 0.03f + 0.05f * h};
         }
         if (t < 170) {                               // beide ruckartig tiefer
             float u = glatt((t - 150) / 5f);
