@@ -81,8 +81,9 @@ public final class EvrenZier {
         stapel.method_22904(-kam.field_1352, -kam.field_1351, -kam.field_1350);
         Matrix4f m = stapel.method_23760().method_23761();
         class_4597.class_4598 puffer = mc.method_22940().method_23000();
-        // Reducing the time modulo 24000 keeps the value small before the partial tick is added.
-        double zeit = (mc.field_1687.method_8510() % 24000L) + tt;
+        // Reducing the time modulo 124000, a common multiple of all orbit periods, keeps the value
+        // small before the partial tick is added.
+        double zeit = (mc.field_1687.method_8510() % 124000L) + tt;
 
         class_4588 bau = puffer.getBuffer(Typen.DECKEN);
         for (class_1309 l : traeger) {
