@@ -418,7 +418,13 @@ public final class FeldherrPose {
             }
         }
         // der Kern folgt dem Glut-Fortschritt mit
-        skaliere(t, "kern", 0.85f + 0.15f * skalar);
+        class_630 kern = t.get("kern");
+        if (kern != null) {
+            float k = 0.85f + 0.15f * skalar;
+            kern.field_37938 *= k;
+            kern.field_37939 *= k;
+            kern.field_37940 *= k;
+        }
     }
 
     // ---- Mathe/Helfer (paket-privat) ----
