@@ -1,9 +1,9 @@
 package de.solrora.endgame.client.sets;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -46,7 +46,7 @@ public final class KaanTracht {
     /**
      * Keyed by part identity; the track lists are built once per brust instance.
      */
-    private static final Map<class_630, Bahn[]> CACHE = new IdentityHashMap<>();
+    private static final Map<class_630, Bahn[]> CACHE = new WeakHashMap<>();
 
     private static Bahn[] bahnen(class_630 brust) {
         return CACHE.computeIfAbsent(brust, b -> {
