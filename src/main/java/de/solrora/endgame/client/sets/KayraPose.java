@@ -160,7 +160,7 @@ public final class KayraPose {
             if (e.zustand() == 1) {
                 // ab Wert_B zusätzlich schneller drehen
                 float seit = alter - e.wertB();
-                dreh += seit * 0.55f;
+                dreh += seit * 0.55f * richtung;
             }
             rad.field_3674 = dreh;
         }
