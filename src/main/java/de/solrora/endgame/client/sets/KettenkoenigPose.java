@@ -304,7 +304,7 @@ public final class KettenkoenigPose {
                 ? 1F + 1.7F * (float) Math.pow(reife - 1F, 3) + 0.7F * (float) Math.pow(reife - 1F, 2)
                 : 1F;
         // Solange unreif: angehoben und um die Hochachse verdreht, der Kopf erscheint ab Reife 0,35
-        groesse(k, "becken", 0.15F + 0.85F * klemm(wachs));
+        groesse(k, "becken", 0.15F + 0.85F * Math.max(0F, wachs));
         versatz(k, "becken", 0F, (1F - reife) * 6F, 0F);
         rotation(k, "becken", 0F, (1F - reife) * 2.5F, 0F);
         groesse(k, "kopf", klemm((reife - 0.35F) / 0.65F));
