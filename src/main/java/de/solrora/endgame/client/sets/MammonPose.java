@@ -143,13 +143,13 @@ public final class MammonPose {
         }
         class_630 rad = holeKnochen(knochen, "rad");
         if (rad != null && seit > 0f) {
-            // Step counter: each 5-tick period adds one 30 degree notch, eased in over the first
+            // Step counter: each 5-tick period moves one 30 degree notch, eased in over the first
             // 1.4 ticks.
             float n = (float) Math.floor(seit / 5f);
             float anteil = glatt((seit - n * 5f) / 1.4f);       // alle 5 Ticks ein Schritt
             // Two steps forward, two back: n = 0,1 turn positive, n = 2,3 negative, then repeat.
             float richtung = (n % 4f) < 2f ? 1f : -1f;          // und zurueck
-            rad.field_3674 += richtung * (n + anteil) * (30f * (float) Math.PI / 180f);
+            rad.field_3674 += (richtung * (n % 4f + anteil) + (richtung < 0f ? 4f : 0f)) * (30f * (float) Math.PI / 180f);
         }
 
         class_630 griff = holeKnochen(knochen, "griff");
