@@ -116,8 +116,8 @@ public final class MammonTracht {
     private static void nummern(class_630 behaelter, Gruppe g, String anfang, int bis) {
         for (int i = 0; i < bis; i++) {
             nehmen(behaelter, g, anfang + i);
-            // Tries both name forms per index; a part found under both would be added twice.
-            nehmen(behaelter, g, String.format("%s%02d", anfang, i)); // auch zweistellig nummerierte Namen
+            // Tries both name forms per index; from 10 on both forms are the same name, so only one is tried.
+            if (i < 10) nehmen(behaelter, g, String.format("%s%02d", anfang, i)); // auch zweistellig nummerierte Namen
         }
     }
 
