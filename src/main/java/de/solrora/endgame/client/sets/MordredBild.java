@@ -998,7 +998,7 @@ public final class MordredBild {
         class_243 himmel = l.ort.method_1019(vorn(l.gier).method_1021(-2.0)).method_1031(0, 18.0, 0);
         // Die Spitze faehrt zum Boden herab, spaeter zieht sich das obere Ende nach
         class_243 spitze = himmel.method_1019(boden.method_1020(himmel).method_1021(ein));
-        class_243 ende = himmel.method_1019(boden.method_1020(himmel).method_1021(1.0 - aus * 0.0))
+        class_243 ende = himmel.method_1019(boden.method_1020(himmel).method_1021(ein))
                 .method_1031(0, 0, 0);
         // The upper end moves down to the floor during the last 40 % of the life.
         class_243 von = himmel.method_1019(boden.method_1020(himmel).method_1021(glatt((lf - 0.6) / 0.4)));
