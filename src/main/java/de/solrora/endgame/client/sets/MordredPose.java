@@ -134,7 +134,7 @@ public final class MordredPose {
             float auf = glatt(alter / 3f);
             // Drops in from 30 units above and lands at age 3; the spring term starts at that
             // impact and adds a small dip that dies out.
-            wurzel.field_3656 += (1f - auf) * 30f - feder(alter - 3f, 2f, 1.6f, 0.4f);
+            wurzel.field_3656 -= (1f - auf) * 30f - feder(alter - 3f, 2f, 1.6f, 0.4f);
             klinge.field_3674 += e.wertA() + feder(alter - 3f, 0.12f, 2f, 0.35f);
             klinge.field_3654 += e.wertA() * 0.4f;
         } else if (z == 1) {
