@@ -1,6 +1,7 @@
 package de.solrora.endgame.attacken;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -260,7 +261,7 @@ public final class DaniloAblauf {
             double u = glatt(klemm((alter - 1.5) / 7.0));
             // The bone names are zero-padded, for example "strich03K". They must match the model's
             // bone names exactly.
-            String n = String.format("strich%02dK", i);
+            String n = String.format(Locale.ROOT, "strich%02dK", i);
             lage(p, n, 7.0 * u * (0.7 + 0.3 * Math.abs(streu(i, 1))), 0, 0);
             skala(p, n, Math.max(0.05, 1.0 - u * 0.8));
         }

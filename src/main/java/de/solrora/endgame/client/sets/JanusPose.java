@@ -2,6 +2,7 @@ package de.solrora.endgame.client.sets;
 
 import de.solrora.endgame.entity.EffektEntity;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.class_3532;
@@ -40,8 +41,8 @@ public final class JanusPose {
         float spalt = (zustand & (1 << 2)) != 0 ? glatt(seit / 5.0f) : 0;
 
         for (int i = 0; i < 10; i++) {
-            class_630 dreher = k(kn, String.format("st%02d", i));
-            class_630 stueck = k(kn, String.format("st%02dK", i));
+            class_630 dreher = k(kn, String.format(Locale.ROOT, "st%02d", i));
+            class_630 stueck = k(kn, String.format(Locale.ROOT, "st%02dK", i));
             if (dreher == null || stueck == null) {
                 continue;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.class_1304;
@@ -117,7 +118,7 @@ public final class MammonTracht {
         for (int i = 0; i < bis; i++) {
             nehmen(behaelter, g, anfang + i);
             // Tries both name forms per index; from 10 on both forms are the same name, so only one is tried.
-            if (i < 10) nehmen(behaelter, g, String.format("%s%02d", anfang, i)); // auch zweistellig nummerierte Namen
+            if (i < 10) nehmen(behaelter, g, String.format(Locale.ROOT, "%s%02d", anfang, i)); // auch zweistellig nummerierte Namen
         }
     }
 
@@ -175,9 +176,9 @@ public final class MammonTracht {
         } else {
             // Turmkrone je Arm; die Bilder drehen auf derselben Nabe mit
             Gruppe k = new Gruppe('y');
-            for (int i = 0; i < 8; i++) nehmen(behaelter, k, String.format("mm_a_turmkrone%s%02d", art, i));
+            for (int i = 0; i < 8; i++) nehmen(behaelter, k, String.format(Locale.ROOT, "mm_a_turmkrone%s%02d", art, i));
             k.nabe(new ArrayList<>(k.teile));
-            for (int i = 0; i < 6; i++) nehmen(behaelter, k, String.format("mm_a_turmkrone%s_bild%02d", art, i));
+            for (int i = 0; i < 6; i++) nehmen(behaelter, k, String.format(Locale.ROOT, "mm_a_turmkrone%s_bild%02d", art, i));
             g.put("krone", k);
         }
         return g;

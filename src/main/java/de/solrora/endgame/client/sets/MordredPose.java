@@ -4,6 +4,7 @@ import de.solrora.endgame.attacken.AttackePhase;
 import de.solrora.endgame.attacken.MordredAblauf;
 import de.solrora.endgame.entity.EffektEntity;
 
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.class_3532;
@@ -285,7 +286,7 @@ public final class MordredPose {
         boolean bricht = e.zustand() == 1;
         float seitBruch = alter - e.wertB();
         for (int i = 0; i < 14; i++) {
-            class_630 s = k(kn, String.format("stein%02d", i));
+            class_630 s = k(kn, String.format(Locale.ROOT, "stein%02d", i));
             if (s == null) continue;
             float ab = (float) MordredAblauf.bogenSteinAb(i);
             float u = glatt((alter - ab) / 10f);
@@ -339,7 +340,7 @@ public final class MordredPose {
         // expressions are reused.
         float d = birst ? alter - e.wertB() : 0f; // Zeit seit dem Bersten
         for (int i = 0; i < 24; i++) {
-            class_630 r = k(kn, String.format("rahmen%02d", i));
+            class_630 r = k(kn, String.format(Locale.ROOT, "rahmen%02d", i));
             if (r == null) continue;
             float u = glatt((alter - i * 0.35f) / 10f);
             float w = (float) (2 * Math.PI) * i / 24f;
@@ -353,7 +354,7 @@ public final class MordredPose {
             }
         }
         for (int i = 0; i < 12; i++) {
-            class_630 s = k(kn, String.format("speiche%02d", i));
+            class_630 s = k(kn, String.format(Locale.ROOT, "speiche%02d", i));
             if (s != null) {
                 float u = glatt((alter - 6f - i * 0.4f) / 8f);
                 // Speeds start at age 6 and are staggered by 0.4 ticks each; the 0.02 floor keeps
@@ -370,7 +371,7 @@ public final class MordredPose {
                     s.field_3674 += d * 0.1f;
                 }
             }
-            class_630 in = k(kn, String.format("innen%02d", i));
+            class_630 in = k(kn, String.format(Locale.ROOT, "innen%02d", i));
             if (in != null) {
                 // Appears all at once at age 4, with no grow-in.
                 in.field_3665 = alter >= 4f;
@@ -379,7 +380,7 @@ public final class MordredPose {
                     in.field_3656 += d * d * 0.2f;
                 }
             }
-            class_630 g = k(kn, String.format("glas%02d", i));
+            class_630 g = k(kn, String.format(Locale.ROOT, "glas%02d", i));
             if (g != null) {
                 // The glass timing is shifted 90 ticks earlier than rosetteGlasAb reports, so that
                 // table's values count from a point 90 ticks before this effect's own age.

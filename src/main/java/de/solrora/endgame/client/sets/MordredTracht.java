@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.class_1304;
@@ -109,13 +110,13 @@ public final class MordredTracht {
 
     static {
         for (int i = 0; i < 12; i++) {
-            NAMEN.add(String.format("mo_h_busch%02d", i));
+            NAMEN.add(String.format(Locale.ROOT, "mo_h_busch%02d", i));
         }
         for (int i = 0; i < 8; i++) {
-            NAMEN.add(String.format("mo_h_buschzopf%02d", i));
+            NAMEN.add(String.format(Locale.ROOT, "mo_h_buschzopf%02d", i));
         }
         for (int i = 0; i < 6; i++) {
-            NAMEN.add(String.format("mo_h_buschrot%02d", i));
+            NAMEN.add(String.format(Locale.ROOT, "mo_h_buschrot%02d", i));
         }
         // Der Rock: die vordere und die hintere Bahn mit Saum und Zähnen; dann die Beintaschen.
         for (String s : new String[]{"v", "h"}) {
