@@ -515,7 +515,7 @@ public final class MrTntBild {
     private static void schild(Matrix4f m, class_4588 bau, Gezeichnet.Lage l) {
         float f = l.reife;
         // The disc shrinks and fades together as reife rises, and it is gone at reife 1.
-        Form.scheibeWeich(m, bau, l.ort.method_1031(0, -0.4, 0), 0.9f * f,
+        Form.scheibeWeich(m, bau, l.ort.method_1031(0, -0.4, 0), 0.9f * (1f - f),
                 MESSING.blenden(l.verfall * (1f - f) * 0.7f), RUSS.mit(0), 0.7f);
     }
 }
