@@ -65,10 +65,10 @@ public final class TitanwerkSteuerung {
     ) {
         if (e.phase != TickEvent.Phase.END) return;
         class_310 mc = class_310.method_1551();
-        // With a screen open, or without a player, the edge state is reset. That way a held key
+        // With a screen open, or without a player, the key counts as already held. That way a held key
         // does not count as a new press after closing the screen.
         if (mc.field_1724 == null || mc.field_1755 != null) {
-            sprungWarUnten = false;
+            sprungWarUnten = true;
             return;
         }
         boolean unten = mc.field_1690.field_1903.method_1434();
