@@ -133,19 +133,20 @@ public final class YildirayLicht {
    static void spritzer(org.joml.Matrix4f m, class_4588 bau, class_243 c, float k,
                         int zahl, long saat, double weit, float s0, float a) {
       if (a <= 0.01f) return;
+      int schritt = Math.max(100, zahl);
       for (int i = 0; i < zahl; i++) {
          double w = zufall(saat, i) * Math.PI * 2;
-         // Each drop takes its angle, lift, speed and size from indices i, i+100, i+200 and i+300.
-         // These stay distinct per property only while zahl is at most 100.
-         double hoch = 0.35 + zufall(saat, i + 100) * 1.0;
+         // Each drop takes its angle, lift, speed and size from indices i, i+schritt, i+2·schritt
+         // and i+3·schritt, where schritt is at least 100 and at least zahl, so they stay distinct.
+         double hoch = 0.35 + zufall(saat, i + schritt) * 1.0;
          class_243 d = new class_243(Math.cos(w), hoch, Math.sin(w)).method_1029();
-         double v = weit * (0.06 + zufall(saat, i + 200) * 0.09);
+         double v = weit * (0.06 + zufall(saat, i + 2 * schritt) * 0.09);
          // The drop moves out along d at speed v and falls 0.025·k². At k = 10 it has dropped 2.5
          // blocks below the straight path.
          class_243 p = c.method_1019(d.method_1021(v * k)).method_1031(0, -0.025 * k * k, 0);
          // Drops more than one block below the burst centre are skipped, not drawn.
          if (p.field_1351 < c.field_1351 - 1) continue;
-         float s = s0 * (0.6f + zufall(saat, i + 300) * 0.7f) * a;
+         float s = s0 * (0.6f + zufall(saat, i + 3 * schritt) * 0.7f) * a;
          tropfen(m, bau, p, s, i % 3 == 0 ? SCHAUM : (i % 3 == 1 ? GISCHT : HELL));
       }
    }
