@@ -59,9 +59,12 @@ public final class VegetaEffekte {
         if (mc.field_1687 == null) return;
         Map<UUID, AttackenClient.Zustand> phasen = AttackenClient.alle();
         Map<UUID, VegetaClient.Zustand> formen = VegetaClient.alle();
-        // With no attack phases and no forms there is nothing to draw, and the trails map is not
-        // trimmed on such frames.
-        if (phasen.isEmpty() && formen.isEmpty()) return;
+        // With no attack phases and no forms there is nothing to draw, and all trails are dropped
+        // on such frames.
+        if (phasen.isEmpty() && formen.isEmpty()) {
+            SPUREN.clear();
+            return;
+        }
 
         class_4184 kamera = e.getCamera();
         float tt = e.getPartialTick();
@@ -348,9 +351,9 @@ public final class VegetaEffekte {
         // Entladung: Querblitze entlang des Strahls
         for (int i = 0; i < 3; i++) {
             long saat = z.tick * 7L + i * 331L;
-            // Shift by 42 leaves a fraction that places each of the three cross bolts along the
-            // beam length.
-            double d = ((saat * 2654435761L) >>> 42) / 1024.0 * weite;
+            // Bits 22 to 31 of the product give a fraction that places each of the three cross
+            // bolts along the beam length.
+            double d = (((saat * 2654435761L) >>> 22) & 1023L) / 1024.0 * weite;
             class_243 a = start.method_1019(richt.method_1021(d));
             class_243 quer = Ki.quer(richt).method_1021(kern * 2.6);
             Ki.blitz(m, bau, a.method_1020(quer), a.method_1019(quer), kam, 0.09f, 4, saat,
