@@ -729,6 +729,7 @@ public class FeldherrEntity extends class_1588 implements FeldherrAnzeige {
         if ((getroffen & 1) == 0) {
             getroffen |= 1;
             // Der Wurf: jedes lebende gekettete Ziel bekommt eine Kette
+            gekettet.removeIf(x -> !(sl.method_8469(x) instanceof class_1309 lebend) || !lebend.method_5805());
             for (int id : gekettet) {
                 class_1297 e = sl.method_8469(id);
                 if (!(e instanceof class_1309 o) || !o.method_5805()) continue;
