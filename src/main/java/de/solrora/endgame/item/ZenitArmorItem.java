@@ -27,7 +27,7 @@ public class ZenitArmorItem extends class_1738 implements KlientItem {
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 level, List<class_2561> tooltip, class_1836 flag) {
         // Only the helmet shows the set lines, so they appear once per set.
-        if (method_48398() == class_1738.class_8051.field_41935) {
+        if (method_48398() == class_1738.class_8051.field_41934) {
             tooltip.add(class_2561.method_43471("tooltip.tarsendgamearmor.zenit.1").method_27692(class_124.field_1075));
             tooltip.add(class_2561.method_43471("tooltip.tarsendgamearmor.zenit.2").method_27692(class_124.field_1080));
         }
