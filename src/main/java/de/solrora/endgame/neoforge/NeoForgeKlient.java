@@ -142,7 +142,7 @@ final class NeoForgeKlient {
         NeoForgeEreignisse.hoeren(bus, InputEvent.InteractionKeyMappingTriggered.class, e -> {
             de.solrora.endgame.plattform.klient.InputEvent.InteractionKeyMappingTriggered k =
                     new de.solrora.endgame.plattform.klient.InputEvent.InteractionKeyMappingTriggered(
-                            0, e.getKeyMapping(), e.getHand());
+                            e.isAttack() ? 0 : e.isUseItem() ? 1 : 2, e.getKeyMapping(), e.getHand());
             // Swing-hand is copied back before the cancel check, so a listener's swing choice
             // holds even when the interaction is cancelled.
             boolean ab = Ereignisbus.post(k);

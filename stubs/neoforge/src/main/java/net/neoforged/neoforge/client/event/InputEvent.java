@@ -3,6 +3,7 @@ package net.neoforged.neoforge.client.event;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_304;
+import net.minecraft.class_310;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
@@ -24,6 +25,14 @@ public abstract class InputEvent extends Event {
 
         public class_1268 getHand() {
             return hand;
+        }
+
+        public boolean isAttack() {
+            return taste == class_310.method_1551().field_1690.field_1886;
+        }
+
+        public boolean isUseItem() {
+            return taste == class_310.method_1551().field_1690.field_1904;
         }
 
         public void setSwingHand(boolean schwingen) {
