@@ -64,9 +64,13 @@ public final class ForgeConfigSpec {
                     }
                 }
             } catch (IOException e) {
-                // After a read error, whatever lines were already read still count; everything
-                // else falls back to its default and the file is rewritten.
+                // After a read error every setting falls back to its default; the file itself is
+                // left as it is.
                 LOG.warn("Einstellungen {} nicht lesbar - es gelten die Vorgaben", datei, e);
+                for (ConfigValue<?> wert : werte.values()) {
+                    wert.zuruecksetzen();
+                }
+                return;
             }
         }
         // Was fehlt oder nicht passt, bekommt seine Vorgabe
