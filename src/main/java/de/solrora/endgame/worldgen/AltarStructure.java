@@ -62,7 +62,7 @@ public class AltarStructure extends class_3195 {
         }
         // Am tiefsten Punkt darf keine Flüssigkeit stehen
         if (!ctx.comp_562().method_26261(x, z, ctx.comp_569(), ctx.comp_564())
-                .method_32892(tiefst).method_26227().method_15769()) {
+                .method_32892(tiefst - 1).method_26227().method_15769()) {
             return Optional.empty();
         }
 
