@@ -75,4 +75,14 @@ class MordredTest {
         spieler.method_6005(0.8, 1.0, 0.0);
         assertEquals(class_243.field_1353, spieler.method_18798());
     }
+
+    /** Waehrend der Ultimativen fuellen Treffer die Leiste nicht. */
+    @Test
+    void waehrendDerUltimativenFuellenTrefferNichts() {
+        MordredSet.auffuellen(spieler);
+        b.druecken(15);
+        assertEquals(0.0F, MordredSet.nacht(spieler), 0.01F);
+        schlag(b.puppe(2.5, 3.5), 10.0F);
+        assertEquals(0.0F, MordredSet.nacht(spieler), 0.01F);
+    }
 }
