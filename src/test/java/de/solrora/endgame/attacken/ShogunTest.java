@@ -85,4 +85,16 @@ class ShogunTest {
         b.laufen(1);
         assertEquals(List.of(5.0F, 10.0F, 22.0F), b.treffer(puppe, ab).stream().map(SatzBuehne.Treffer::menge).toList());
     }
+
+    /** Scheitert ein geladener Hieb an der Unverwundbarkeit des Ziels, bleibt die Stille geladen. */
+    @Test
+    void gescheiterterHiebBehaeltDieStille() {
+        b.laufen(60);
+        assertEquals(50, ShogunSet.stille(spieler));
+        KaempferEntity puppe = b.puppeVorDemBlick(2.0);
+        puppe.method_5643(wirt.welt.method_48963().method_48830(), 20.0F);
+        ShogunSet.ziehen(spieler);
+        assertFalse(ShogunSet.schneiden(wirt.welt, spieler, puppe, 5.0F));
+        assertEquals(50, ShogunSet.stille(spieler));
+    }
 }
