@@ -77,4 +77,11 @@ class SymbiontTest {
         AttackeTastePaket.ausfuehren(spieler, 2);
         assertTrue(puppe.method_6032() < 1000.0F, "Rueckgabe ohne Treffer");
     }
+
+    /** Schon die Startmasse 45 laesst den Traeger sanft auf das 1,045-Fache wachsen. */
+    @Test
+    void startmasseLaesstDenTraegerWachsen() {
+        assertEquals(45, SymbiontSet.bio(spieler));
+        assertEquals(1.045F, GroessenSystem.faktor(spieler), 0.001F);
+    }
 }
