@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.registry.ModBlocks;
@@ -106,5 +107,16 @@ class TolgaTest {
         class_1282 quelle = wirt.welt.method_48963().method_48830();
         spieler.method_5643(quelle, 8.0F);
         assertEquals(20.0F - Testhilfe.nachRuestung(spieler, quelle, 4.0F), spieler.method_6032(), 0.01F);
+    }
+
+    /** Der Weltenbaum waechst zehn Bloecke vor Tolga, in ihrer Blickrichtung. */
+    @Test
+    void weltenbaumStehtVorTolga() {
+        tolga();
+        b.schauen(0.0F, 0.0F);
+        spieler.method_5847(0.0F);
+        b.druecken(15);
+        EffektEntity baum = b.effekte(EffektEntity.Sorte.UW_WELTENBAUM).get(0);
+        assertEquals(spieler.method_23321() + 10.0, baum.method_23321(), 1.0);
     }
 }
