@@ -8,6 +8,8 @@ import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 
+import net.minecraft.class_1294;
+import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.server.Spielwirt;
 
@@ -67,5 +69,23 @@ class ZehraTest {
         assertFalse(puppe.method_5805());
         assertTrue(ZehraSet.angesteckt(nachbar));
         assertEquals(13.0F, spieler.method_6032(), 0.01F);
+    }
+
+    /** Wird die Bluete abgebrochen, endet auch die schwere Langsamkeit vom Start. */
+    @Test
+    void abgebrocheneBlueteNimmtDieLangsamkeit() {
+        b.druecken(15);
+        assertTrue(ZehraSet.ultLaeuft(spieler));
+        assertTrue(spieler.method_6059(class_1294.field_5909));
+        ZehraBluete.beenden(spieler);
+        assertFalse(spieler.method_6059(class_1294.field_5909));
+    }
+
+    /** Der Umkreis ist ein Zylinder: ein Gegner 2,5 Bloecke hoeher, waagerecht nahe am Rand, zaehlt mit. */
+    @Test
+    void umkreisIstEinZylinder() {
+        KaempferEntity puppe = b.puppeVorDemBlick(3.0);
+        class_243 mitte = puppe.method_19538().method_1031(-3.8, -2.5, 0.0);
+        assertTrue(ZehraSet.gegnerUm(wirt.welt, spieler, mitte, 4.0).contains(puppe));
     }
 }
