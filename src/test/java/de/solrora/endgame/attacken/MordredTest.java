@@ -85,4 +85,17 @@ class MordredTest {
         schlag(b.puppe(2.5, 3.5), 10.0F);
         assertEquals(0.0F, MordredSet.nacht(spieler), 0.01F);
     }
+
+    /** Steht inzwischen ein Block, wo ein Licht war, ersetzt ein staerkeres Licht ihn nicht. */
+    @Test
+    void staerkeresLichtErsetztKeinenGesetztenBlock() {
+        class_243 ort = new class_243(4.5, 66.0, 4.5);
+        class_2338 p = class_2338.method_49638(ort);
+        Lichtquelle.setzen(wirt.welt, ort, 5, 100, spieler.method_5667(), 24);
+        assertEquals(class_2246.field_31037, wirt.welt.method_8320(p).method_26204());
+        wirt.welt.method_8652(p, class_2246.field_10340.method_9564(), 3);
+        Lichtquelle.setzen(wirt.welt, ort, 12, 100, spieler.method_5667(), 24);
+        assertEquals(class_2246.field_10340, wirt.welt.method_8320(p).method_26204());
+        Lichtquelle.allesWeg(spieler.method_5667());
+    }
 }
