@@ -1,8 +1,10 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import net.minecraft.class_2246;
@@ -97,5 +99,21 @@ class MordredTest {
         Lichtquelle.setzen(wirt.welt, ort, 12, 100, spieler.method_5667(), 24);
         assertEquals(class_2246.field_10340, wirt.welt.method_8320(p).method_26204());
         Lichtquelle.allesWeg(spieler.method_5667());
+    }
+
+    /** Verschwinden die Klingen im Flug, endet die Reihe trotzdem; nach der Abklingzeit ruft die Taste eine neue. */
+    @Test
+    void reiheEndetAuchOhneKlingen() {
+        b.druecken(1);
+        b.laufen(20);
+        b.druecken(1);
+        b.laufen(1);
+        for (EffektEntity k : b.effekte(EffektEntity.Sorte.MO_GRABSCHWERT)) {
+            k.method_31472();
+        }
+        b.laufen(230);
+        b.druecken(1);
+        b.laufen(2);
+        assertFalse(b.effekte(EffektEntity.Sorte.MO_GRABSCHWERT).isEmpty());
     }
 }
