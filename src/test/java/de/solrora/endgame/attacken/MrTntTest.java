@@ -90,4 +90,13 @@ class MrTntTest {
         wirt.tick();
         assertEquals(AttackePhase.MRTNT_DOMINO_ZUENDEN, b.klientPhase());
     }
+
+    /** Ohne zweiten Druck zuendet das Minenfeld von selbst, solange die Minen noch liegen. */
+    @Test
+    void minenfeldZuendetVonSelbst() {
+        KaempferEntity puppe = b.puppeVorDemBlick(6.0);
+        AttackeTastePaket.ausfuehren(spieler, 2);
+        b.laufen(480);
+        assertTrue(puppe.method_6032() < 1000.0F, "Kein Knall");
+    }
 }
