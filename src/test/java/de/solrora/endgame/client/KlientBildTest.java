@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.client.renderer.EffektRenderer;
 import de.solrora.endgame.entity.EffektEntity;
+import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.item.ModArmorMaterials;
+import de.solrora.endgame.network.GroessePaket;
 import de.solrora.endgame.plattform.Ereignisbus;
 import de.solrora.endgame.plattform.RegistryObject;
 import de.solrora.endgame.plattform.SubscribeEvent;
@@ -31,6 +33,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -41,6 +44,7 @@ import net.minecraft.class_5498;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5617;
+import net.minecraft.class_638;
 import net.minecraft.class_6880;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
@@ -161,6 +165,22 @@ class KlientBildTest {
             for (class_1304 platz : new class_1304[]{class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166}) {
                 ich.method_5673(platz, class_1799.field_8037);
             }
+        }
+    }
+
+    @Test
+    void groessenfaktorGiltNurInSeinerWelt() {
+        Spielwirt wirt = Testhilfe.wirt();
+        class_310 mc = wirt.klient;
+        KaempferEntity wesen = ModEntities.KAEMPFER.get().method_5883(wirt.klientWelt);
+        GroessenClient.empfangen(new GroessePaket(wesen.method_5628(), 2.0F));
+        assertEquals(2.0F, GroessenClient.faktor(wesen));
+        // In einer anderen Welt (anderer Server) hat ein Wesen mit derselben Nummer normale Groesse.
+        mc.field_1687 = new class_638(class_1937.field_25179);
+        try {
+            assertEquals(1.0F, GroessenClient.faktor(wesen));
+        } finally {
+            mc.field_1687 = wirt.klientWelt;
         }
     }
 
