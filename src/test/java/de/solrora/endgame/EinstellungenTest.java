@@ -1,12 +1,15 @@
 package de.solrora.endgame;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.attacken.MrTntKrater;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1937;
@@ -16,6 +19,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.server.Spielwirt;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -83,5 +87,24 @@ class EinstellungenTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** Eine Datei, die kein gueltiges UTF-8 ist, bleibt wie sie ist; bis dahin gelten die Vorgaben. */
+    @Test
+    void unlesbareDateiWirdNichtUeberschrieben() throws Exception {
+        Testhilfe.wirt();
+        String vorher = Files.readString(datei());
+        byte[] text = vorher.replace("minen_je_welt = 24", "minen_je_welt = 4").getBytes(StandardCharsets.UTF_8);
+        byte[] kaputt = Arrays.copyOf(text, text.length + 1);
+        kaputt[text.length] = (byte) 0xFF;
+        try {
+            Files.write(datei(), kaputt);
+            ModEinstellungen.WELT_SPEC.laden(datei());
+            assertEquals(24, ModEinstellungen.minenJeWelt());
+            assertArrayEquals(kaputt, Files.readAllBytes(datei()));
+        } finally {
+            Files.writeString(datei(), vorher);
+            ModEinstellungen.WELT_SPEC.laden(datei());
+        }
     }
 }
