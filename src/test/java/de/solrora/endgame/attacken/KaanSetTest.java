@@ -79,6 +79,18 @@ class KaanSetTest {
     }
 
     @Test
+    void misslingtDerWurfZerfaelltDieSeele() {
+        KaempferEntity opfer = b.puppe(0.5, 3.5);
+        opfer.method_6033(1.0F);
+        opfer.method_5643(b.wirt.welt.method_48963().method_48802(b.spieler()), 5.0F);
+        b.laufen(1);
+        wurf(0.18F, false);
+        ModItems.KAAN_DOLCH.get().method_7836(b.wirt.welt, b.spieler(), class_1268.field_5808);
+        b.letzteMeldungIst("kaan_zerfallen", opfer.method_5864().method_5897());
+        assertEquals(0, Schattenheer.groesse(b.spieler()));
+    }
+
+    @Test
     void rufErhebtDasHeerUndRuftEsZurueck() {
         heer(1);
         b.druecken(0);
