@@ -1,11 +1,14 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
+import de.solrora.endgame.plattform.Ereignisbus;
+import de.solrora.endgame.plattform.ereignis.PlayerEvent;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -58,6 +61,15 @@ class IlyasSetTest {
         b.anlegen("ilyas");
         b.druecken(AttackeTastePaket.ERDSTOSS);
         assertEquals(AttackePhase.SMASH_LADEN, b.klientPhase(), "ohne Abklingzeit sofort wieder bereit");
+    }
+
+    @Test
+    void abmeldenWaehrendDerGenkidamaGibtDieSchwerkraftZurueck() {
+        b.druecken(AttackeTastePaket.GENKIDAMA);
+        b.laufen(5);
+        assertTrue(b.spieler().method_5740(), "der Traeger steigt ohne Schwerkraft");
+        Ereignisbus.post(new PlayerEvent.PlayerLoggedOutEvent(b.spieler()));
+        assertFalse(b.spieler().method_5740(), "nach dem Abmelden wieder mit Schwerkraft");
     }
 
     @Test
