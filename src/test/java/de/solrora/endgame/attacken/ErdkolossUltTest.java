@@ -105,6 +105,13 @@ class ErdkolossUltTest {
         ErdkolossSet.befehl(s, ErdkolossBefehlPaket.GREIFEN);
         bis(w, s, alter(s) + ErdkolossWerte.WURF_LOS + 41);
         assertTrue(m.method_6032() < vorWurf, "geworfen");
+        // Ein neuer Griff haelt den naechsten Gegner, solange kein Wurf befohlen ist.
+        hinstellen(m, golem);
+        float vorGriff = m.method_6032();
+        ErdkolossSet.befehl(s, ErdkolossBefehlPaket.GREIFEN);
+        bis(w, s, alter(s) + ErdkolossWerte.WURF_LOS + 41);
+        assertTrue(m.method_23318() > golem.field_1351 + 4, "wieder gepackt und gehalten");
+        assertEquals(vorGriff, m.method_6032(), "ohne Befehl nicht geworfen");
 
         // ULT_ENDE: alle Bloecke sitzen wieder, keine Narbe bleibt, der Zustand ist geraeumt.
         bis(w, s, ErdkolossWerte.ULT_ENDE + 1);
