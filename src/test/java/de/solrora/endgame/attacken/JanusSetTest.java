@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.network.AttackeTastePaket;
 import de.solrora.endgame.registry.ModItems;
@@ -59,6 +60,17 @@ class JanusSetTest {
         b.druecken(3);
         assertEquals(0.5 + 1.8, puppe.method_23321(), 0.3);
         assertTrue(puppe.method_6059(class_1294.field_5909));
+    }
+
+    @Test
+    void nachDemZugSchlagenDieTuerenZu() {
+        KaempferEntity puppe = b.puppe(0.5, 8.5);
+        b.zug(3, AttackePhase.JANUS_TUEREN, -1, null, 8, puppe);
+        b.laufen(33);
+        b.druecken(3);
+        // Bei Takt 40 schlagen die Tore zu und sind kurz danach fort.
+        b.laufen(15);
+        assertTrue(b.effekte(EffektEntity.Sorte.JN_TOR).isEmpty(), "die Tore sind zu");
     }
 
     @Test
