@@ -270,7 +270,7 @@ public final class Ultimativ {
         Long frei = je.get(art);
         // The message shows the remaining time in whole seconds at 20 ticks per second, truncated.
         // For example, 39 ticks left shows as 1.
-        if (frei != null && jetzt < frei) {
+        if (frei != null && jetzt < frei && frei - jetzt <= art.abkling) {
             Traeger.sagen(traeger, class_2561.method_43469("meldung.tarsendgamearmor.ult_abkling",
                     (int) ((frei - jetzt) / 20L)));
             return;
@@ -326,13 +326,16 @@ public final class Ultimativ {
             melden(traeger, AttackePhase.ULT_LADEN, l.tick);
             aufladen(traeger, level, l);
             // At the end of charging the counter is reset to 0, so the burst counts its own ticks
-            // from 1. The centre is set to her current position before the ignition runs.
+            // from 1. Unless the charge fixed a target site, the centre is set to her current
+            // position before the ignition runs.
             if (l.tick >= l.art.laden) {
                 l.ausgebrochen = true;
                 l.tick = 0;
                 // Ignitions that need another centre, such as Arzu's ground point or Kaan's gate,
                 // set l.mitte again themselves.
-                l.mitte = traeger.method_19538();
+                if (l.art != Art.BEYZA && l.art != Art.LILO && l.art != Art.YILDIRAY && l.art != Art.CIGDEM) {
+                    l.mitte = traeger.method_19538();
+                }
                 melden(traeger, AttackePhase.ULT_AUSBRUCH, 0);
                 zuenden(traeger, level, l);
             }

@@ -1,8 +1,10 @@
 package de.solrora.endgame.attacken;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 
 import net.minecraft.class_2246;
@@ -74,5 +76,44 @@ class MordredTest {
         MordredSet.auffuellen(spieler);
         spieler.method_6005(0.8, 1.0, 0.0);
         assertEquals(class_243.field_1353, spieler.method_18798());
+    }
+
+    /** Waehrend der Ultimativen fuellen Treffer die Leiste nicht. */
+    @Test
+    void waehrendDerUltimativenFuellenTrefferNichts() {
+        MordredSet.auffuellen(spieler);
+        b.druecken(15);
+        assertEquals(0.0F, MordredSet.nacht(spieler), 0.01F);
+        schlag(b.puppe(2.5, 3.5), 10.0F);
+        assertEquals(0.0F, MordredSet.nacht(spieler), 0.01F);
+    }
+
+    /** Steht inzwischen ein Block, wo ein Licht war, ersetzt ein staerkeres Licht ihn nicht. */
+    @Test
+    void staerkeresLichtErsetztKeinenGesetztenBlock() {
+        class_243 ort = new class_243(4.5, 66.0, 4.5);
+        class_2338 p = class_2338.method_49638(ort);
+        Lichtquelle.setzen(wirt.welt, ort, 5, 100, spieler.method_5667(), 24);
+        assertEquals(class_2246.field_31037, wirt.welt.method_8320(p).method_26204());
+        wirt.welt.method_8652(p, class_2246.field_10340.method_9564(), 3);
+        Lichtquelle.setzen(wirt.welt, ort, 12, 100, spieler.method_5667(), 24);
+        assertEquals(class_2246.field_10340, wirt.welt.method_8320(p).method_26204());
+        Lichtquelle.allesWeg(spieler.method_5667());
+    }
+
+    /** Verschwinden die Klingen im Flug, endet die Reihe trotzdem; nach der Abklingzeit ruft die Taste eine neue. */
+    @Test
+    void reiheEndetAuchOhneKlingen() {
+        b.druecken(1);
+        b.laufen(20);
+        b.druecken(1);
+        b.laufen(1);
+        for (EffektEntity k : b.effekte(EffektEntity.Sorte.MO_GRABSCHWERT)) {
+            k.method_31472();
+        }
+        b.laufen(230);
+        b.druecken(1);
+        b.laufen(2);
+        assertFalse(b.effekte(EffektEntity.Sorte.MO_GRABSCHWERT).isEmpty());
     }
 }
