@@ -330,7 +330,7 @@ public final class AbraxaSet {
                               float hoehe, float laut) {
         class_2338 p = class_2338.method_49638(ort);
         level.method_8396(null, p, stimme, class_3419.field_15248, laut, hoehe);
-        level.method_8396(null, p, (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, laut * 0.7f, hoehe * 0.8f);
+        level.method_8396(null, p, class_3417.field_23060.comp_349(), class_3419.field_15248, laut * 0.7f, hoehe * 0.8f);
         level.method_8396(null, p, class_3417.field_24065, class_3419.field_15248, laut * 0.4f, hoehe * 0.7f);
     }
 
@@ -587,7 +587,7 @@ public final class AbraxaSet {
                 }
             }
             if (g.tick % 20 == 0) {
-                level.method_8396(null, class_2338.method_49638(g.mitte), (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 1.4f, 0.5f);
+                level.method_8396(null, class_2338.method_49638(g.mitte), class_3417.field_23060.comp_349(), class_3419.field_15248, 1.4f, 0.5f);
             }
         }
         if (!(t instanceof class_1657) && g.tick == 70) { versiegeln(t, level, g); return; }
@@ -647,7 +647,7 @@ public final class AbraxaSet {
         s.dir = AbraxaAblauf.richtung(s.gier);
         SEELEN.put(t.method_5667(), s);
         melden(t, AttackePhase.ABRAXA_SEELE);
-        level.method_8396(null, t.method_24515(), (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 2.0f, 0.5f);
+        level.method_8396(null, t.method_24515(), class_3417.field_23060.comp_349(), class_3419.field_15248, 2.0f, 0.5f);
         level.method_8396(null, t.method_24515(), class_3417.field_14908, class_3419.field_15248, 1.4f, 0.6f);
     }
 
@@ -717,7 +717,7 @@ public final class AbraxaSet {
                 licht(t, level, 8, o.method_19538().method_1031(0.0, o.method_17682() + 0.6, 0.0), 14, 1.0f, 0.0f);
             }
             if (s.tick % 4 == 0) {
-                level.method_8396(null, class_2338.method_49638(f), (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 1.2f, 0.7f);
+                level.method_8396(null, class_2338.method_49638(f), class_3417.field_23060.comp_349(), class_3419.field_15248, 1.2f, 0.7f);
             }
             // The wave stops hitting once it has travelled 24. Its visuals get a few last ticks.
             if (weg2 >= 24.0) {
@@ -755,7 +755,7 @@ public final class AbraxaSet {
                 t.method_6025(2f * s.fluege.size());
                 for (Flug fl : s.fluege) if (fl.schaedel != null && fl.schaedel.method_5805()) fl.schaedel.restdauer(3);
                 licht(t, level, 14, zu, 12, 2.0f, 0.0f);
-                level.method_8396(null, t.method_24515(), (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 2.0f, 1.2f);
+                level.method_8396(null, t.method_24515(), class_3417.field_23060.comp_349(), class_3419.field_15248, 2.0f, 1.2f);
             }
             if (s.ernteTick >= 16 && s.durch) {
                 aus(t, AttackePhase.ABRAXA_ERNTE, AttackePhase.ABRAXA_SEELE);

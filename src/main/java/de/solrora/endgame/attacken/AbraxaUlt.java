@@ -41,7 +41,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -128,7 +127,7 @@ public final class AbraxaUlt {
         var p = t.method_24515();
         level.method_8396(null, p, class_3417.field_17265, class_3419.field_15248, 3.0F, 0.4F);
         level.method_8396(null, p, class_3417.field_38060, class_3419.field_15248, 2.0F, 0.5F);
-        level.method_8396(null, p, (class_3414) class_3417.field_14564.comp_349(), class_3419.field_15248, 2.0F, 0.6F);
+        level.method_8396(null, p, class_3417.field_14564.comp_349(), class_3419.field_15248, 2.0F, 0.6F);
     }
 
     @SubscribeEvent
@@ -233,7 +232,7 @@ public final class AbraxaUlt {
         if (tick == OEFFNEN) {
             level.method_8396(null, class_2338.method_49638(u.g), class_3417.field_16865, class_3419.field_15248, 4.0F, 0.4F);
             level.method_8396(null, class_2338.method_49638(u.g), class_3417.field_24065, class_3419.field_15248, 3.0F, 0.5F);
-            level.method_8396(null, class_2338.method_49638(u.g), (class_3414) class_3417.field_23060.comp_349(),
+            level.method_8396(null, class_2338.method_49638(u.g), class_3417.field_23060.comp_349(),
                     class_3419.field_15248, 3.0F, 0.5F);
             Beben.ausloesen(level, u.g, 1.0F, 20, 40.0);
         }
@@ -351,7 +350,7 @@ public final class AbraxaUlt {
                 o.field_6037 = true;
             }
             var p = class_2338.method_49638(a.method_35590(b, 0.3));
-            level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 5.0F, 0.6F);
+            level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 5.0F, 0.6F);
             level.method_8396(null, p, class_3417.field_14833, class_3419.field_15248, 4.0F, 0.5F);
             level.method_8396(null, p, class_3417.field_15236, class_3419.field_15248, 3.0F, 0.5F);
             Beben.ausloesen(level, a.method_35590(b, 0.4), 2.0F, 26, 80.0);

@@ -777,7 +777,7 @@ public final class AstravorSet {
         HAEMMER.put(t.method_5667(), h);
 
         melden(t, AttackePhase.ASTRAVOR_HAMMER);
-        level.method_8396(null, t.method_24515(), (net.minecraft.class_3414) net.minecraft.class_3417.field_14896.comp_349(), net.minecraft.class_3419.field_15248, 1.6F, 0.6F);
+        level.method_8396(null, t.method_24515(), net.minecraft.class_3417.field_14896.comp_349(), net.minecraft.class_3419.field_15248, 1.6F, 0.6F);
         level.method_8396(null, net.minecraft.class_2338.method_49638(h.ziel), net.minecraft.class_3417.field_14865,
                 net.minecraft.class_3419.field_15248, 1.2F, 1.4F);
     }
@@ -900,7 +900,7 @@ public final class AstravorSet {
         level.method_8396(null, net.minecraft.class_2338.method_49638(h.rueckVon), net.minecraft.class_3417.field_14698,
                 net.minecraft.class_3419.field_15248, 2.0F, 0.5F);
         level.method_8396(null, net.minecraft.class_2338.method_49638(h.rueckVon),
-                (net.minecraft.class_3414) net.minecraft.class_3417.field_14717.comp_349(), net.minecraft.class_3419.field_15248, 1.4F, 0.7F);
+                net.minecraft.class_3417.field_14717.comp_349(), net.minecraft.class_3419.field_15248, 1.4F, 0.7F);
     }
 
     // ---------- V. Rabenvision ----------

@@ -35,7 +35,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -225,7 +224,7 @@ public final class AttackenServer
         AKTIV.put(traeger.method_5667(), z);
         senden(traeger, z);
         traeger.method_37908().method_8396(null, traeger.method_24515(),
-                (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 2.5F, 0.5F);
+                class_3417.field_23060.comp_349(), class_3419.field_15248, 2.5F, 0.5F);
     }
 
     public static void startenNachtherrschaft(class_1309 traeger)
@@ -556,7 +555,7 @@ public final class AttackenServer
                     z.tick = 0;
                     senden(traeger, z);
                     level.method_8396(null, class_2338.method_49638(z.einschlag),
-                            (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 5.0F, 0.4F);
+                            class_3417.field_15152.comp_349(), class_3419.field_15248, 5.0F, 0.4F);
                 }
             }
             case HOELLE_AUSBRUCH ->
@@ -649,7 +648,7 @@ public final class AttackenServer
                     z.letzterRadius = 0.0;
                     senden(traeger, z);
                     level.method_8396(null, traeger.method_24515(),
-                            (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 6.0F, 0.4F);
+                            class_3417.field_15152.comp_349(), class_3419.field_15248, 6.0F, 0.4F);
                     level.method_8396(null, traeger.method_24515(),
                             class_3417.field_14671, class_3419.field_15248, 5.0F, 0.4F);
                 }
@@ -681,7 +680,7 @@ public final class AttackenServer
                     z.tick = 0;
                     senden(traeger, z);
                     level.method_8396(null, class_2338.method_49638(z.einschlag),
-                            (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 4.0F, 0.4F);
+                            class_3417.field_23060.comp_349(), class_3419.field_15248, 4.0F, 0.4F);
                 }
             }
             case GRAB_WIRKT ->
@@ -823,7 +822,7 @@ public final class AttackenServer
         }
         if (z.tick == 48)
         {
-            level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_14896.comp_349(),
+            level.method_8396(null, traeger.method_24515(), class_3417.field_14896.comp_349(),
                     class_3419.field_15248, 2.0F, 1.6F);
         }
     }
@@ -832,7 +831,7 @@ public final class AttackenServer
     {
         class_2338 p = traeger.method_24515();
         level.method_8396(null, p, class_3417.field_14934, class_3419.field_15248, 4.0F, 0.6F);
-        level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 4.0F, 0.5F);
+        level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 4.0F, 0.5F);
         level.method_8396(null, p, class_3417.field_14865,
                 class_3419.field_15248, 2.5F, 1.4F);
         class_243 hand = strahlStart(traeger);
@@ -1003,7 +1002,7 @@ public final class AttackenServer
         }
         if (z.tick == 85)
         {
-            level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_14896.comp_349(),
+            level.method_8396(null, traeger.method_24515(), class_3417.field_14896.comp_349(),
                     class_3419.field_15248, 3.0F, 0.8F);
         }
     }
@@ -1051,7 +1050,7 @@ public final class AttackenServer
                 traeger.method_18798().field_1350);
         traeger.field_6037 = true;
         traeger.field_6017 = 0.0F;
-        level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_15152.comp_349(),
+        level.method_8396(null, traeger.method_24515(), class_3417.field_15152.comp_349(),
                 class_3419.field_15248, 2.5F, 1.4F);
         // Boden wirft sich auf.
         level.method_14199(class_2398.field_11236, traeger.method_23317(), traeger.method_23318(), traeger.method_23321(),
@@ -1063,7 +1062,7 @@ public final class AttackenServer
     private static void einschlag(class_1309 traeger, class_3218 level, Zustand z)
     {
         class_2338 p = traeger.method_24515();
-        level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 6.0F, 0.35F);
+        level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 6.0F, 0.35F);
         level.method_8396(null, p, class_3417.field_14822, class_3419.field_15248, 4.0F, 0.5F);
         level.method_14199(class_2398.field_11221, z.einschlag.field_1352, z.einschlag.field_1351,
                 z.einschlag.field_1350, 2, 1.0, 0.1, 1.0, 0.0);
@@ -1117,7 +1116,7 @@ public final class AttackenServer
         }
         if (z.tick % 3 == 0)
         {
-            level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_15152.comp_349(),
+            level.method_8396(null, traeger.method_24515(), class_3417.field_15152.comp_349(),
                     class_3419.field_15248, 3.0F, 0.4F + (float) (radius / maximum) * 0.4F);
         }
     }
@@ -1182,7 +1181,7 @@ public final class AttackenServer
         }
         if (z.tick == 60)
         {
-            level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_14896.comp_349(),
+            level.method_8396(null, traeger.method_24515(), class_3417.field_14896.comp_349(),
                     class_3419.field_15248, 3.0F, 0.5F);
         }
     }
@@ -1382,7 +1381,7 @@ public final class AttackenServer
     {
         class_243 m = traeger.method_19538();
         double r = 7.0;
-        level.method_8396(null, traeger.method_24515(), (class_3414) class_3417.field_15152.comp_349(),
+        level.method_8396(null, traeger.method_24515(), class_3417.field_15152.comp_349(),
                 class_3419.field_15248, 5.0F, 0.5F);
         level.method_14199(class_2398.field_11221, m.field_1352, m.field_1351, m.field_1350, 2, 1.0, 0.2, 1.0, 0.0);
         // Ascheausbruch nach außen.
@@ -1536,7 +1535,7 @@ public final class AttackenServer
         {
             traeger.method_6025(2.0F * getroffen);
             level.method_8396(null, class_2338.method_49638(z.einschlag),
-                    (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15248, 1.6F, 0.6F);
+                    class_3417.field_23060.comp_349(), class_3419.field_15248, 1.6F, 0.6F);
         }
     }
 

@@ -476,7 +476,7 @@ public final class BeyzaSet {
         }
         melden(t, AttackePhase.BEYZA_ZERFALL);
         klang(level, l.mitte, class_3417.field_15081, 0.5f, 2f);
-        level.method_8396(null, class_2338.method_49638(l.mitte), (class_3414) class_3417.field_15152.comp_349(),
+        level.method_8396(null, class_2338.method_49638(l.mitte), class_3417.field_15152.comp_349(),
                 class_3419.field_15248, 1.2f, 1.4f);
         level.method_8396(null, class_2338.method_49638(l.mitte), class_3417.field_26942,
                 class_3419.field_15248, 2f, 0.5f);
@@ -597,7 +597,7 @@ public final class BeyzaSet {
                     wegstossen(o, s.von, 1.3, 0.55);
                 }
                 licht(t, level, 4, s.von, 22, 6f, 0f);
-                klang(level, c, (class_3414) class_3417.field_15152.comp_349(), 0.7f, 2f);
+                klang(level, c, class_3417.field_15152.comp_349(), 0.7f, 2f);
                 level.method_8396(null, class_2338.method_49638(c), class_3417.field_15081,
                         class_3419.field_15248, 2f, 0.6f);
                 Beben.ausloesen(level, s.von, 1f, 14, 30);
@@ -678,7 +678,7 @@ public final class BeyzaSet {
                 licht(t, level, 6, m.boden.method_1031(0, 0.05, 0), 24, 8f, m.gier);
                 klang(level, m.boden, class_3417.field_38830, 0.6f, 2f);
                 level.method_8396(null, class_2338.method_49638(m.boden),
-                        (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 1.6f, 0.7f);
+                        class_3417.field_15152.comp_349(), class_3419.field_15248, 1.6f, 0.7f);
                 Beben.ausloesen(level, m.boden, 1.6f, 20, 40);
                 pixel(level, m.boden.method_1031(0, 2, 0), 60, 2.0);
             }

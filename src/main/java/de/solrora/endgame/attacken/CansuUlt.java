@@ -19,7 +19,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -150,7 +149,7 @@ public final class CansuUlt {
                     3, 0.05, 0.05, 0.05, 0.0);
         }
         if (tick == CansuAblauf.MOND) {
-            level.method_8396(null, class_2338.method_49638(u.m), (class_3414) class_3417.field_14564.comp_349(),
+            level.method_8396(null, class_2338.method_49638(u.m), class_3417.field_14564.comp_349(),
                     class_3419.field_15248, 3f, 0.5f);
         }
 
@@ -248,7 +247,7 @@ public final class CansuUlt {
             o.method_6016(class_1294.field_5902);
         }
         class_2338 b = class_2338.method_49638(p);
-        level.method_8396(null, b, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 4f, 0.5f);
+        level.method_8396(null, b, class_3417.field_15152.comp_349(), class_3419.field_15248, 4f, 0.5f);
         level.method_8396(null, b, class_3417.field_14876, class_3419.field_15248, 4f, 0.5f);
         level.method_8396(null, b, class_3417.field_38830, class_3419.field_15248, 3f, 0.6f);
         Beben.ausloesen(level, p, 2.6f, 34, 90.0);

@@ -14,7 +14,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -208,7 +207,7 @@ final class DaniloRing {
                 // Setting zittern makes the ring shake for 10 ticks; it counts down once per tick
                 // in tick.
                 u.zittern = 10;
-                DaniloSet.klang(level, g.method_19538(), (class_3414) class_3417.field_14624.comp_349(), 0.6f, 0.6f);
+                DaniloSet.klang(level, g.method_19538(), class_3417.field_14624.comp_349(), 0.6f, 0.6f);
             }
         }
 
@@ -297,7 +296,7 @@ final class DaniloRing {
                 t.method_5791(), 66, 0, 1.0f);
         DaniloSet.licht(level, t, 0, t.method_19538().method_1019(vor.method_1021(2.0))
                 .method_1031(0.0, 1.0, 0.0), t.method_5791(), 18, 12.0f);
-        DaniloSet.klang(level, t.method_19538(), (class_3414) class_3417.field_15152.comp_349(), 2.4f, 0.9f);
+        DaniloSet.klang(level, t.method_19538(), class_3417.field_15152.comp_349(), 2.4f, 0.9f);
         DaniloSet.klang(level, t.method_19538(), class_3417.field_17265, 3.0f, 0.8f);
         level.method_14199(DaniloSet.GOLD, schrift.field_1352, schrift.field_1351, schrift.field_1350,
                 40, 1.6, 0.8, 1.6, 0.06);

@@ -9,7 +9,6 @@ import java.util.UUID;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -65,7 +64,7 @@ final class DaniloRunde {
         neu.ziel = new WeakReference<>(DaniloSet.anvisiert(level, t, 5.2));
         SPRUENGE.put(t.method_5667(), neu);
         DaniloSet.melden(t, AttackePhase.DANILO_RUNDE_HOCH, 0);
-        DaniloSet.klang(level, t.method_19538(), (class_3414) class_3417.field_14581.comp_349(), 0.8f, 0.7f);
+        DaniloSet.klang(level, t.method_19538(), class_3417.field_14581.comp_349(), 0.8f, 0.7f);
     }
 
     static void tick(class_1309 t, class_3218 level) {
@@ -168,7 +167,7 @@ final class DaniloRunde {
         }
         DaniloSet.abdruck(level, t, f.method_1019(runter.method_1021(1.2)), t.method_5791(), 1,
                 DaniloSet.abdruckGroesse(t, 2.1f));
-        DaniloSet.klang(level, t.method_19538(), (class_3414) class_3417.field_15152.comp_349(), 1.0f, 1.3f);
+        DaniloSet.klang(level, t.method_19538(), class_3417.field_15152.comp_349(), 1.0f, 1.3f);
         if (sass && ziel != null) {
             // Einschlag am Boden unter dem Ziel trifft auch Umstehende.
             class_243 unten = new class_243(ziel.method_23317(), DaniloSet.boden(level, ziel.method_19538()),

@@ -14,7 +14,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
@@ -258,7 +257,7 @@ final class DylanBomben {
         level.method_14199(class_2398.field_11236, b.ort.field_1352, b.ort.field_1351, b.ort.field_1350, 2, 0.3, 0.3, 0.3, 0);
         level.method_14199(class_2398.field_11239, b.ort.field_1352, b.ort.field_1351, b.ort.field_1350, 12, 0.4, 0.4, 0.4, 0);
         level.method_14199(DylanSet.GLUTSTAUB, b.ort.field_1352, b.ort.field_1351, b.ort.field_1350, 30, 0.8, 0.8, 0.8, 0.08);
-        DylanSet.klang(level, b.ort, (class_3414) class_3417.field_15152.comp_349(), 1.6f, 0.8f);
+        DylanSet.klang(level, b.ort, class_3417.field_15152.comp_349(), 1.6f, 0.8f);
     }
 
     // Bricht den Angriff ab und entfernt alle Bomben.

@@ -11,7 +11,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -133,7 +132,7 @@ final class DylanKammer {
         level.method_14199(DylanSet.GLUTSTAUB, k.anker.field_1352, k.anker.field_1351 + 1.0, k.anker.field_1350, 50, 1.5, 1.0, 1.5, 0.12);
         DylanSet.melden(t, AttackePhase.DYLAN_SPRENGEN, 0);
         // Voller Panzer klingt lauter.
-        DylanSet.klang(level, k.anker, (class_3414) class_3417.field_15152.comp_349(), 2.2f + (float) k.druck, 0.7f);
+        DylanSet.klang(level, k.anker, class_3417.field_15152.comp_349(), 2.2f + (float) k.druck, 0.7f);
         DylanSet.klang(level, k.anker, class_3417.field_21867, 3.0f, 0.4f);
     }
 

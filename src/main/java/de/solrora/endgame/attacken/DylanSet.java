@@ -351,7 +351,7 @@ public final class DylanSet {
             brocken(level, p.start, 40, 0.8);
             level.method_14199(class_2398.field_11237,
                     p.start.field_1352, p.start.field_1351 + 0.2, p.start.field_1350, 12, 0.6, 0.1, 0.6, 0.02);
-            klang(level, p.start, (class_3414) class_3417.field_15152.comp_349(), 1.0f, 0.5f);
+            klang(level, p.start, class_3417.field_15152.comp_349(), 1.0f, 0.5f);
             // Der ganze Pfad leuchtet bis über sein Ende hinaus.
             effekt(level, spieler, EffektEntity.Sorte.VK_LICHT,
                     p.start, p.gier, DylanWerte.pfadEnde() - 6 + 8, 0, (float) DylanWerte.pfadVor(5));
@@ -405,7 +405,7 @@ public final class DylanSet {
                 ort.field_1352, ort.field_1351 + 2.0, ort.field_1350, 24, 0.5, 1.5, 0.5, 0.05);
         level.method_14199(class_2398.field_11237,
                 ort.field_1352, ort.field_1351 + 3.5, ort.field_1350, 10, 0.5, 0.8, 0.5, 0.03);
-        klang(level, ort, (class_3414) class_3417.field_15152.comp_349(), 1.2f, 0.6f + 0.08f * i);
+        klang(level, ort, class_3417.field_15152.comp_349(), 1.2f, 0.6f + 0.08f * i);
         klang(level, ort, class_3417.field_19198, 1.5f, 0.5f);
     }
 
@@ -428,7 +428,7 @@ public final class DylanSet {
                 ort.field_1352, ort.field_1351 + 1.5, ort.field_1350, 60, 1.6, 1.2, 1.6, 0.08);
         level.method_14199(class_2398.field_11236,
                 ort.field_1352, ort.field_1351 + 1.0, ort.field_1350, 3, 0.8, 0.5, 0.8, 0.0);
-        klang(level, ort, (class_3414) class_3417.field_15152.comp_349(), 2.5f, 0.55f);
+        klang(level, ort, class_3417.field_15152.comp_349(), 2.5f, 0.55f);
         klang(level, ort, class_3417.field_14576, 3.0f, 0.4f);
     }
 

@@ -13,7 +13,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3532;
 import net.minecraft.class_3959;
@@ -262,7 +261,7 @@ final class DylanSurfer {
         DylanSet.brocken(level, r.platteOrt, 50, 0.9);
         level.method_14199(DylanSet.GLUTSTAUB, r.platteOrt.field_1352, r.platteOrt.field_1351 + 0.3,
                 r.platteOrt.field_1350, 40, 1.2, 0.4, 1.2, 0.10);
-        DylanSet.klang(level, r.platteOrt, (class_3414) class_3417.field_15152.comp_349(), 1.2f, 1.1f);
+        DylanSet.klang(level, r.platteOrt, class_3417.field_15152.comp_349(), 1.2f, 1.1f);
         DylanSet.klang(level, r.platteOrt, class_3417.field_21867, 2.5f, 0.6f);
     }
 

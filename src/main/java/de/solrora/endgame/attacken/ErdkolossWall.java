@@ -15,7 +15,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3532;
 
@@ -202,7 +201,7 @@ final class ErdkolossWall {
 		ErdkolossSet.licht(level, t, ErdkolossWerte.LICHT_EINSCHLAG, new class_243(mitte.field_1352,
 				w.boden + 0.04, mitte.field_1350), w.gier, ErdkolossWerte.FELS_REISSEN + 4, 3.2f);
 		ErdkolossSet.wucht(level, mitte, 1.4f, 30.0,
-				(class_3414) class_3417.field_15152.comp_349(), 0.7f);
+				class_3417.field_15152.comp_349(), 0.7f);
 		ErdkolossSet.klang(level, mitte, class_3417.field_28973, 1.5f, 0.5f);
 	}
 

@@ -512,7 +512,7 @@ public final class EzgiSet {
         TUBEN.put(t.method_5667(), u);
         melden(t, AttackePhase.EZGI_TUBA);
         level.method_8396(null, t.method_24515(),
-                (class_3414) class_3417.field_14761.comp_349(),
+                class_3417.field_14761.comp_349(),
                 class_3419.field_15248, 1.4F, 0.6F);
         level.method_8396(null, t.method_24515(),
                 class_3417.field_26980,
@@ -593,7 +593,7 @@ public final class EzgiSet {
             u.posaune.werte(u.posaune.alter(), 0.0F);
         }
         klang(level, mund,
-                (class_3414) class_3417.field_17266.comp_349(),
+                class_3417.field_17266.comp_349(),
                 0.8F, 3.0F);
         level.method_8396(null, class_2338.method_49638(mund),
                 class_3417.field_38830, class_3419.field_15248, 1.2F, 1.4F);
@@ -615,7 +615,7 @@ public final class EzgiSet {
         }
         melden(t, AttackePhase.EZGI_WIDERHALL);
         level.method_8396(null, t.method_24515(),
-                (class_3414) class_3417.field_17266.comp_349(),
+                class_3417.field_17266.comp_349(),
                 class_3419.field_15248, 1.6F, 0.6F);
         level.method_8396(null, class_2338.method_49638(
                         t.method_19538().method_1019(v.method_1021(10.0))),
@@ -682,7 +682,7 @@ public final class EzgiSet {
         KLAGEN.put(t.method_5667(), k);
         melden(t, AttackePhase.EZGI_LACRIMOSA);
         klang(level, k.mitte,
-                (class_3414) class_3417.field_23060.comp_349(),
+                class_3417.field_23060.comp_349(),
                 0.6F, 1.6F);
         level.method_8396(null, class_2338.method_49638(k.mitte),
                 class_3417.field_15026, class_3419.field_15248, 2.0F, 0.5F);
@@ -731,7 +731,7 @@ public final class EzgiSet {
             }
             if (k.tick % 20 == 0) {
                 level.method_8396(null, class_2338.method_49638(k.mitte),
-                        (class_3414) class_3417.field_23060.comp_349(),
+                        class_3417.field_23060.comp_349(),
                         class_3419.field_15248, 1.0F, 0.7F);
             }
         }
@@ -1061,7 +1061,7 @@ public final class EzgiSet {
         level.method_8396(null, t.method_24515(),
                 class_3417.field_17481, class_3419.field_15248, 2.0F, 0.6F);
         level.method_8396(null, t.method_24515(),
-                (class_3414) class_3417.field_15114.comp_349(),
+                class_3417.field_15114.comp_349(),
                 class_3419.field_15248, 1.6F, 0.5F);
     }
 
@@ -1109,7 +1109,7 @@ public final class EzgiSet {
                         }
                     }
                     level.method_8396(null, t.method_24515(),
-                            (class_3414) class_3417.field_14793.comp_349(),
+                            class_3417.field_14793.comp_349(),
                             class_3419.field_15248, 1.4F + i * 0.4F,
                             0.6F + i * 0.25F);
                 }
@@ -1139,7 +1139,7 @@ public final class EzgiSet {
                 klang(level, t.method_19538(),
                         class_3417.field_14833, 0.5F, 2.0F);
                 level.method_8396(null, t.method_24515(),
-                        (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 1.2F, 0.7F);
+                        class_3417.field_15152.comp_349(), class_3419.field_15248, 1.2F, 0.7F);
             }
             if (c >= 30) {
                 if (p.bild != null && p.bild.method_5805()) {
@@ -1206,7 +1206,7 @@ public final class EzgiSet {
         }
         // Ein Ton fuer die Notenzeile.
         klang(level, a.method_35590(b, 0.3),
-                (class_3414) class_3417.field_14725.comp_349(),
+                class_3417.field_14725.comp_349(),
                 0.6F, 2.0F);
     }
 

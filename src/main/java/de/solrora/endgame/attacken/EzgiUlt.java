@@ -21,7 +21,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -127,7 +126,7 @@ public final class EzgiUlt {
         class_2338 p = t.method_24515();
         level.method_8396(null, p, class_3417.field_17265, class_3419.field_15248, 4.0F, 0.4F);
         level.method_8396(null, p, class_3417.field_19167, class_3419.field_15248, 3.0F, 0.5F);
-        level.method_8396(null, p, (class_3414) class_3417.field_18310.comp_349(), class_3419.field_15248, 2.0F, 0.5F);
+        level.method_8396(null, p, class_3417.field_18310.comp_349(), class_3419.field_15248, 2.0F, 0.5F);
     }
 
     // ==================================================================
@@ -226,7 +225,7 @@ public final class EzgiUlt {
         // 2.5 s – Auftakt.
         if (tick == 50) {
             level.method_8396(null, t.method_24515(),
-                    (class_3414) class_3417.field_23060.comp_349(),
+                    class_3417.field_23060.comp_349(),
                     class_3419.field_15248, 4.0F, 0.6F);
             level.method_8396(null, t.method_24515(), class_3417.field_43154,
                     class_3419.field_15248, 4.0F, 0.5F);
@@ -308,8 +307,8 @@ public final class EzgiUlt {
         // Pitch rises per chord: 0.5, 0.56, 0.62, 0.68 for i = 0..3. The quake grows from 1.0 to
         // 1.6.
         float hoehe = 0.5F + i * 0.06F;
-        level.method_8396(null, p, (class_3414) class_3417.field_18310.comp_349(), class_3419.field_15248, 6.0F, hoehe);
-        level.method_8396(null, p, (class_3414) class_3417.field_14624.comp_349(), class_3419.field_15248, 6.0F, hoehe);
+        level.method_8396(null, p, class_3417.field_18310.comp_349(), class_3419.field_15248, 6.0F, hoehe);
+        level.method_8396(null, p, class_3417.field_14624.comp_349(), class_3419.field_15248, 6.0F, hoehe);
         level.method_8396(null, p, class_3417.field_19167, class_3419.field_15248, 4.0F, hoehe);
         level.method_8396(null, class_2338.method_49638(u.m),
                 class_3417.field_43154, class_3419.field_15248, 4.0F, 0.5F + i * 0.1F);
@@ -351,7 +350,7 @@ public final class EzgiUlt {
                     rose, 130,
                     EzgiWerte.POSAUNE_ULT, 2.2F, gier));
         }
-        level.method_8396(null, class_2338.method_49638(rose), (class_3414) class_3417.field_17266.comp_349(),
+        level.method_8396(null, class_2338.method_49638(rose), class_3417.field_17266.comp_349(),
                 class_3419.field_15248, 6.0F, 0.5F);
     }
 
@@ -372,7 +371,7 @@ public final class EzgiUlt {
             }
             EzgiSet.licht(t, level, EzgiWerte.LICHT_BLASEN, z.method_1031(0.0, 0.05, 0.0),
                     22, 9.0F, 0.0F);
-            level.method_8396(null, class_2338.method_49638(z), (class_3414) class_3417.field_17266.comp_349(),
+            level.method_8396(null, class_2338.method_49638(z), class_3417.field_17266.comp_349(),
                     class_3419.field_15248, 3.0F, 0.7F + i * 0.05F);
             Beben.ausloesen(level, z, 0.8F, 12, 30.0D);
         }
@@ -399,11 +398,11 @@ public final class EzgiUlt {
         class_2338 p = class_2338.method_49638(rose);
         level.method_8396(null, p, class_3417.field_15081, class_3419.field_15248, 6.0F, 0.5F);
         level.method_8396(null, p, class_3417.field_15081, class_3419.field_15248, 6.0F, 0.8F);
-        level.method_8396(null, class_2338.method_49638(u.m), (class_3414) class_3417.field_15152.comp_349(),
+        level.method_8396(null, class_2338.method_49638(u.m), class_3417.field_15152.comp_349(),
                 class_3419.field_15248, 5.0F, 0.6F);
         level.method_8396(null, class_2338.method_49638(u.m), class_3417.field_17265,
                 class_3419.field_15248, 6.0F, 0.5F);
-        level.method_8396(null, class_2338.method_49638(u.m), (class_3414) class_3417.field_18310.comp_349(),
+        level.method_8396(null, class_2338.method_49638(u.m), class_3417.field_18310.comp_349(),
                 class_3419.field_15248, 6.0F, 0.7F);
         Beben.ausloesen(level, u.m, 2.4F, 30, 90.0D);
     }

@@ -11,7 +11,6 @@ import java.util.UUID;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -228,7 +227,7 @@ final class JanusFall {
         class_243 p = new class_243(w.method_23317(), f.boden.field_1351 + 0.1, w.method_23321());
         JanusSet.licht(level, t, 3, p, t.method_36454(), 16, 0.6F + schaden / 18.0F, 0);
         JanusSet.wucht(level, p, 0.8F + schaden / 18.0F, 20.0,
-                (class_3414) class_3417.field_15152.comp_349(), 0.75F);
+                class_3417.field_15152.comp_349(), 0.75F);
         level.method_14199(JanusSet.STAUB, p.field_1352, p.field_1351 + 0.3, p.field_1350, 24, 0.9, 0.2, 0.9, 0.05);
 
         // Die anderen im Umkreis werden zur Seite gestoßen.

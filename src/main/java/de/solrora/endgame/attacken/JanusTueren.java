@@ -14,7 +14,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /** Janusspielerei "Acht Tueren": acht Tore oeffnen sich nacheinander um das Ziel und stechen hinein, danach folgt
@@ -167,7 +166,7 @@ final class JanusTueren {
                 JanusSet.gier(blick), 11, finale ? 1 : 0, 1.0F);
         g.werte(JanusSet.neigung(blick), 3.0F);
         s.glefen.add(g);
-        JanusSet.klang(welt, ort, (class_3414) class_3417.field_15001.comp_349(), 0.8F, 0.6F + i * 0.05F);
+        JanusSet.klang(welt, ort, class_3417.field_15001.comp_349(), 0.8F, 0.6F + i * 0.05F);
     }
 
     private static void treffer(class_1309 traeger, class_3218 welt, Stiche s, int i, float schaden, float ruck) {
@@ -181,7 +180,7 @@ final class JanusTueren {
                 JanusSet.gier(vom.method_1021(-1)), i < 0 ? 14 : 8, i < 0 ? 1.6F : 0.8F, 1);
         JanusSet.klang(welt, sitz, class_3417.field_15131, 0.9F, 1.5F - ruck * 0.2F);
         JanusSet.wucht(welt, sitz, ruck, i < 0 ? 18 : 9,
-                i < 0 ? (class_3414) class_3417.field_15152.comp_349() : class_3417.field_15016, 0.9F);
+                i < 0 ? class_3417.field_15152.comp_349() : class_3417.field_15016, 0.9F);
         // The target's velocity is cut to a fifth, and field_6037 is set so the change is sent to
         // clients.
         ziel.method_18799(ziel.method_18798().method_1021(0.2));

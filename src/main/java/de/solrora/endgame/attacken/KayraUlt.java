@@ -19,7 +19,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -229,7 +228,7 @@ public final class KayraUlt {
             }
             class_2338 p = class_2338.method_49638(uhr);
             level.method_8396(null, p, class_3417.field_15081, class_3419.field_15248, 8F, 0.5F);
-            level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 6F, 0.7F);
+            level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 6F, 0.7F);
             level.method_8396(null, p, class_3417.field_17265, class_3419.field_15248, 8F, 0.6F);
             Beben.ausloesen(level, u.m, 2.0F, 30, 100.0);
             level.method_14199(KayraSet.SAND, uhr.field_1352, uhr.field_1351, uhr.field_1350, 200, 4.0, 4.0, 4.0, 0.5);

@@ -840,7 +840,7 @@ public final class KettenkoenigSet {
         effekt(level, traeger, EffektEntity.Sorte.KK_WELLE, grund, 20, 2, 12, 0, 6f);
         Beben.ausloesen(level, p, 4f, 16, 30);
         staubring(level, grund, 2.5, 20);
-        klang(level, p, (class_3414) class_3417.field_15152.comp_349(), 1.6f, 0.7f);
+        klang(level, p, class_3417.field_15152.comp_349(), 1.6f, 0.7f);
         klang(level, p, class_3417.field_14833, 2.4f, 0.5f);
         // Impact ends the anchor at the hit point, not at the wearer's position.
         beenden(traeger, level, a, a.ort);
@@ -880,7 +880,7 @@ public final class KettenkoenigSet {
         s.wickel = effekt(level, traeger, EffektEntity.Sorte.KK_WICKEL, traeger.method_19538(), 104, 8, 4, 0, 1f);
         SCHULDEN.put(u, s);
         klang(level, traeger.method_19538(), class_3417.field_24063, 2.0f, 0.4f);
-        klang(level, traeger.method_19538(), (class_3414) class_3417.field_15191.comp_349(), 2.0f, 0.6f);
+        klang(level, traeger.method_19538(), class_3417.field_15191.comp_349(), 2.0f, 0.6f);
     }
 
     /** Die Buchhaltung: die Hälfte des eingehenden Schadens wird als Schuld verbucht (bis 40) und nicht erlitten. */
@@ -999,7 +999,7 @@ public final class KettenkoenigSet {
                 .method_36456(gier(s.faustRichtung)); // der Abdruck
         effekt(level, traeger, EffektEntity.Sorte.KK_WELLE, punkt, 18, 2, 12, 1, (float) radius);
         Beben.ausloesen(level, punkt, 1.5f + 3f * anteil, 14, 24);
-        klang(level, punkt, (class_3414) class_3417.field_15152.comp_349(), 1.0f + anteil, 0.8f - 0.3f * anteil);
+        klang(level, punkt, class_3417.field_15152.comp_349(), 1.0f + anteil, 0.8f - 0.3f * anteil);
         klang(level, punkt, class_3417.field_14833, 2f, 0.5f);
         level.method_14199(FUNKE, punkt.field_1352, punkt.field_1351, punkt.field_1350, 30 + (int) (40 * anteil),
                 radius * 0.3, radius * 0.3, radius * 0.3, 0.2);
@@ -1132,7 +1132,7 @@ public final class KettenkoenigSet {
         Beben.ausloesen(level, p, 2.2f, 12, 32);
         staubring(level, p, 2.2, 24);
         klang(level, p, class_3417.field_28973, 4f, 0.4f);
-        klang(level, p, (class_3414) class_3417.field_15152.comp_349(), 1.2f, 0.5f);
+        klang(level, p, class_3417.field_15152.comp_349(), 1.2f, 0.5f);
     }
 
     /** Die Fesseln: wer im Umkreis steht, wird zur Mitte gezogen, gebremst und leicht verletzt. */
@@ -1235,7 +1235,7 @@ public final class KettenkoenigSet {
         level.method_14199(class_2398.field_11221, c.field_1352, c.field_1351 + 1, c.field_1350, 1, 0, 0, 0, 0);
         level.method_14199(class_2398.field_11239, c.field_1352, c.field_1351 + 1, c.field_1350, 40, 3.0, 1.0, 3.0, 0);
         level.method_14199(class_2398.field_11237, c.field_1352, c.field_1351 + 2, c.field_1350, 120, 5.0, 3.0, 5.0, 0.12);
-        klang(level, c, (class_3414) class_3417.field_15152.comp_349(), 6f, 0.5f);
+        klang(level, c, class_3417.field_15152.comp_349(), 6f, 0.5f);
         klang(level, c, class_3417.field_15236, 5f, 0.4f);
         klang(level, c, class_3417.field_14833, 4f, 0.35f);
         klang(level, c, class_3417.field_24065, 5f, 0.4f);

@@ -25,7 +25,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -314,7 +313,7 @@ public final class LiloUlt {
         class_2338 b = t.method_24515();
         level.method_8396(null, b, class_3417.field_38830, class_3419.field_15248, 3.0F, 0.7F);
         level.method_8396(null, b, class_3417.field_15188, class_3419.field_15248, 3.0F, 0.5F);
-        level.method_8396(null, b, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 2.0F, 0.8F);
+        level.method_8396(null, b, class_3417.field_15152.comp_349(), class_3419.field_15248, 2.0F, 0.8F);
         level.method_8396(null, b, class_3417.field_14891, class_3419.field_15248, 2.0F, 0.6F);
         Beben.ausloesen(level, p, 1.2F, 20, 50.0);
     }
@@ -379,8 +378,8 @@ public final class LiloUlt {
         level.method_14199(class_2398.field_11237, u.ziel.field_1352, u.ziel.field_1351 + 3.0, u.ziel.field_1350, 30,
                 10.0, 4.0, 10.0, 0.1);
         class_2338 p = class_2338.method_49638(u.ziel);
-        level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 12.0F, 0.35F);
-        level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248, 10.0F, 0.6F);
+        level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 12.0F, 0.35F);
+        level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248, 10.0F, 0.6F);
         level.method_8396(null, p, class_3417.field_14803, class_3419.field_15248, 8.0F, 0.4F);
         level.method_8396(null, p, class_3417.field_14956, class_3419.field_15248, 8.0F, 0.5F);
         level.method_8396(null, p, class_3417.field_14865, class_3419.field_15248, 10.0F, 0.4F);
@@ -409,7 +408,7 @@ public final class LiloUlt {
         level.method_14199(class_2398.field_11239, p.field_1352, p.field_1351 + 0.5, p.field_1350, 12, 1.0, 0.5, 1.0,
                 0.0);
         // Pitch steps with e % 5: 0.6 for e = 10, 0.68 for 16, 0.76 for 22.
-        level.method_8396(null, class_2338.method_49638(p), (class_3414) class_3417.field_15152.comp_349(),
+        level.method_8396(null, class_2338.method_49638(p), class_3417.field_15152.comp_349(),
                 class_3419.field_15248, 4.0F, 0.6F + e % 5 * 0.08F);
         // Each explosion hits everything within 3.5 blocks for 6 damage.
         for (class_1309 o : LiloSet.ziele(level, u.traeger, p, 3.5))

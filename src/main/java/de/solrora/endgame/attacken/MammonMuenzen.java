@@ -16,7 +16,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
@@ -93,7 +92,7 @@ final class MammonMuenzen {
         HAGEL.put(traeger.method_5667(), h);
         MammonSet.licht(welt, traeger, 1, hand, traeger.method_36454(), 10, 0.7f);
         MammonSet.klang(welt, hand, class_3417.field_14706, 0.9f, 0.7f);
-        MammonSet.klang(welt, hand, (class_3414) class_3417.field_14761.comp_349(), 1.2f, 0.6f);
+        MammonSet.klang(welt, hand, class_3417.field_14761.comp_349(), 1.2f, 0.6f);
         MammonSet.klang(welt, hand, class_3417.field_24061, 1.0f, 1.5f);
     }
 

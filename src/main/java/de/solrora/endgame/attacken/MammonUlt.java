@@ -16,7 +16,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5819;
 
@@ -134,7 +133,7 @@ final class MammonUlt {
             int zeit = MammonWerte.ULT_KURS_AB + (MammonWerte.ULT_KURS_FERTIG - MammonWerte.ULT_KURS_AB) * i / letzter;
             if (at == zeit) {
                 class_243 punkt = MammonKurs.punkt(u.fuss, u.rennen, u.seite, i);
-                MammonSet.klang(welt, u.fuss, (class_3414) class_3417.field_14725.comp_349(), 1.6F, 0.6F + i * 0.13F);
+                MammonSet.klang(welt, u.fuss, class_3417.field_14725.comp_349(), 1.6F, 0.6F + i * 0.13F);
                 MammonSet.klang(welt, punkt, class_3417.field_26980, 1.6F, 0.7F + i * 0.1F);
             }
         }
@@ -153,7 +152,7 @@ final class MammonUlt {
             MammonSet.licht(welt, mammon, MammonWerte.LICHT_ULT_MONTAGE, start, gier, 34, 4.0F);
             u.stier = MammonSet.effekt(welt, mammon, EffektEntity.Sorte.MM_STIER, start, gier, 74, 0, MammonWerte.ULT_STIER_GROESSE);
             MammonSet.klang(welt, start, class_3417.field_24061, 2.0F, 0.5F);
-            MammonSet.klang(welt, start, (class_3414) class_3417.field_14761.comp_349(), 2.0F, 0.5F);
+            MammonSet.klang(welt, start, class_3417.field_14761.comp_349(), 2.0F, 0.5F);
         }
         // Positioning stops 12 ticks after the run ends; the bull effect then lingers on its own
         // lifetime.
@@ -223,12 +222,12 @@ final class MammonUlt {
 
         if (at == MammonWerte.ULT_GIPFEL) {
             MammonSet.melden(mammon, AttackePhase.MAMMON_ULT_CRASH, at);
-            MammonSet.klang(welt, u.fuss, (class_3414) class_3417.field_14793.comp_349(), 2.0F, 2.0F);
+            MammonSet.klang(welt, u.fuss, class_3417.field_14793.comp_349(), 2.0F, 2.0F);
             MammonSet.klang(welt, gipfel, class_3417.field_17265, 2.0F, 1.2F);
         }
         if (at == MammonWerte.ULT_ROT) {
             MammonSet.klang(welt, u.fuss, class_3417.field_15203, 1.6F, 0.5F);
-            MammonSet.klang(welt, u.fuss, (class_3414) class_3417.field_14624.comp_349(), 2.0F, 0.5F);
+            MammonSet.klang(welt, u.fuss, class_3417.field_14624.comp_349(), 2.0F, 0.5F);
             MammonSet.klang(welt, gipfel, class_3417.field_14792, 0.8F, 1.6F);
             class_243 pfeil = zone.method_1020(gipfel);
             u.pfeil = MammonSet.effekt(welt, mammon, EffektEntity.Sorte.MM_PFEIL, gipfel,
@@ -272,7 +271,7 @@ final class MammonUlt {
             }
         }
         Beben.ausloesen(welt, herd, 3.0F, 40, 80.0);
-        MammonSet.wucht(welt, herd, 2.6F, 80.0, (class_3414) class_3417.field_15152.comp_349(), 0.5F);
+        MammonSet.wucht(welt, herd, 2.6F, 80.0, class_3417.field_15152.comp_349(), 0.5F);
         MammonSet.klang(welt, herd, class_3417.field_14865, 2.0F, 0.6F);
         MammonSet.klang(welt, herd, class_3417.field_38830, 1.6F, 0.6F);
         MammonSet.klang(welt, herd, class_3417.field_15081, 2.0F, 0.5F);

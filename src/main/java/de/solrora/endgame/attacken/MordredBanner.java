@@ -11,7 +11,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -81,7 +80,7 @@ final class MordredBanner {
         BANNER.put(kaempfer.method_5667(), eins);
         MordredSet.melden(kaempfer, AttackePhase.MORDRED_BANNER, 0, 13);
         MordredSet.klang(level, eins.ort.method_1031(0, 7.0, 0), class_3417.field_14572, 0.6F, 1.4F);
-        MordredSet.klang(level, eins.ort, (class_3414) class_3417.field_14581.comp_349(), 1.4F, 0.5F);
+        MordredSet.klang(level, eins.ort, class_3417.field_14581.comp_349(), 1.4F, 0.5F);
     }
 
     static void tick(class_1309 kaempfer, class_3218 level) {
@@ -182,7 +181,7 @@ final class MordredBanner {
         eins.standBis = eins.standAb + 70;
         MordredSet.melden(kaempfer, AttackePhase.MORDRED_BANNERWURF, 0, 18);
         MordredSet.klang(level, eins.ort, class_3417.field_28601, 1.2F, 0.6F);
-        MordredSet.klang(level, kaempfer.method_19538(), (class_3414) class_3417.field_15001.comp_349(), 1.4F, 0.6F);
+        MordredSet.klang(level, kaempfer.method_19538(), class_3417.field_15001.comp_349(), 1.4F, 0.6F);
         MordredSet.klang(level, kaempfer.method_19538(), class_3417.field_14706, 1.2F, 0.5F);
     }
 

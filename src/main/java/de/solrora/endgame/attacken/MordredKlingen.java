@@ -19,7 +19,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_5819;
 
@@ -124,7 +123,7 @@ final class MordredKlingen {
     FELDER.put(t.method_5667(), f);
     // The phase lasts letzteAuf() + 6 = 25 ticks.
     MordredSet.melden(t, AttackePhase.MORDRED_KLINGEN, 0, letzteAuf() + 6);
-    MordredSet.klang(level, f.start, (class_3414) class_3417.field_23060.comp_349(), 1.0F, 0.5F);
+    MordredSet.klang(level, f.start, class_3417.field_23060.comp_349(), 1.0F, 0.5F);
     MordredSet.klang(level, f.start, class_3417.field_19167, 1.0F, 0.6F);
   }
 
@@ -215,7 +214,7 @@ final class MordredKlingen {
       k.getroffen.clear();
     }
     MordredSet.melden(t, AttackePhase.MORDRED_STURM, 0, 38);
-    MordredSet.klang(level, t.method_19538(), (class_3414) class_3417.field_14806.comp_349(), 1.4F, 0.6F);
+    MordredSet.klang(level, t.method_19538(), class_3417.field_14806.comp_349(), 1.4F, 0.6F);
     MordredSet.klang(level, t.method_19538(), class_3417.field_17265, 1.2F, 0.8F);
   }
 

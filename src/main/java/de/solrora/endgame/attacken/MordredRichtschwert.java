@@ -11,7 +11,6 @@ import java.util.UUID;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -69,7 +68,7 @@ final class MordredRichtschwert {
     MordredSet.melden(t, AttackePhase.MORDRED_RICHT, 0, 26);
     MordredSet.licht(level, t, 1, r.griff.method_1031(0.0, 4.0, 0.0), r.gier, 16, 2.4F);
     MordredSet.klang(level, r.griff, class_3417.field_14792, 0.5F, 1.6F);
-    MordredSet.klang(level, r.griff, (class_3414) class_3417.field_23060.comp_349(), 1.4F, 0.4F);
+    MordredSet.klang(level, r.griff, class_3417.field_23060.comp_349(), 1.4F, 0.4F);
     MordredSet.klang(level, r.griff, class_3417.field_19167, 1.2F, 0.5F);
   }
 
@@ -100,7 +99,7 @@ final class MordredRichtschwert {
       r.schwert.werte(neigung(a), r.schwert.wertB());
       if (a == HIEB_AB) {
         MordredSet.klang(level, r.griff, class_3417.field_14706, 2.0F, 0.4F);
-        MordredSet.klang(level, r.griff, (class_3414) class_3417.field_14717.comp_349(), 1.4F, 0.5F);
+        MordredSet.klang(level, r.griff, class_3417.field_14717.comp_349(), 1.4F, 0.5F);
       }
       if (a == TREFFER) { hieb(t, level, r); }
       // Nach dem Hieb leuchtet die Spur alle zehn Ticks nach.
@@ -144,7 +143,7 @@ final class MordredRichtschwert {
     class_243 mitte = fuss.method_1019(r.richtung.method_1021(7.5));
     // The shake is centered halfway along the blade, at 7.5.
     Beben.ausloesen(level, mitte, 2.4F, 13 * 2, 56.0);
-    MordredSet.wucht(level, mitte, 2.2F, 56.0, (class_3414) class_3417.field_15152.comp_349(), 0.5F);
+    MordredSet.wucht(level, mitte, 2.2F, 56.0, class_3417.field_15152.comp_349(), 0.5F);
     MordredSet.klang(level, mitte, class_3417.field_17265, 2.0F, 0.5F);
     MordredSet.klang(level, mitte, class_3417.field_14833, 1.6F, 0.4F);
     MordredSet.klang(level, mitte, class_3417.field_38830, 0.6F, 1.6F);
@@ -160,7 +159,7 @@ final class MordredRichtschwert {
     MordredSet.licht(level, t, 9, MordredSet.amBoden(level, r.griff), r.gier, 20, 15.0F);
     MordredSet.melden(t, AttackePhase.MORDRED_RUND, 0, 16);
     MordredSet.klang(level, r.griff, class_3417.field_28601, 1.6F, 0.4F);
-    MordredSet.klang(level, r.griff, (class_3414) class_3417.field_14717.comp_349(), 1.6F, 0.6F);
+    MordredSet.klang(level, r.griff, class_3417.field_14717.comp_349(), 1.6F, 0.6F);
   }
 
   private static void rundTick(class_1309 t, class_3218 level, Richt r, int a) {
@@ -198,7 +197,7 @@ final class MordredRichtschwert {
   private static void vergehen(class_1309 t, class_3218 level, Richt r) {
     MordredSet.ausklingen(r.schwert, 2, 12);
     MordredSet.licht(level, t, 1, r.schwert.method_19538(), r.gier, 18, 2.6F);
-    MordredSet.klang(level, r.schwert.method_19538(), (class_3414) class_3417.field_23060.comp_349(), 1.2F, 0.6F);
+    MordredSet.klang(level, r.schwert.method_19538(), class_3417.field_23060.comp_349(), 1.2F, 0.6F);
     // The sword entity is removed 12 ticks after fading begins.
     r.ende = r.alter + 12;
   }

@@ -529,7 +529,7 @@ public final class MordredSet {
         class_243 p = ziel.method_19538().method_1031(0, ziel.method_17682() * 0.6, 0);
         treffen(level, t, ziel, 4.0f);
         licht(level, t, 0, p, t.method_36454(), 7, 1.0f);
-        klang(level, p, (class_3414) class_3417.field_23060.comp_349(), 0.6f, 1.4f);
+        klang(level, p, class_3417.field_23060.comp_349(), 0.6f, 1.4f);
         klang(level, p, class_3417.field_15016, 0.8f, 0.6f);
     }
 

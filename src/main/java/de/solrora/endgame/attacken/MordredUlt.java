@@ -11,7 +11,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /** Mordreds Ultimate: Nacht, Kathedrale aus Pfeilern, Bögen und Rosette, Gericht und Richtschwert. */
@@ -162,7 +161,7 @@ final class MordredUlt {
             u.finsternis = MordredSet.licht(welt, mordred, 11, u.fuss,
                     u.gier, 262, 30);
             MordredSet.wucht(welt, u.fuss, 1.6f, 48, class_3417.field_14833, 0.4f);
-            MordredSet.klang(welt, u.fuss, (class_3414) class_3417.field_14564.comp_349(), 2f, 0.6f);
+            MordredSet.klang(welt, u.fuss, class_3417.field_14564.comp_349(), 2f, 0.6f);
             MordredSet.licht(welt, mordred, 10,
                     u.fuss.method_1031(0, 1.5, 0), u.gier, 40, 1.6f);
             for (class_1309 g : MordredSet.gegnerUm(welt, mordred, u.fuss, 30, 12)) {
@@ -359,7 +358,7 @@ final class MordredUlt {
                         de.solrora.endgame.entity.EffektEntity.Sorte.MO_RICHTSCHWERT, griff, gier,
                         260 - k + 2, 3, 6);
                 MordredSet.klang(welt, griff, class_3417.field_15081, 2f, 0.5f);
-                MordredSet.klang(welt, griff, (class_3414) class_3417.field_14717.comp_349(), 2f, 0.4f);
+                MordredSet.klang(welt, griff, class_3417.field_14717.comp_349(), 2f, 0.4f);
             }
             // Spawning can leave the sword null; it is then not moved.
             if (u.schwert != null) {
@@ -426,7 +425,7 @@ final class MordredUlt {
         }
         MordredSet.hell(welt, mordred, p.method_1031(0, 1, 0), 15, 40);
         Beben.ausloesen(welt, p, 3.5f, 50, 96);
-        MordredSet.wucht(welt, p, 3f, 96, (class_3414) class_3417.field_15152.comp_349(), 0.45f);
+        MordredSet.wucht(welt, p, 3f, 96, class_3417.field_15152.comp_349(), 0.45f);
         MordredSet.klang(welt, p, class_3417.field_14865, 2f, 0.5f);
         MordredSet.klang(welt, p, class_3417.field_38830, 1.8f, 0.6f);
         MordredSet.klang(welt, fenster, class_3417.field_15081, 2f, 0.4f);

@@ -11,7 +11,6 @@ import java.util.UUID;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -145,7 +144,7 @@ final class ShogunNacht {
                 n.armee.add(s);
             }
         }
-        ShogunSet.klang(level, n.mitte, (class_3414) class_3417.field_17266.comp_349(), 1.6F, 0.8F);
+        ShogunSet.klang(level, n.mitte, class_3417.field_17266.comp_349(), 1.6F, 0.8F);
     }
 
     private static void stuermen(class_1309 t, class_3218 level, Nacht n) {
@@ -238,7 +237,7 @@ final class ShogunNacht {
             ShogunSet.schneiden(level, t, l, 40.0F);
             ShogunSet.stossen(l, new class_243(0, 1, 0), 0.0, 0.55);
         }
-        ShogunSet.klang(level, n.mitte, (class_3414) class_3417.field_15152.comp_349(), 2.0F, 0.5F);
+        ShogunSet.klang(level, n.mitte, class_3417.field_15152.comp_349(), 2.0F, 0.5F);
         for (int i = 0; i < 9; i++) {
             // Die Wände in der Mitte sind größer als die am Rand.
             double f = (i - 4.0) / 4.0;

@@ -9,7 +9,6 @@ import java.util.UUID;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -50,7 +49,7 @@ final class ShogunSchnitt {
         ZUEGE.put(t.method_5667(), new Zug());
         ShogunSet.stecken(t);
         ShogunSet.melden(t, AttackePhase.SHOGUN_SCHNITT, 0);
-        ShogunSet.klang(level, t.method_19538(), (class_3414) class_3417.field_21866.comp_349(), 0.7F, 1.6F);
+        ShogunSet.klang(level, t.method_19538(), class_3417.field_21866.comp_349(), 0.7F, 1.6F);
     }
 
     static void tick(class_1309 t, class_3218 level) {

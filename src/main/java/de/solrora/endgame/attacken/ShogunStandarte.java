@@ -13,7 +13,6 @@ import net.minecraft.class_1676;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -181,7 +180,7 @@ final class ShogunStandarte {
         f.sturm = 1;
         f.richtung = ShogunSet.vorwaerts(t.method_5791());
         ShogunSet.melden(t, AttackePhase.SHOGUN_STANDARTE, -1);
-        ShogunSet.klang(level, t.method_19538(), (class_3414) class_3417.field_17266.comp_349(), 1.4f, 1.1f);
+        ShogunSet.klang(level, t.method_19538(), class_3417.field_17266.comp_349(), 1.4f, 1.1f);
         level.method_14199(ShogunSet.VIOLETT, f.ort.field_1352, f.ort.field_1351 + 0.3,
                 f.ort.field_1350, 26, 1.4, 0.3, 1.4, 0.05);
     }

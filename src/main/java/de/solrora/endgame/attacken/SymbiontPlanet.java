@@ -14,7 +14,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -247,7 +246,7 @@ final class SymbiontPlanet {
             SymbiontSet.licht(level, t, 1, n.mitte.method_1031(0, 6, 0),
                     n.gier, 20, 13.0f);
             SymbiontSet.wucht(level, n.mitte, 5.0f, 72, class_3417.field_38830, 0.28f);
-            SymbiontSet.klang(level, n.mitte, (class_3414) class_3417.field_15152.comp_349(), 2.0f, 0.32f);
+            SymbiontSet.klang(level, n.mitte, class_3417.field_15152.comp_349(), 2.0f, 0.32f);
             level.method_14199(SymbiontSet.FLEISCH, n.mitte.field_1352, n.mitte.field_1351 + 5, n.mitte.field_1350,
                     180, 4, 3, 4, 0.25);
         }

@@ -232,7 +232,7 @@ final class TolgaFaust {
                 40, 1.56, 0.2, 1.56, 0.02);
         TolgaSet.effekt(level, t, EffektEntity.Sorte.UW_LICHT, ort, f.gier,
                 14, 6, 3.6F);
-        TolgaSet.klang(level, ort, (net.minecraft.class_3414) net.minecraft.class_3417.field_15152.comp_349(), 1.6F, 0.6F);
+        TolgaSet.klang(level, ort, net.minecraft.class_3417.field_15152.comp_349(), 1.6F, 0.6F);
         TolgaSet.klang(level, ort, net.minecraft.class_3417.field_28601, 3F, 0.4F);
     }
 

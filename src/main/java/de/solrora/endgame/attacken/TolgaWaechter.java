@@ -15,7 +15,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -365,7 +364,7 @@ final class TolgaWaechter {
             level.method_14199(class_2398.field_11236, c.bis.field_1352, c.bis.field_1351 + 0.5, c.bis.field_1350, 1, 0.0, 0.0, 0.0, 0.0);
             level.method_14199(TolgaSet.BLATT, c.bis.field_1352, c.bis.field_1351 + 0.5, c.bis.field_1350, 30, 1.0, 0.6, 1.0, 0.15);
             TolgaSet.effekt(level, spieler, EffektEntity.Sorte.UW_LICHT, c.bis, 0.0F, 12, 6, 2.5F);
-            TolgaSet.klang(level, c.bis, (class_3414) class_3417.field_15152.comp_349(), 1.2F, 1.1F);
+            TolgaSet.klang(level, c.bis, class_3417.field_15152.comp_349(), 1.2F, 1.1F);
             return true;
         });
     }

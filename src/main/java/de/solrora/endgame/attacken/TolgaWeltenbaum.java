@@ -17,7 +17,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3532;
 
@@ -126,7 +125,7 @@ final class TolgaWeltenbaum {
             TolgaSet.erdbrocken(level, w.titanOrt, 50, 0.7);
             level.method_14199(TolgaSet.ADER, w.titanOrt.field_1352, w.titanOrt.field_1351 + 0.2,
                     w.titanOrt.field_1350, 40, 1.5, 0.05, 1.5, 0.02);
-            TolgaSet.klang(level, w.titanOrt, (class_3414) class_3417.field_15152.comp_349(), 1.0f, 0.4f);
+            TolgaSet.klang(level, w.titanOrt, class_3417.field_15152.comp_349(), 1.0f, 0.4f);
         }
         if (w.tick == 8) {
             TolgaSet.klang(level, w.baumOrt, class_3417.field_38067, 4.0f, 0.5f);
@@ -288,7 +287,7 @@ final class TolgaWeltenbaum {
         class_243 mitte = TolgaSet.aufDemBoden(level,
                 w.baumOrt.method_1019(vor.method_1021(9.6)).method_1019(quer.method_1021(seite)));
         w.beiwerk.add(TolgaSet.effekt(level, t, EffektEntity.Sorte.UW_LICHT, mitte, w.gier, 14, 6, 4.0f));
-        TolgaSet.klang(level, mitte, (class_3414) class_3417.field_15152.comp_349(), 2.5f, 0.5f);
+        TolgaSet.klang(level, mitte, class_3417.field_15152.comp_349(), 2.5f, 0.5f);
         TolgaSet.klang(level, mitte, class_3417.field_14742, 3.0f, 0.4f);
     }
 
@@ -314,7 +313,7 @@ final class TolgaWeltenbaum {
         }
         TolgaSet.erdbrocken(level, w.baumOrt, 80, 4.0);
         w.beiwerk.add(TolgaSet.effekt(level, t, EffektEntity.Sorte.UW_LICHT, w.baumOrt, w.gier, 18, 6, 16.0f));
-        TolgaSet.klang(level, w.baumOrt, (class_3414) class_3417.field_15152.comp_349(), 3.5f, 0.35f);
+        TolgaSet.klang(level, w.baumOrt, class_3417.field_15152.comp_349(), 3.5f, 0.35f);
         TolgaSet.klang(level, w.baumOrt, class_3417.field_28601, 4.0f, 0.3f);
     }
 
@@ -344,7 +343,7 @@ final class TolgaWeltenbaum {
 
         // Strahlensturm: Licht vor dem Baum, Blüten unter den Verbündeten
         if (w.tick == TolgaWerte.sturmAb(k)) {
-            TolgaSet.klang(level, w.baumOrt, (class_3414) class_3417.field_15152.comp_349(), 4.0f, 0.6f);
+            TolgaSet.klang(level, w.baumOrt, class_3417.field_15152.comp_349(), 4.0f, 0.6f);
             TolgaSet.klang(level, w.baumOrt, class_3417.field_28565, 5.0f, 0.4f);
             w.beiwerk.add(TolgaSet.effekt(level, t, EffektEntity.Sorte.UW_LICHT, mitte, w.gier, 70, 4, 18.0f));
             blueten(t, level, w);

@@ -310,7 +310,7 @@ public final class VegetaSet {
             float hoehe, float laut) {
         class_2338 p = class_2338.method_49638(ort);
         level.method_8396(null, p, stimme, class_3419.field_15248, laut, hoehe);
-        level.method_8396(null, p, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15248,
+        level.method_8396(null, p, class_3417.field_15152.comp_349(), class_3419.field_15248,
                 laut * 0.45F, 0.6F + hoehe * 0.2F);
         level.method_8396(null, p, class_3417.field_43154, class_3419.field_15248,
                 laut * 0.6F, 1.4F);
@@ -513,7 +513,7 @@ public final class VegetaSet {
                 }
             }
             if (f.burstGezuendet % 2 == 1) {
-                level.method_8396(null, class_2338.method_49638(p), (class_3414) class_3417.field_15152.comp_349(),
+                level.method_8396(null, class_2338.method_49638(p), class_3417.field_15152.comp_349(),
                         class_3419.field_15248, 2.4F, 0.6F + f.burstGezuendet * 0.03F);
             }
         }
@@ -585,7 +585,7 @@ public final class VegetaSet {
         if (f.tick % 4 == 0) {
             level.method_8396(null, class_2338.method_49638(f.start), class_3417.field_15045,
                     class_3419.field_15248, 3.0F, 1.6F);
-            level.method_8396(null, class_2338.method_49638(ende), (class_3414) class_3417.field_15152.comp_349(),
+            level.method_8396(null, class_2338.method_49638(ende), class_3417.field_15152.comp_349(),
                     class_3419.field_15248, 1.4F, 0.8F);
         }
     }
@@ -810,7 +810,7 @@ public final class VegetaSet {
                         1.4F, level.field_9229.method_43057() * 360.0F);
                 level.method_14199(class_2398.field_29644, g.ort.field_1352, g.ort.field_1351 + 0.3, g.ort.field_1350,
                         3, 0.3, 0.3, 0.3, 0.15);
-                level.method_8396(null, class_2338.method_49638(g.ort), (class_3414) class_3417.field_15152.comp_349(),
+                level.method_8396(null, class_2338.method_49638(g.ort), class_3417.field_15152.comp_349(),
                         class_3419.field_15248, 0.9F, 1.1F + level.field_9229.method_43057() * 0.5F);
             }
         }

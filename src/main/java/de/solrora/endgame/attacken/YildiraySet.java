@@ -518,7 +518,7 @@ public final class YildiraySet {
 				}
 			}
 			licht(t, level, 2, schlag.method_1031(0.0, 0.05, 0.0), 26, 4.5F, gierVon(a.d));
-			klang(level, schlag, (class_3414) class_3417.field_15152.comp_349(), 0.7F, 1.8F);
+			klang(level, schlag, class_3417.field_15152.comp_349(), 0.7F, 1.8F);
 			level.method_8396(null, class_2338.method_49638(schlag), class_3417.field_14876, class_3419.field_15248,
 				2.0F, 0.5F);
 			spritzen(level, schlag.method_1031(0.0, 0.6, 0.0), 80, 1.6);
@@ -667,7 +667,7 @@ public final class YildiraySet {
 			TINTEN.put(t.method_5667(), s);
 			melden(t, AttackePhase.YILDIRAY_TINTE);
 			klang(level, s.von, class_3417.field_15121, 0.6F, 1.6F);
-			level.method_8396(null, t.method_24515(), (class_3414) class_3417.field_14606.comp_349(),
+			level.method_8396(null, t.method_24515(), class_3417.field_14606.comp_349(),
 				class_3419.field_15248, 1.6F, 0.8F);
 		}
 	}
@@ -857,7 +857,7 @@ public final class YildiraySet {
 				}
 				licht(t, level, 8, a.ziel.method_1031(0.0, 0.05, 0.0), 24, 3.2F, a.gier);
 				klang(level, a.ziel, class_3417.field_14833, 0.5F, 1.6F);
-				level.method_8396(null, class_2338.method_49638(a.ziel), (class_3414) class_3417.field_15152.comp_349(),
+				level.method_8396(null, class_2338.method_49638(a.ziel), class_3417.field_15152.comp_349(),
 					class_3419.field_15248, 1.2F, 0.8F);
 				spritzen(level, a.ziel.method_1031(0.0, 0.5, 0.0), 50, 1.2);
 				Beben.ausloesen(level, a.ziel, 1.1F, 14, 30.0);

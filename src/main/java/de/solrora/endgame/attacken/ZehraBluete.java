@@ -18,7 +18,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
@@ -363,7 +362,7 @@ final class ZehraBluete {
         level.method_14199(ZehraSet.SPORE, u.landung.field_1352, u.landung.field_1351 + 1.0, u.landung.field_1350,
                 80, 3.0, 1.0, 3.0, 0.1);
         ZehraSet.klang(level, u.landung, class_3417.field_38830, 2.5f, 0.6f);
-        ZehraSet.klang(level, u.landung, (class_3414) class_3417.field_15152.comp_349(), 2f, 0.5f);
+        ZehraSet.klang(level, u.landung, class_3417.field_15152.comp_349(), 2f, 0.5f);
         Traeger.sagen(caster, class_2561.method_43471("meldung.tarsendgamearmor.ult_zehra_schlag"));
     }
 

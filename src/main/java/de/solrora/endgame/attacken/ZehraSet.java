@@ -584,7 +584,7 @@ public final class ZehraSet {
                 anstecken(level, t, o, 2);
             }
             klang(level, mitte, class_3417.field_14763, 2.0f, 0.5f);
-            klang(level, mitte, (class_3414) class_3417.field_15152.comp_349(), 0.8f, 1.6f);
+            klang(level, mitte, class_3417.field_15152.comp_349(), 0.8f, 1.6f);
         }
         weg(w.e);
         WIRTE.remove(t.method_5667());

@@ -24,7 +24,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
@@ -249,7 +248,7 @@ final class ZenitUlt {
                 ZenitSet.weg(e);
                 u.module[i] = null;
                 level.method_14199(ZenitSet.WEISS, p.field_1352, p.field_1351, p.field_1350, 16, 0.3, 0.4, 0.3, 0.05);
-                ZenitSet.klang(level, p, (class_3414) class_3417.field_21866.comp_349(), 1.2f, 1.2f);
+                ZenitSet.klang(level, p, class_3417.field_21866.comp_349(), 1.2f, 1.2f);
             } else {
                 class_243 p = welt(u, l[0], l[1], l[2]);
                 // Only the cannon, module 8, turns on its own, and only between docking and the
@@ -356,8 +355,8 @@ final class ZenitUlt {
             // 1.7.
             if (seit % 20 == 0) {
                 float h = 1.2f + 0.25f * (seit / 20);
-                ZenitSet.klang(level, u.schiff, (class_3414) class_3417.field_18311.comp_349(), 2f, h);
-                if (t instanceof class_3222 sp) level.method_8396(null, sp.method_24515(), (class_3414) class_3417.field_14622.comp_349(), class_3419.field_15248, 1f, h);
+                ZenitSet.klang(level, u.schiff, class_3417.field_18311.comp_349(), 2f, h);
+                if (t instanceof class_3222 sp) level.method_8396(null, sp.method_24515(), class_3417.field_14622.comp_349(), class_3419.field_15248, 1f, h);
             }
             return;
         }
@@ -390,7 +389,7 @@ final class ZenitUlt {
             u.strahl.werte((float) Math.max(2, hoch.method_1033()), 0f);
             ZenitSet.licht(level, t, 9, u.zielpunkt, u.gier, 30, 17.6f);
 
-            ZenitSet.wucht(level, u.zielpunkt, 3f, 96, (class_3414) class_3417.field_15152.comp_349(), 0.5f);
+            ZenitSet.wucht(level, u.zielpunkt, 3f, 96, class_3417.field_15152.comp_349(), 0.5f);
             ZenitSet.klang(level, u.zielpunkt, class_3417.field_38830, 4f, 0.7f);
             ZenitSet.klang(level, u.zielpunkt, class_3417.field_14865, 4f, 0.6f);
             level.method_14199(class_2398.field_11221, u.zielpunkt.field_1352, u.zielpunkt.field_1351 + 1, u.zielpunkt.field_1350, 3, 2.0, 0.5, 2.0, 0.0);

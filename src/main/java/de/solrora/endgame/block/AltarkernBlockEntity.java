@@ -29,7 +29,6 @@ import net.minecraft.class_2602;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
@@ -227,7 +226,7 @@ public class AltarkernBlockEntity extends class_2586 {
         // or dead.
         waechter = w.method_5667();
         welt.method_8396(null, pos, class_3417.field_38830, class_3419.field_15245, 8f, 0.6f);
-        welt.method_8396(null, pos, (class_3414) class_3417.field_15152.comp_349(), class_3419.field_15245, 6f, 0.5f);
+        welt.method_8396(null, pos, class_3417.field_15152.comp_349(), class_3419.field_15245, 6f, 0.5f);
         Vfx.kugelschale(welt, mitte, 5.0, 240, class_2398.field_22246, 0.8);
         // Der Einschlag wirft die Nahen um
         for (class_1657 p : welt.method_18467(class_1657.class, new class_238(pos).method_1014(9.0))) {

@@ -24,7 +24,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2398;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_6862;
@@ -66,7 +65,7 @@ public class KaanDolchItem extends class_1829 {
         }
         // The sound plays only when a soul was actually grabbed.
         if (KaanSet.seeleGreifen(spieler)) {
-            level.method_8396(null, spieler.method_24515(), (class_3414) class_3417.field_23060.comp_349(),
+            level.method_8396(null, spieler.method_24515(), class_3417.field_23060.comp_349(),
                     class_3419.field_15248, 1.0F, 1.4F);
             return class_1271.method_22427(stapel);
         }

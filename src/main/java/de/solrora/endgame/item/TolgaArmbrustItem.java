@@ -16,7 +16,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -55,7 +54,7 @@ public class TolgaArmbrustItem extends class_1792 {
         // Starts the hold; the shot happens only on release.
         spieler.method_6019(hand);
         if (!level.field_9236) {
-            level.method_8396(null, spieler.method_24515(), (class_3414) class_3417.field_14765.comp_349(),
+            level.method_8396(null, spieler.method_24515(), class_3417.field_14765.comp_349(),
                     class_3419.field_15248, 1.0f, 0.7f);
         }
         return class_1271.method_22428(spieler.method_5998(hand));
@@ -72,7 +71,7 @@ public class TolgaArmbrustItem extends class_1792 {
         if (gehalten < LADE_GRENZE) {
             // Zu frueh losgelassen: nur ein Klacken, kein Schuss.
             if (!level.field_9236) {
-                level.method_8396(null, spieler.method_24515(), (class_3414) class_3417.field_15011.comp_349(),
+                level.method_8396(null, spieler.method_24515(), class_3417.field_15011.comp_349(),
                         class_3419.field_15248, 0.8f, 1.4f);
             }
             return;

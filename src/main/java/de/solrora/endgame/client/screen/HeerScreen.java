@@ -14,7 +14,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
@@ -129,7 +128,7 @@ public class HeerScreen extends class_437 {
                 }
                 if (field_22787 != null) {
                     field_22787.method_1483().method_4873(class_1109.method_4758(
-                            (class_3414) class_3417.field_15015.comp_349(), 1.0f));
+                            class_3417.field_15015.comp_349(), 1.0f));
                 }
                 return true;
             }

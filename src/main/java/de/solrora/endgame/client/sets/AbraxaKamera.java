@@ -238,7 +238,7 @@ public final class AbraxaKamera {
             new Klang(60, class_3417.field_15026,         0.50f, 1.00f),
             new Klang(60, class_3417.field_14833,         0.40f, 0.60f),
             new Klang(75, class_3417.field_16865,         0.40f, 0.90f),
-            new Klang(75, (class_3414) class_3417.field_23060.comp_349(), 0.50f, 1.00f),
+            new Klang(75, class_3417.field_23060.comp_349(), 0.50f, 1.00f),
             new Klang(95, class_3417.field_14792,         0.45f, 0.70f),
             new Klang(96, class_3417.field_14572,         1.40f, 0.40f),
             // Gleichmäßige Schläge, die Tonhöhe steigt:
@@ -262,7 +262,7 @@ public final class AbraxaKamera {
             new Klang(215, class_3417.field_38075,        0.60f, 1.00f),
             new Klang(230, class_3417.field_38830,        0.60f, 0.80f),
             new Klang(255, class_3417.field_14706,        0.40f, 1.00f),
-            new Klang(271, (class_3414) class_3417.field_15152.comp_349(), 0.60f, 0.80f),
+            new Klang(271, class_3417.field_15152.comp_349(), 0.60f, 0.80f),
             new Klang(271, class_3417.field_14833,        0.50f, 0.80f),
             new Klang(300, class_3417.field_19344,        0.80f, 0.60f),
     };

@@ -247,7 +247,7 @@ public final class KayraKamera {
         new Klang(185, class_3417.field_17265, 0.50F, 1.0F),
         new Klang(186, class_3417.field_14572, 1.40F, 0.40F),
         new Klang(245, class_3417.field_15081, 0.50F, 1.0F),
-        new Klang(245, (class_3414) class_3417.field_15152.comp_349(), 0.60F, 0.8F),
+        new Klang(245, class_3417.field_15152.comp_349(), 0.60F, 0.8F),
         new Klang(245, class_3417.field_17265, 0.60F, 1.0F),
         new Klang(285, class_3417.field_19344, 1.0F, 0.80F),
     };
