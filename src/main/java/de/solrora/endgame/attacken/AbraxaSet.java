@@ -981,7 +981,7 @@ public final class AbraxaSet {
     }
 
     private static void ritterRufen(class_1309 t, class_3218 level, Gruft g, int i) {
-        GrabritterEntity ritter = (GrabritterEntity) ModEntities.GRABRITTER.get().method_5883(level);
+        GrabritterEntity ritter = ModEntities.GRABRITTER.get().method_5883(level);
         if (ritter == null) return;
         class_243 o = g.orte[i];
         ritter.method_5808(o.field_1352, o.field_1351 + 0.05, o.field_1350, g.winkel[i], 0.0f);

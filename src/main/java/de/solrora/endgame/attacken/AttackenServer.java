@@ -1632,7 +1632,7 @@ public final class AttackenServer
         class_243 ort = mitte.method_1031(Math.cos(w) * 4.5,
                 0.0, Math.sin(w) * 4.5);
         double bodenY = bodenUnter(level, ort.field_1352, ort.field_1350, mitte.field_1351);
-        GrabritterEntity ritter = (GrabritterEntity) ModEntities.GRABRITTER.get().method_5883(level);
+        GrabritterEntity ritter = ModEntities.GRABRITTER.get().method_5883(level);
         // No knight is spawned if the entity type yields none.
         if (ritter == null) return;
         // atan2 gives the angle from the knight towards the centre. Subtracting 90 degrees turns it

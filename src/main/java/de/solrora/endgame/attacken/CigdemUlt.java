@@ -273,7 +273,7 @@ public final class CigdemUlt {
         // ── Der Trichter steht (BODEN–WURF) ──────────────────────────────
         if (tick >= CigdemAblauf.BODEN && tick < CigdemAblauf.WURF) {
             // Capture radius: 3.2 at BODEN, 13 from WANDERN on.
-            float kern = (float) (CigdemAblauf.unten(tick) + 2f);
+            float kern = CigdemAblauf.unten(tick) + 2f;
 
             // The box is only a prefilter; the horizontal distance check below cuts it to a
             // cylinder of radius 30.

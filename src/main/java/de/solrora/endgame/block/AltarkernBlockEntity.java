@@ -163,7 +163,7 @@ public class AltarkernBlockEntity extends class_2586 {
         for (int i = 0; i < 4 && (i * 3 + 2) < sa.length; i++) {
             if (t == 20 + i * 12) {
                 class_2338 kopf = pos.method_10069(sa[i * 3], sa[i * 3 + 1], sa[i * 3 + 2]);
-                class_1538 blitz = (class_1538) class_1299.field_6112.method_5883(welt);
+                class_1538 blitz = class_1299.field_6112.method_5883(welt);
                 if (blitz != null) {
                     // The strike is only visual, so it neither ignites nor damages anything.
                     blitz.method_29498(true);
@@ -205,7 +205,7 @@ public class AltarkernBlockEntity extends class_2586 {
         // pruefeVerlust defeats it after 200 ticks.
         geweckt = true;
         method_5431();
-        KaempferEntity w = (KaempferEntity) ModEntities.KAEMPFER.get().method_5883(welt);
+        KaempferEntity w = ModEntities.KAEMPFER.get().method_5883(welt);
         if (w == null) {
             return;
         }

@@ -57,7 +57,7 @@ public final class FabricPlattform implements Plattform {
     @Override
     public boolean abbauVerboten(class_1937 welt, class_2338 ort, class_2680 zustand, class_1657 spieler) {
         // Verboten, sobald ein Listener den Abbau ablehnt.
-        return !((PlayerBlockBreakEvents.Before) PlayerBlockBreakEvents.BEFORE.invoker())
+        return !PlayerBlockBreakEvents.BEFORE.invoker()
                 .beforeBlockBreak(welt, spieler, ort, zustand, welt.method_8321(ort));
     }
 

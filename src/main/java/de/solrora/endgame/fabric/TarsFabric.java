@@ -10,7 +10,6 @@ import de.solrora.endgame.plattform.ereignis.EntityLeaveLevelEvent;
 import de.solrora.endgame.plattform.ereignis.PlayerEvent;
 import de.solrora.endgame.plattform.ereignis.ServerStoppingEvent;
 import de.solrora.endgame.plattform.ereignis.TickEvent;
-import de.solrora.endgame.plattform.netz.Huelle;
 import de.solrora.endgame.plattform.netz.NetworkDirection;
 import de.solrora.endgame.plattform.netz.SimpleChannel;
 
@@ -93,7 +92,7 @@ public final class TarsFabric implements ModInitializer {
                 if (n.richtung == NetworkDirection.PLAY_TO_SERVER) {
                     PayloadTypeRegistry.playC2S().register(n.typ, n.codec);
                     ServerPlayNetworking.registerGlobalReceiver(n.typ,
-                            (payload, kontext) -> ((SimpleChannel.Nachricht) n).behandeln((Huelle) payload,
+                            (payload, kontext) -> ((SimpleChannel.Nachricht) n).behandeln(payload,
                                     kontext.player(), kontext.server()));
                 } else {
                     PayloadTypeRegistry.playS2C().register(n.typ, n.codec);

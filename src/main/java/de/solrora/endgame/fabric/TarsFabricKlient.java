@@ -13,7 +13,6 @@ import de.solrora.endgame.plattform.klient.RegisterGuiOverlaysEvent;
 import de.solrora.endgame.plattform.klient.RegisterKeyMappingsEvent;
 import de.solrora.endgame.plattform.klient.RenderHighlightEvent;
 import de.solrora.endgame.plattform.klient.RenderLevelStageEvent;
-import de.solrora.endgame.plattform.netz.Huelle;
 import de.solrora.endgame.plattform.netz.NetworkDirection;
 import de.solrora.endgame.plattform.netz.SimpleChannel;
 
@@ -65,7 +64,7 @@ public final class TarsFabricKlient implements ClientModInitializer {
                     // third, so client handlers must not rely on the second.
                     ClientPlayNetworking.registerGlobalReceiver(
                             nachricht.typ,
-                            (nutzlast, kontext) -> nachricht.behandeln((Huelle) nutzlast, null, kontext.client()));
+                            (nutzlast, kontext) -> nachricht.behandeln(nutzlast, null, kontext.client()));
                 }
             }
         }

@@ -103,18 +103,14 @@ final class NeoForgeKlient {
                 e -> Ereignisbus.post(new de.solrora.endgame.plattform.klient.RenderPlayerEvent.Post(
                         e.getEntity(), e.getRenderer(), e.getPartialTick(), e.getPoseStack(),
                         e.getMultiBufferSource(), e.getPackedLight())));
-        // The raw RenderLivingEvent type is cast before use so the generic platform event can be
-        // built from it without generic arguments.
-        NeoForgeEreignisse.hoeren(bus, RenderLivingEvent.Pre.class, o -> {
-            RenderLivingEvent.Pre e = (RenderLivingEvent.Pre) o;
+        NeoForgeEreignisse.hoeren(bus, RenderLivingEvent.Pre.class, e -> {
             if (Ereignisbus.post(new de.solrora.endgame.plattform.klient.RenderLivingEvent.Pre<>(
                     e.getEntity(), e.getRenderer(), e.getPartialTick(), e.getPoseStack(),
                     e.getMultiBufferSource(), e.getPackedLight()))) {
                 e.setCanceled(true);
             }
         });
-        NeoForgeEreignisse.hoeren(bus, RenderLivingEvent.Post.class, o -> {
-            RenderLivingEvent.Post e = (RenderLivingEvent.Post) o;
+        NeoForgeEreignisse.hoeren(bus, RenderLivingEvent.Post.class, e -> {
             Ereignisbus.post(new de.solrora.endgame.plattform.klient.RenderLivingEvent.Post<>(
                     e.getEntity(), e.getRenderer(), e.getPartialTick(), e.getPoseStack(),
                     e.getMultiBufferSource(), e.getPackedLight()));

@@ -16,7 +16,7 @@ public final class Stapeldaten {
     public static class_2487 lesen(class_1799 stapel) {
         // Reads using an empty default component when none is set; what method_57461 returns is
         // not shown here.
-        return ((class_9279) stapel.method_57825(class_9334.field_49628, class_9279.field_49302)).method_57461();
+        return stapel.method_57825(class_9334.field_49628, class_9279.field_49302).method_57461();
     }
 
     public static void putInt(class_1799 stapel, String name, int wert) {

@@ -326,7 +326,7 @@ public final class EvrenKollaps {
             for (int i = 0; i < 22; i++) {
                 double w = i * 2.39996, h = EvrenAblauf.streu(saat + i * 19L) * 0.8;
                 class_243 d = new class_243(Math.cos(w) * Math.cos(h), Math.sin(h), Math.sin(w) * Math.cos(h));
-                float weit = (float) (8 + 22 * glatt(e / 50)) * (0.6f + 0.4f * (float) (EvrenAblauf.streu(saat + i) * 0.5 + 0.5));
+                float weit = (8 + 22 * glatt(e / 50)) * (0.6f + 0.4f * (float) (EvrenAblauf.streu(saat + i) * 0.5 + 0.5));
                 Ton ton = (i % 3 == 0 ? EvrenBild.NEBEL : i % 3 == 1 ? EvrenBild.TIEFBLAU : EvrenBild.EISBLAU).blenden(0.22f * ns);
                 EvrenBild.hof(m, bau, loch.method_1019(d.method_1021(weit)), l.kamera, 6 + weit * 0.35f, ton);
             }

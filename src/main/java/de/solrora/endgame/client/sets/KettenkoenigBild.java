@@ -1009,7 +1009,7 @@ public final class KettenkoenigBild {
         for (int i = 0; i < 12; i++) {
             double w = Math.PI * 2 * i / 12 + Form.streu(l.saat + i * 19L) * 0.25;
             class_243 dir = new class_243(Math.cos(w), 0, Math.sin(w));
-            float eigen = (float) (laenge * (0.7f + 0.3f * Math.abs(Form.streu(l.saat + i * 23L))));
+            float eigen = laenge * (0.7f + 0.3f * Math.abs(Form.streu(l.saat + i * 23L)));
             class_243 ende = o.method_1019(dir.method_1021(eigen));
             if (dunkel) {
                 bodenriss(m, bau, o, ende, 0.34f, l.saat + i * 29L, 7, RUSS.blenden(nach * 0.9f), RUSS.mit(0));

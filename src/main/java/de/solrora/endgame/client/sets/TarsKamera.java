@@ -152,7 +152,7 @@ public final class TarsKamera {
             // The divisor is 12 while the window is 14 ticks wide, so the FOV reaches 52 at t 122.
             float u = TarsAblauf.glatt((t - 110) / 12f);
             class_243 ort = ph.method_1019(herum(v, li, 18, 4.2)).method_1019(auf.method_1021(0.7));
-            opts[0] = (float) class_3532.method_16439(u, 72, 52);
+            opts[0] = class_3532.method_16439(u, 72, 52);
             opts[1] = 0.12f + 0.4f * u;
             return new class_243[] {ort, ph.method_1019(auf.method_1021(1.8)).method_35590(k, 0.65)};
         }
@@ -180,7 +180,7 @@ public final class TarsKamera {
             class_243 vogel = m.method_1019(auf.method_1021(TarsAblauf.phoenixHoehe(p)));
             class_243 ort = m.method_1019(herum(v, li, -12 + u * 10, 50 - u * 6))
                 .method_1019(auf.method_1021(16 + u * 14));
-            opts[0] = (float) class_3532.method_16439(u, 70, 62);
+            opts[0] = class_3532.method_16439(u, 70, 62);
             opts[1] = 0.08f + 0.25f * Math.max(0, 1 - Math.abs(p - 32) / 6);
             return new class_243[] {ort, m.method_1019(auf.method_1021(61.199999999999996)).method_35590(vogel, TarsAblauf.glatt(p / 12f))};
         }
@@ -192,7 +192,7 @@ public final class TarsKamera {
         // scene ends.
         double weit = class_3532.method_16439(nah, 7.5f, 3.4f) * (1 - ende) + 1.7 * ende;
         double hoch = class_3532.method_16439(nah, 3.5f, 2.0f) * (1 - ende) + 1.8 * ende;
-        opts[0] = (float) class_3532.method_16439(nah, 64, 70);
+        opts[0] = class_3532.method_16439(nah, 64, 70);
         opts[1] = 0.03f;
         class_243 blick = ph.method_1019(auf.method_1021(1.3))
             .method_35590(ph.method_1019(v.method_1021(12)).method_1019(auf.method_1021(1.5)), TarsAblauf.glatt((t - 290) / 10f));

@@ -391,7 +391,7 @@ public final class TitanwerkBild {
                 if (dunkel) {
                     // Dunkel fliegen die Teile als Stahlwürfel
                     wuerfel(m, bau, p, groesse * (0.7 + 0.35 * z(s, 11)),
-                            (double) (roh * 9.0 + k), roh * 7.0 + k * 1.7,
+                            roh * 9.0 + k, roh * 7.0 + k * 1.7,
                             k % 4 == 0 ? KANTE : STAHL);
                 } else {
                     // Hell als kurzer Span entlang der Flugbahn

@@ -395,7 +395,7 @@ public final class VegetaKamera {
         if (laeuft && !hudVersteckt) { hudVorher = mc.field_1690.field_1842; mc.field_1690.field_1842 = true; hudVersteckt = true; }
         // Wesen-Schatten aus waehrend des Drehs
         if (laeuft && !schattenAus) {
-            schattenVorher = (Boolean) mc.field_1690.method_42435().method_41753();
+            schattenVorher = mc.field_1690.method_42435().method_41753();
             mc.field_1690.method_42435().method_41748(false);
             schattenAus = true;
         }

@@ -44,8 +44,8 @@ public final class WasserBild {
             class_243 p = von.method_1019(nach.method_1020(von).method_1021(t))
                 .method_1031(0, Math.sin(zeit * 0.11 + i * 1.3) * groesse * 0.35, 0);
             // Jeder Ballen bekommt seine Größe aus der eigenen Saat.
-            float g = (float) (groesse
-                * (0.55f + 0.75f * Math.abs(Form.streu(saat + i * 41L))));
+            float g = groesse
+                * (0.55f + 0.75f * Math.abs(Form.streu(saat + i * 41L)));
             Form.plaettchen(m, bau, p, kamera, g, SCHAUM.blenden(staerke * 0.75f));
         }
     }
@@ -171,8 +171,8 @@ public final class WasserBild {
             double a = Form.streu(l.saat + i * 91L) * Math.PI;
             double d = r * 0.8 * Math.abs(Form.streu(l.saat + i * 13L));
             // Rise phase loops in 0..1; the seeded offset spreads flakes across the cycle.
-            float t = (float) ((l.zeit * 0.018f
-                + Math.abs(Form.streu(l.saat + i * 37L))) % 1.0f);
+            float t = (l.zeit * 0.018f
+                + Math.abs(Form.streu(l.saat + i * 37L))) % 1.0f;
             class_243 p = boden.method_1031(Math.cos(a) * d, t * 4.0 * l.sy, Math.sin(a) * d);
             Form.plaettchen(m, bau, p, l.kamera, 0.10f * l.sx * (0.5f + t),
                 TIEFE_HELL.blenden(st * (1.0f - t) * 0.7f));
@@ -250,8 +250,8 @@ public final class WasserBild {
         for (int i = 0; i < n; i++) {
             double a = Form.streu(l.saat + i * 91L) * Math.PI;
             double d = r * 0.85 * Math.abs(Form.streu(l.saat + i * 13L));
-            float t = (float) ((l.zeit * 0.022f
-                + Math.abs(Form.streu(l.saat + i * 37L))) % 1.0f);
+            float t = (l.zeit * 0.022f
+                + Math.abs(Form.streu(l.saat + i * 37L))) % 1.0f;
             class_243 p = boden.method_1031(Math.cos(a) * d, t * (3.0 + f * 4.0),
                 Math.sin(a) * d);
             Form.plaettchen(m, bau, p, l.kamera, 0.11f * (0.5f + t),
