@@ -470,7 +470,7 @@ public final class Ultimativ {
 
     /* ========= Ausbruch ========= */
 
-    private static int l0Dauer(Art art) {
+    private static int ausbruchDauer(Art art) {
         return art.ausbruch;
     }
 

@@ -70,13 +70,13 @@ final class ZehraBluete {
         ZehraSet.klang(level, caster.method_19538(), class_3417.field_38068, 3f, 0.6f);
     }
 
-    private static double laerp(double a, double b, double t) {
+    private static double lerp(double a, double b, double t) {
         return a + (b - a) * t;
     }
 
-    private static class_243 laerp(class_243 a, class_243 b, double t) {
-        return new class_243(laerp(a.field_1352, b.field_1352, t),
-                laerp(a.field_1351, b.field_1351, t), laerp(a.field_1350, b.field_1350, t));
+    private static class_243 lerp(class_243 a, class_243 b, double t) {
+        return new class_243(lerp(a.field_1352, b.field_1352, t),
+                lerp(a.field_1351, b.field_1351, t), lerp(a.field_1350, b.field_1350, t));
     }
 
     static void tick(class_1309 caster, class_3218 level) {
@@ -193,7 +193,7 @@ final class ZehraBluete {
                 // The flight takes 10 ticks; sin(pi t) is 0 at both ends, so the arc begins and
                 // ends exactly on the line.
                 double t = (a - 12) / 10.0;
-                class_243 p = laerp(u.herzStart, u.pflanz, t).method_1031(0, 1.8 * Math.sin(Math.PI * t), 0); // Bogen im Flug
+                class_243 p = lerp(u.herzStart, u.pflanz, t).method_1031(0, 1.8 * Math.sin(Math.PI * t), 0); // Bogen im Flug
                 u.herz.zustand(1);
                 ZehraSet.setzen(u.herz, p, u.herz.method_36454() + 24f);
             } else {
@@ -212,7 +212,7 @@ final class ZehraBluete {
             // caster heals.
             double t = ZehraAblauf.glatt((a - 284) / 26.0);
             class_243 brust = caster.method_19538().method_1031(0, caster.method_17682() * 0.7, 0);
-            class_243 p = laerp(u.pflanz.method_1031(0, 2.0, 0), brust, t).method_1031(0, 2.0 * Math.sin(Math.PI * t), 0);
+            class_243 p = lerp(u.pflanz.method_1031(0, 2.0, 0), brust, t).method_1031(0, 2.0 * Math.sin(Math.PI * t), 0);
             ZehraSet.setzen(u.herzLicht, p, 0f);
             if (a >= 310) {
                 ZehraSet.weg(u.herzLicht);
@@ -284,7 +284,7 @@ final class ZehraBluete {
         class_243 ziel = ZehraSet.blickziel(caster, 32.0);
         class_243 soll = new class_243(ziel.field_1352, ZehraSet.boden(level, ziel), ziel.field_1350);
         // Each tick the point closes a quarter of the remaining distance.
-        u.blick = u.blick == null ? soll : laerp(u.blick, soll, 0.25); // weiches Nachziehen statt Ruck
+        u.blick = u.blick == null ? soll : lerp(u.blick, soll, 0.25); // weiches Nachziehen statt Ruck
         // Blickpunkt auf 28 Bloecke vom Auge begrenzen
         class_243 auge = auge(u);
         class_243 d = u.blick.method_1020(auge);
@@ -337,7 +337,7 @@ final class ZehraBluete {
             }
         }
         for (int i = 1; i <= 6; i++) {
-            class_243 p = laerp(auge, ende, i / 6.0);
+            class_243 p = lerp(auge, ende, i / 6.0);
             level.method_14199(i % 2 == 0 ? ZehraSet.SPORE : ZehraSet.GIFT,
                     p.field_1352, p.field_1351, p.field_1350, 3, 0.4, 0.4, 0.4, 0.02);
         }

@@ -26,7 +26,7 @@ public final class ShogunPose {
             t.field_3654 += w[3]; t.field_3675 += w[4]; t.field_3674 += w[5];
             // Skalierung und Sichtbarkeit.
             t.field_37938 *= w[6]; t.field_37939 *= w[7]; t.field_37940 *= w[8];
-            // A tenth value of 0.5 or more hides the part.
+            // A tenth value under 0.5 hides the part; 1 keeps it visible.
             t.field_38456 = w[9] < 0.5f;
         }
     }
