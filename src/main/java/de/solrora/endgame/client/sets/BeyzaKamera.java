@@ -283,10 +283,11 @@ public final class BeyzaKamera {
 
         // Kamera nicht unter den Boden sinken lassen
         net.minecraft.class_3965 grund = mc.field_1687.method_17742(new net.minecraft.class_3959(
-                ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
+                ort.method_1031(0, mc.field_1687.method_8320(net.minecraft.class_2338.method_49638(ort)).method_26215() ? 0.35 : 8, 0), ort.method_1023(0, 0.5, 0),
                 net.minecraft.class_3959.class_3960.field_23142, net.minecraft.class_3959.class_242.field_1348, p));
-        // Only a block hit lifts the camera. If the ray from 8 above to 0.5 below ort hits a
+        // Only a block hit lifts the camera. If the ray from 0.35 above to 0.5 below ort hits a
         // surface less than 0.35 below ort, the camera is pushed up to 0.35 above that surface.
+        // Inside a block the ray starts 8 above instead, so a sunk camera comes back up.
         if (grund.method_17783() == net.minecraft.class_239.class_240.field_1332
                 && grund.method_17784().field_1351 + 0.35 > ort.field_1351)
             ort = new net.minecraft.class_243(ort.field_1352, grund.method_17784().field_1351 + 0.35, ort.field_1350);

@@ -16,6 +16,7 @@ import de.solrora.endgame.plattform.klient.ViewportEvent;
 import net.minecraft.class_1109;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
@@ -318,7 +319,8 @@ public final class EzgiKamera
                           class_3532.method_15362(a * 2.7F) * fov[1] * 0.25);
         }
         // Kamerakollision: die Kamera fährt nicht in den Boden
-        class_3965 grund = mc.field_1687.method_17742(new class_3959(ort, ort.method_1023(0, 0.5, 0),
+        class_3965 grund = mc.field_1687.method_17742(new class_3959(
+            mc.field_1687.method_8320(class_2338.method_49638(ort)).method_26215() ? ort : ort.method_1031(0, 8, 0), ort.method_1023(0, 0.5, 0),
             class_3959.class_3960.field_23142, class_3959.class_242.field_1348, p));
         if (grund.method_17783() == class_239.class_240.field_1332 && grund.method_17784().field_1351 + 0.35 > ort.field_1351)
             ort = new class_243(ort.field_1352, grund.method_17784().field_1351 + 0.35, ort.field_1350);
