@@ -11,10 +11,13 @@ import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.item.ModArmorMaterials;
 import de.solrora.endgame.network.GroessePaket;
 import de.solrora.endgame.plattform.Ereignisbus;
+import de.solrora.endgame.plattform.IClientItemExtensions;
+import de.solrora.endgame.plattform.KlientItem;
 import de.solrora.endgame.plattform.RegistryObject;
 import de.solrora.endgame.plattform.SubscribeEvent;
 import de.solrora.endgame.plattform.klient.RenderLevelStageEvent;
 import de.solrora.endgame.registry.ModEntities;
+import de.solrora.endgame.registry.ModItems;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -28,6 +31,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
@@ -42,8 +46,11 @@ import net.minecraft.class_310;
 import net.minecraft.class_3965;
 import net.minecraft.class_5498;
 import net.minecraft.class_5601;
+import net.minecraft.class_5602;
 import net.minecraft.class_5607;
 import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_630;
 import net.minecraft.class_638;
 import net.minecraft.class_6880;
 import net.minecraft.class_746;
@@ -164,6 +171,24 @@ class KlientBildTest {
             }
             for (class_1304 platz : new class_1304[]{class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166}) {
                 ich.method_5673(platz, class_1799.field_8037);
+            }
+        }
+    }
+
+    @Test
+    void demirBeinschutzZeigtDieBeinUndStiefelDieStiefelgruppe() {
+        Spielwirt wirt = Testhilfe.wirt();
+        class_572<class_1309> vorlage = new class_572<>(wirt.klient.method_31974().method_32072(class_5602.field_27579));
+        // Das Modell kommt wie im Spiel aus der Klient-Erweiterung des Teils.
+        for (class_1792 teil : new class_1792[]{ModItems.DEMIR_BEINSCHUTZ.get(), ModItems.DEMIR_STIEFEL.get()}) {
+            class_1304 platz = ((class_1738) teil).method_7685();
+            IClientItemExtensions[] erweiterung = {IClientItemExtensions.DEFAULT};
+            ((KlientItem) teil).klientErweiterung(e -> erweiterung[0] = e);
+            class_572<?> modell = erweiterung[0].getHumanoidArmorModel(wirt.klientSpieler, new class_1799(teil), platz, vorlage);
+            boolean bein = platz == class_1304.field_6172;
+            for (class_630 glied : new class_630[]{modell.field_3397, modell.field_3392}) {
+                assertEquals(bein, glied.method_32086("demir_bein").field_3665, platz.name());
+                assertEquals(!bein, glied.method_32086("demir_stiefel").field_3665, platz.name());
             }
         }
     }

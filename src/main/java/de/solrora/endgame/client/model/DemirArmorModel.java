@@ -46,11 +46,11 @@ public class DemirArmorModel extends class_572<class_1309> {
 				// The child name must match a name created in createBodyLayer. A lookup by a name
 				// that does not exist fails at construction time instead of being silently
 				// skipped.
-				this.field_3397.method_32086("demir_bein").field_3665 = false;
+				this.field_3397.method_32086("demir_stiefel").field_3665 = false;
 				// Each leg holds its own "demir_bein" and "demir_stiefel" groups, so both legs are
 				// changed in the same way to keep the two sides consistent.
 				this.field_3392.field_3665 = true;
-				this.field_3392.method_32086("demir_bein").field_3665 = false;
+				this.field_3392.method_32086("demir_stiefel").field_3665 = false;
 				break;
 			}
 			case field_6166: {
@@ -58,9 +58,9 @@ public class DemirArmorModel extends class_572<class_1309> {
 				// child hidden inside them differs, and that child is what separates the two
 				// slots.
 				this.field_3397.field_3665 = true;
-				this.field_3397.method_32086("demir_stiefel").field_3665 = false;
+				this.field_3397.method_32086("demir_bein").field_3665 = false;
 				this.field_3392.field_3665 = true;
-				this.field_3392.method_32086("demir_stiefel").field_3665 = false;
+				this.field_3392.method_32086("demir_bein").field_3665 = false;
 				break;
 			}
 			default:
