@@ -165,9 +165,8 @@ public final class Belegung {
                 Map<Integer, class_3675.class_306> eigen = new LinkedHashMap<>();
                 for (String schluessel : je.keySet()) {
                     class_3675.class_306 t = class_3675.method_15981(je.get(schluessel).getAsString());
-                    // UNKNOWN entries are skipped, so an unreadable key name reverts that power to
-                    // its default rather than unbinding it.
-                    if (t == class_3675.field_16237) continue;
+                    // An unbound power was saved as the unknown key's name and loads back as
+                    // UNKNOWN, so it stays unbound; an unreadable name throws in method_15981.
                     // A non-numeric key throws here and ends the whole load; everything read up to
                     // that point stays in TABELLE.
                     eigen.put(Integer.parseInt(schluessel), t);
