@@ -6,15 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.solrora.endgame.Testhilfe;
 import de.solrora.endgame.client.renderer.EffektRenderer;
+import de.solrora.endgame.client.vegeta.VegetaClient;
+import de.solrora.endgame.client.vegeta.VegetaEffekte;
 import de.solrora.endgame.entity.EffektEntity;
 import de.solrora.endgame.entity.KaempferEntity;
 import de.solrora.endgame.item.ModArmorMaterials;
 import de.solrora.endgame.network.GroessePaket;
+import de.solrora.endgame.network.VegetaPaket;
 import de.solrora.endgame.plattform.Ereignisbus;
 import de.solrora.endgame.plattform.IClientItemExtensions;
 import de.solrora.endgame.plattform.KlientItem;
 import de.solrora.endgame.plattform.RegistryObject;
 import de.solrora.endgame.plattform.SubscribeEvent;
+import de.solrora.endgame.plattform.ereignis.TickEvent;
 import de.solrora.endgame.plattform.klient.RenderLevelStageEvent;
 import de.solrora.endgame.registry.ModEntities;
 import de.solrora.endgame.registry.ModItems;
@@ -25,6 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -44,6 +49,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_287;
 import net.minecraft.class_310;
 import net.minecraft.class_3965;
+import net.minecraft.class_4587;
 import net.minecraft.class_5498;
 import net.minecraft.class_5601;
 import net.minecraft.class_5602;
@@ -57,6 +63,7 @@ import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.server.Spielwirt;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 
 /** Der Klient: Modellschichten und Zeichner angemeldet, und ein Bild mit Ruestung und Effekten. */
@@ -206,6 +213,26 @@ class KlientBildTest {
             assertEquals(1.0F, GroessenClient.faktor(wesen));
         } finally {
             mc.field_1687 = wirt.klientWelt;
+        }
+    }
+
+    @Test
+    void vegetaFormAltertJeTaktNichtJeBild() {
+        Spielwirt wirt = Testhilfe.wirt();
+        class_310 mc = wirt.klient;
+        UUID id = wirt.klientSpieler.method_5667();
+        VegetaClient.empfangen(new VegetaPaket(id, true, 0));
+        try {
+            // Drei Bilder innerhalb eines Takts: die Aura zaehlt keine Ticks hoch.
+            for (int i = 0; i < 3; i++) {
+                VegetaEffekte.beimWeltRender(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS,
+                        mc.field_1769, new class_4587(), new Matrix4f(), 0, 0.5F, mc.field_1773.method_19418(), null));
+            }
+            assertEquals(0, VegetaClient.zustand(id).seit);
+            VegetaEffekte.beimClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            assertEquals(1, VegetaClient.zustand(id).seit);
+        } finally {
+            VegetaClient.leeren();
         }
     }
 

@@ -5,6 +5,7 @@ import de.solrora.endgame.client.attacken.AttackenClient;
 import de.solrora.endgame.plattform.Dist;
 import de.solrora.endgame.plattform.Mod;
 import de.solrora.endgame.plattform.SubscribeEvent;
+import de.solrora.endgame.plattform.ereignis.TickEvent;
 import de.solrora.endgame.plattform.klient.RenderLevelStageEvent;
 
 import java.util.ArrayList;
@@ -116,8 +117,13 @@ public final class VegetaEffekte {
         // Must pair with the push above, otherwise the camera offset stays on the shared pose
         // stack.
         stapel.method_22909();
-        // Called once per frame after drawing, so VegetaClient ages its states at frame rate, not
-        // tick rate.
+    }
+
+    @SubscribeEvent
+    public static void beimClientTick(TickEvent.ClientTickEvent e) {
+        // Called once per client tick, only in the END phase, so VegetaClient ages its states at
+        // tick rate, not frame rate.
+        if (e.phase != TickEvent.Phase.END) return;
         VegetaClient.altern();
     }
 
