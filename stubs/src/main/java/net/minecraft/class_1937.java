@@ -36,7 +36,8 @@ public abstract class class_1937 implements class_4538 {
     public boolean gewitter;
     public class_1928 spielregeln = new class_1928();
     public class_5455 registerVerwaltung = class_5455.standard();
-    public class_8109 schadensquellen;
+    /** Wie im Spiel mit der Welt gebaut; dabei steht der Blitz schon im Register der Schadensarten. */
+    public class_8109 schadensquellen = new class_8109();
 
     /** Aufzeichnungen statt Ausgabe. */
     public final List<Klang> klaenge = new ArrayList<>();
@@ -74,7 +75,6 @@ public abstract class class_1937 implements class_4538 {
     @Override public class_1266 method_8404(class_2338 p0) { return new class_1266(1.5F); } // getLocalDifficulty
 
     public class_8109 method_48963() { // getDamageSources
-        if (schadensquellen == null) schadensquellen = new class_8109();
         return schadensquellen;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-public class class_2370<T> implements class_2378<T> {
+public class class_2370<T> implements class_2385<T> {
     private final class_5321<? extends class_2378<T>> schluessel;
     private final Map<class_5321<T>, class_6880.class_6883<T>> nachSchluessel = new HashMap<>();
     private final Map<class_2960, class_6880.class_6883<T>> nachId = new HashMap<>();
@@ -20,7 +20,7 @@ public class class_2370<T> implements class_2378<T> {
         this.schluessel = schluessel;
     }
 
-    /** Traegt einen Wert ein; ein zuvor mit method_40290 ausgegebener Halter wird dabei gebunden. */
+    /** Traegt einen Wert ein; ein zuvor ueber method_46769 ausgegebener Halter wird dabei gebunden. */
     synchronized class_6880.class_6883<T> eintragen(class_5321<T> k, T wert) {
         class_6880.class_6883<T> halter = nachSchluessel.get(k);
         if (halter != null && halter.gebunden()) throw new IllegalStateException("Doppelter Eintrag: " + k);
@@ -68,7 +68,16 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public synchronized class_6880.class_6883<T> method_40290(class_5321<T> k) { // entryOf
+    public class_6880.class_6883<T> method_40290(class_5321<T> k) { // entryOf
+        return method_40264(k).orElseThrow(() -> new IllegalStateException("Fehlender Schluessel in " + schluessel + ": " + k));
+    }
+
+    @Override
+    public class_7871<T> method_46769() { // createMutableEntryLookup
+        return k -> Optional.of(method_44298(k));
+    }
+
+    private synchronized class_6880.class_6883<T> method_44298(class_5321<T> k) { // getOrCreateEntry
         return nachSchluessel.computeIfAbsent(k, s -> new class_6880.class_6883<>(s, null));
     }
 

@@ -10,7 +10,7 @@ public interface class_2378<T> extends Iterable<T> {
     boolean method_10250(class_2960 id); // containsId
     Optional<class_6880.class_6883<T>> method_40264(class_5321<T> schluessel); // getEntry
     class_6880<T> method_47983(T wert); // getEntry
-    /** Der Halter zum Schluessel; fehlt der Eintrag noch, ein ungebundener, der beim Eintragen den Wert bekommt. */
+    /** Der Halter zum eingetragenen Schluessel; fehlt der Eintrag, wirft er IllegalStateException. */
     class_6880.class_6883<T> method_40290(class_5321<T> schluessel); // entryOf
     class_7225.class_7226<T> method_46771(); // getReadOnlyWrapper
 

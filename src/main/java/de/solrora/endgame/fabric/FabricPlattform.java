@@ -15,6 +15,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2385;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -70,9 +71,9 @@ public final class FabricPlattform implements Plattform {
     public <T> class_6880<T> spaeterHalter(class_5321<? extends class_2378<T>> register, class_2960 name) {
         // Looks up the registry by its key in the root registry; an unknown key gives null and
         // fails on the next line.
-        class_2378<T> r = (class_2378<T>) class_7923.field_41167.method_10223(register.method_29177());
-        // Returns a reference that may be resolved later, so the entry does not have to be
-        // registered yet.
-        return r.method_40290(class_5321.method_29179(register, name));
+        class_2385<T> r = (class_2385<T>) class_7923.field_41167.method_10223(register.method_29177());
+        // The registry's mutable lookup creates an unbound reference for a key not registered yet;
+        // registering the entry later binds it.
+        return r.method_46769().method_46747(class_5321.method_29179(register, name));
     }
 }
